@@ -1,0 +1,502 @@
+package unnamed
+
+import java.time.LocalDateTime
+import xyz.garrelia.appointment.data.Paciente
+import xyz.garrelia.appointment.data.ProgFila
+
+/**
+ * Each instance runs one of several suspend bodies, chosen by label. The n method copies the label
+ * into a fresh instance for every invocation.
+ */
+class AbaSyncCoroutine : az4, pm1 {
+  @JvmField var scope: Any? = null
+  // Selects which of the shared suspend bodies this instance runs.
+  @JvmField val label: Byte
+  @JvmField var started: Boolean = false
+
+  /**
+   * For label 6 the started field carries a captured flag, not resume state. Arity is fixed at 2.
+   */
+  constructor(started: Boolean, completion: vl0?) : super(2, completion) {
+    label = 6
+    this.started = started
+  }
+
+  constructor(arity: Int, completion: vl0?, label: Byte) : super(arity, completion) {
+    this.label = label
+  }
+
+  /**
+   * Creates a fresh instance through n and runs its body with unit as the first result. Label 0
+   * reports suspension and label 6 reports unit, whatever r returns.
+   */
+  override fun B(receiver: Any?, completion: Any?): Any? {
+    val unit = rf5.a
+    when (label.toInt()) {
+      0 -> {
+        val state = receiver as ev3?
+        (n(completion as vl0?, state) as AbaSyncCoroutine).r(unit)
+        return sn0.COROUTINE_SUSPENDED
+      }
+      6 -> {
+        val node = receiver as ny1?
+        (n(completion as vl0?, node) as AbaSyncCoroutine).r(unit)
+        return unit
+      }
+      else -> {
+        val coroutineScope = receiver as rn0?
+        return (n(completion as vl0?, coroutineScope) as AbaSyncCoroutine).r(unit)
+      }
+    }
+  }
+
+  override fun n(completion: vl0?, value: Any?): vl0 {
+    val result: AbaSyncCoroutine = when (label.toInt()) {
+      // Label 6 must keep its started value, because the body there reads it as data.
+      6 -> AbaSyncCoroutine(started, completion)
+      in 0..11 -> AbaSyncCoroutine(2, completion, label)
+      else -> AbaSyncCoroutine(2, completion, 12.toByte())
+    }
+    result.scope = value
+    return result
+  }
+
+  /**
+   * On the first call, when started is false, the branches for labels 1 to 5 and 7 to 11 issue a
+   * request. Before suspending they set scope to null and started to true, so a resume re-enters
+   * with started true and takes the response from result. A vb4 outcome is turned into a default:
+   * null for labels 1, 2, 3 and 7, a81.k for labels 4, 5, 8 and 10, and 0 for labels 9 and 11.
+   */
+  override fun r(result: Any?): Any? {
+    val unit: Any? = rf5.a
+    val emptyDefault: Any? = a81.k
+    var suspended: Any? = sn0.COROUTINE_SUSPENDED
+    when (label.toInt()) {
+      0 -> {
+        val state = scope as ev3
+        val wasStarted = started
+        if (wasStarted && !wasStarted) {
+          dl.s("call to 'resume' before 'invoke' with coroutine")
+          suspended = null
+        } else {
+          ur1.U(result)
+          // Writes the current time, then waits through c82.j for 1000 ms. It repeats for as long
+          // as that wait completes without suspending. A resume re-enters this same branch, so
+          // each tick writes the time again.
+          do {
+            state.setValue(LocalDateTime.now())
+            // These fields must be set before the wait, since a resume relies on them.
+            scope = state
+            started = true
+          } while (c82.j(1000L, this) !== suspended)
+        }
+        return suspended
+      }
+      1 -> {
+        val wasStarted = started
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ur1.U(result)
+        }
+        val outcome: Any? = try {
+          val response = if (wasStarted) {
+            ur1.U(result)
+            result
+          } else {
+            // The state must change before the call. If the call suspends, its value comes back
+            // only through a later call to r with started true.
+            scope = null
+            started = true
+            val pending = BackendService.sendGetRequest("/api/ia/consentimiento", this)
+            if (pending === suspended) {
+              return suspended
+            }
+            pending
+          }
+          response as au0?
+        } catch (e: Throwable) {
+          vb4(e)
+        }
+        // Failures caught above are held as vb4, so they can never be confused with a real
+        // response.
+        return if (outcome !is vb4) outcome else null
+      }
+      2 -> {
+        val wasStarted = started
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ur1.U(result)
+        }
+        val outcome: Any? = try {
+          val response = if (wasStarted) {
+            ur1.U(result)
+            result
+          } else {
+            scope = null
+            started = true
+            val pending = ListRepository.fetchList(this)
+            if (pending === suspended) {
+              return suspended
+            }
+            pending
+          }
+          response as List<*>?
+        } catch (e: Throwable) {
+          vb4(e)
+        }
+        return if (outcome !is vb4) outcome else null
+      }
+      3 -> {
+        val wasStarted = started
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ur1.U(result)
+        }
+        val outcome: Any? = try {
+          val response = if (wasStarted) {
+            ur1.U(result)
+            result
+          } else {
+            scope = null
+            started = true
+            val pending = ListRepository.fetchOtherList(this)
+            if (pending === suspended) {
+              return suspended
+            }
+            pending
+          }
+          response as List<*>?
+        } catch (e: Throwable) {
+          vb4(e)
+        }
+        return if (outcome !is vb4) outcome else null
+      }
+      4 -> {
+        val wasStarted = started
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ur1.U(result)
+        }
+        val outcome: Any? = try {
+          val response = if (wasStarted) {
+            ur1.U(result)
+            result
+          } else {
+            scope = null
+            started = true
+            val pending = ListService.fetchList(this)
+            if (pending === suspended) {
+              return suspended
+            }
+            pending
+          }
+          response as List<*>?
+        } catch (e: Throwable) {
+          vb4(e)
+        }
+        return if (outcome !is vb4) outcome else emptyDefault
+      }
+      5 -> {
+        val wasStarted = started
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ur1.U(result)
+        }
+        val outcome: Any? = try {
+          val response = if (wasStarted) {
+            ur1.U(result)
+            result
+          } else {
+            scope = null
+            started = true
+            val pending = ListService.fetchOtherList(this)
+            if (pending === suspended) {
+              return suspended
+            }
+            pending
+          }
+          response as List<*>?
+        } catch (e: Throwable) {
+          vb4(e)
+        }
+        return if (outcome !is vb4) outcome else emptyDefault
+      }
+      6 -> {
+        val node = scope as ny1
+        ur1.U(result)
+        val config = node.f
+        val key = ww1.c
+        val flag = started
+        // The lambda captures the local copy, so later writes to started do not change the stored
+        // value. This branch never suspends.
+        config.a(key) { flag }
+        return unit
+      }
+      7 -> {
+        val wasStarted = started
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ur1.U(result)
+        }
+        val outcome: Any? = try {
+          val response = if (wasStarted) {
+            ur1.U(result)
+            result
+          } else {
+            // Only the count in the response is read, never the rows. An absent count gives null
+            // here, but gives 0 for labels 9 and 11.
+            val query = zq1.t(BackendService.client, "programas_aba")
+            val postgrest = query.a
+            val columns = fm.m0(arrayOf("id"), ",", null, null, null, 62)
+            val conversion = postgrest.c.p
+            val request = ow0(query.c, conversion, 1.toByte())
+            request.a = bo0.EXACT
+            qs3(conversion, request.f).a("estado", ke1.EQ, "activo")
+            vs3.b(request, 1L)
+            request.d(columns)
+            val table = query.b
+            scope = null
+            started = true
+            val pending = rb4.a.a(postgrest, table, request, this)
+            if (pending === suspended) {
+              return suspended
+            }
+            pending
+          }
+          val count = (response as xs3).a()
+          count?.toInt()
+        } catch (e: Throwable) {
+          vb4(e)
+        }
+        return if (outcome !is vb4) outcome else null
+      }
+      8 -> {
+        val wasStarted = started
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ur1.U(result)
+        }
+        val outcome: Any? = try {
+          val response = if (wasStarted) {
+            ur1.U(result)
+            result
+          } else {
+            val query = zq1.t(BackendService.client, "programas_aba")
+            val postgrest = query.a
+            val columns = b82.X("id, titulo, child_id, criterio_dominio_pct, sesiones_datos_aba(porcentaje_exito, fecha)")
+            val conversion = postgrest.c.p
+            val request = ow0(query.c, conversion, 1.toByte())
+            qs3(conversion, request.f).a("estado", ke1.EQ, "activo")
+            vs3.c(request, "updated_at", zi3.DESCENDING)
+            request.d(columns)
+            val table = query.b
+            scope = null
+            started = true
+            val pending = rb4.a.a(postgrest, table, request, this)
+            if (pending === suspended) {
+              return suspended
+            }
+            pending
+          }
+          val queryResult = response as xs3
+          val json = queryResult.b.d
+          val body = queryResult.a
+          // The response body is decoded as a list of ProgFila. A decoding failure is caught below
+          // and becomes a81.k.
+          json.I(d54.c(List::class.java, cp1.x(d54.b(ProgFila::class.java))), body) as List<*>?
+        } catch (e: Throwable) {
+          vb4(e)
+        }
+        return if (outcome !is vb4) outcome else emptyDefault
+      }
+      9 -> {
+        val wasStarted = started
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ur1.U(result)
+        }
+        val outcome: Any? = try {
+          val response = if (wasStarted) {
+            ur1.U(result)
+            result
+          } else {
+            val query = zq1.t(BackendService.client, "children")
+            val postgrest = query.a
+            val columns = fm.m0(arrayOf("id"), ",", null, null, null, 62)
+            val conversion = postgrest.c.p
+            val request = ow0(query.c, conversion, 1.toByte())
+            request.a = bo0.EXACT
+            qs3(conversion, request.f).a("is_active", ke1.EQ, true)
+            vs3.b(request, 1L)
+            request.d(columns)
+            val table = query.b
+            scope = null
+            started = true
+            val pending = rb4.a.a(postgrest, table, request, this)
+            if (pending === suspended) {
+              return suspended
+            }
+            pending
+          }
+          val count = (response as xs3).a()
+          // An absent count becomes 0, so this branch always yields an Int.
+          if (count != null) count.toInt() else 0
+        } catch (e: Throwable) {
+          vb4(e)
+        }
+        // Failures also become 0, so callers never see null from this label.
+        val fallback = 0
+        return if (outcome is vb4) fallback else outcome
+      }
+      10 -> {
+        val wasStarted = started
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ur1.U(result)
+        }
+        val outcome: Any? = try {
+          val response = if (wasStarted) {
+            ur1.U(result)
+            result
+          } else {
+            val query = zq1.t(BackendService.client, "children")
+            val postgrest = query.a
+            val columns = fm.m0(arrayOf("id", "name", "birth_date"), ",", null, null, null, 62)
+            val conversion = postgrest.c.p
+            val request = ow0(query.c, conversion, 1.toByte())
+            qs3(conversion, request.f).a("is_active", ke1.EQ, true)
+            vs3.c(request, "created_at", zi3.DESCENDING)
+            vs3.b(request, 8L)
+            request.d(columns)
+            val table = query.b
+            scope = null
+            started = true
+            val pending = rb4.a.a(postgrest, table, request, this)
+            if (pending === suspended) {
+              return suspended
+            }
+            pending
+          }
+          val queryResult = response as xs3
+          val json = queryResult.b.d
+          val body = queryResult.a
+          // The rows are decoded as a list of Paciente. Any failure becomes a81.k rather than
+          // null.
+          json.I(d54.c(List::class.java, cp1.x(d54.b(Paciente::class.java))), body) as List<*>?
+        } catch (e: Throwable) {
+          vb4(e)
+        }
+        return if (outcome !is vb4) outcome else emptyDefault
+      }
+      11 -> {
+        val wasStarted = started
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        } else {
+          ur1.U(result)
+        }
+        val outcome: Any? = try {
+          val response = if (wasStarted) {
+            ur1.U(result)
+            result
+          } else {
+            val query = zq1.t(BackendService.client, "children")
+            val postgrest = query.a
+            val columns = fm.m0(arrayOf("id"), ",", null, null, null, 62)
+            val conversion = postgrest.c.p
+            val request = ow0(query.c, conversion, 1.toByte())
+            request.a = bo0.EXACT
+            qs3(conversion, request.f).a("is_active", ke1.EQ, true)
+            vs3.b(request, 1L)
+            request.d(columns)
+            val table = query.b
+            scope = null
+            started = true
+            val pending = rb4.a.a(postgrest, table, request, this)
+            if (pending === suspended) {
+              return suspended
+            }
+            pending
+          }
+          val count = (response as xs3).a()
+          if (count != null) count.toInt() else 0
+        } catch (e: Throwable) {
+          vb4(e)
+        }
+        val fallback = 0
+        return if (outcome is vb4) fallback else outcome
+      }
+      else -> {
+        val wasStarted = started
+        val coroutineScope: rn0
+        if (wasStarted) {
+          if (!wasStarted) {
+            dl.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          // On resume the scope is read back from the field written before the last suspension.
+          coroutineScope = scope as rn0
+          ur1.U(result)
+        } else {
+          ur1.U(result)
+          coroutineScope = scope as rn0
+        }
+        // If the scope is already inactive, the loop never runs and unit is returned.
+        var outcome: Any? = unit
+        // Waits for the next frame for as long as the scope stays active.
+        while (lt1.T(coroutineScope.b())) {
+          val callback = g13(11.toByte())
+          // The scope is saved before every wait, because a resume rebuilds coroutineScope from
+          // this field.
+          scope = coroutineScope
+          started = true
+          val context = this.l
+          if (us1.w(context).D(callback, this) === suspended) {
+            outcome = suspended
+            break
+          }
+        }
+        return outcome
+      }
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Stores the two Methods as given, with no check tying them together.
+ */
+public final class AccessorPair {
+    public final Method readMethod;
+    public final Method writeMethod;
+
+    public AccessorPair(Method method, Method method2) {
+        this.readMethod = method;
+        this.writeMethod = method2;
+    }
+
+}

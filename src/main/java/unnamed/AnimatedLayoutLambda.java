@@ -1,0 +1,157 @@
+package unnamed;
+
+/**
+ * One class for two callbacks, chosen by label: 0 applies opacity, scale and origin to a layer, 1
+ * picks an origin for a transition phase.
+ */
+public final class AnimatedLayoutLambda extends LambdaBase implements Callback {
+
+    public final byte label;
+
+    public final AnimatedEntryState holder;
+
+    public final Object arg1;
+
+    public final Object arg2;
+
+    public final Object arg3;
+
+    /**
+     * Label 0. In invoke, arg1 drives opacity, arg2 scale and arg3 the origin.
+     */
+    public AnimatedLayoutLambda(AnimatedEntryState holder, AnimatedValueState scaleState, AnimatedValueState alphaState, AnimatedValueState offsetState) {
+        super(1);
+        label = (byte) 0;
+        this.holder = holder;
+        arg1 = scaleState;
+        arg2 = alphaState;
+        arg3 = offsetState;
+    }
+
+    /**
+     * Label 1. arg1 is the origin for phase ordinal 1, arg2 supplies the source's measured origin
+     * and arg3 the target's.
+     */
+    public AnimatedLayoutLambda(PackedOrigin fallbackSize, SourceElement constraints, TargetElement targetSize, AnimatedEntryState holder) {
+        super(1);
+        label = (byte) 1;
+        arg1 = fallbackSize;
+        arg2 = constraints;
+        arg3 = targetSize;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = label;
+        Object obj2 = arg2;
+        Object obj3 = arg1;
+        AnimatedEntryState entryState = holder;
+        int i = 1;
+        Object obj4 = arg3;
+        switch (b) {
+            case 0: {
+                LayerProperties layer = (LayerProperties) obj;
+                StateValue firstState = (StateValue) obj3;
+                float f = 1.0f;
+                // A missing state means the neutral factor 1.
+                float firstValue = firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0f;
+                OverrideSettings overrides = entryState.overrides;
+                FloatHolder scaleOverride = overrides.scaleOverride;
+                // The opacity override multiplies the animated value only while the entry is
+                // active and the override is enabled.
+                float f2 = firstValue * (entryState.isActive() && ((Boolean) overrides.alphaOverrideEnabled.getValue()).booleanValue() ? overrides.alphaOverride.floatValue() : 1.0f);
+                // Last applied values are recorded only while active, so they hold the final
+                // active value afterwards.
+                if (entryState.isActive()) {
+                    entryState.lastAlpha = f2;
+                }
+                layer.applyOpacity(f2);
+                StateValue secondState = (StateValue) obj2;
+                float secondValue = secondState != null ? ((Number) secondState.getValue()).floatValue() : 1.0f;
+                // i ends as 1 only when active with the scale override enabled, and then selects
+                // the override as the scale factor.
+                if (!entryState.isActive() || !(Boolean) overrides.scaleOverrideEnabled.getValue()) {
+                    i = 0;
+                }
+                float f4 = secondValue * (i != 0 ? scaleOverride.floatValue() : f);
+                if (entryState.isActive()) {
+                    entryState.lastScale = f4;
+                    if (i != 0) {
+                        scaleOverride.floatValue();
+                    }
+                    if (i != 0) {
+                        ScaleVelocityTracker tracker = entryState.scaleTracker;
+                        // The tracker is created on first use and reused for later samples.
+                        if (tracker == null) {
+                            tracker = new ScaleVelocityTracker(false);
+                            entryState.scaleTracker = tracker;
+                        }
+                        long mark = entryState.startMark;
+                        long now = MonotonicClockReader.read();
+                        // Elapsed time since the start mark; infinite marks are handled separately
+                        tracker.addSample(f4, DurationOps.toMillis((1L | mark - 1L) == Long.MAX_VALUE ? DurationOps.negate(TimeMarkMath.infinityOfSign(mark)) : TimeMarkMath.saturatingDiff(now, mark)));
+                    }
+                }
+                layer.applyScaleX(f4);
+                layer.applyScaleY(f4);
+                StateValue originState = (StateValue) obj4;
+                long origin;
+                // Origin precedence is the enabled override while active, then the animated state,
+                // then PackedOrigin.DEFAULT.
+                if (originState != null) {
+                    origin = ((PackedOrigin) originState.getValue()).packed;
+                } else {
+                    origin = PackedOrigin.DEFAULT;
+                }
+                if (entryState.isActive() && (Boolean) overrides.originOverrideEnabled.getValue()) {
+                    origin = ((PackedOrigin) overrides.originOverride.getValue()).packed;
+                }
+                // Read back by phase ordinal 2 of the label 1 callback when the target has no
+                // measured origin.
+                if (entryState.isActive()) {
+                    entryState.lastOrigin = origin;
+                }
+                layer.applyOrigin(origin);
+                return Unit.INSTANCE;
+            }
+            default: {
+                TransitionPhase phase = (TransitionPhase) obj;
+                TargetElement target = (TargetElement) obj4;
+                // Ordinal 0 prefers the source's measured origin, then the target's; 1 uses arg1;
+                // 2 uses the target's, else the last applied origin.
+                int ordinal = phase.ordinal();
+                PackedOrigin result = null;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            // Any other phase ordinal is treated as impossible.
+                            Unreachable.fail();
+                            return result;
+                        }
+                        OriginHolder measured = target.targetState.measuredOrigin;
+                        long measuredValue = measured != null ? measured.value : entryState.lastOrigin;
+                        result = new PackedOrigin(measuredValue);
+                    } else {
+                        result = (PackedOrigin) obj3;
+                    }
+                } else {
+                    OriginHolder measured = ((SourceElement) obj2).sourceState.measuredOrigin;
+                    if (measured != null) {
+                        result = new PackedOrigin(measured.value);
+                    } else {
+                        OriginHolder fallback = target.targetState.measuredOrigin;
+                        if (fallback != null) {
+                            result = new PackedOrigin(fallback.value);
+                        }
+                    }
+                }
+                // When no origin was found, PackedOrigin.DEFAULT is used, so the result is never
+                // null.
+                long l = result != null ? result.packed : PackedOrigin.DEFAULT;
+                result = new PackedOrigin(l);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ChainedContinuation extends ContinuationImpl2 {
+    public final ChainOwner $ownerT;
+    public Object result;
+    public int resultState;
+
+    public ChainedContinuation(ChainOwner chainOwner, ContinuationImpl2 completion) {
+        super(completion);
+        this.$ownerT = chainOwner;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resume with result, so continueChain can tell re-entry from a first
+        // call.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.$ownerT.continueChain(null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations report whether the flag is active and which configuration applies.
+ */
+public interface FlagProvider {
+    boolean isActive();
+
+    FlagConfig getConfig();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowContinuation2 extends ContinuationImpl {
+    public FlowOwner owner;
+    public FlowDelegate delegate;
+    public Object result;
+    public int label;
+
+    public FlowContinuation2(CompletionContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Same resumption pattern: the sign bit marks re-entry into collect with this
+        // continuation.
+        this.label |= 0x80000000;
+        return ColumnHelper.collect(null, null, this);
+    }
+}

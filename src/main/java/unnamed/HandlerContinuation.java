@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HandlerContinuation extends ContinuationImpl2
+{
+    public final SuspendingHandler owner;
+    public int label;
+    public Object result;
+
+    public HandlerContinuation(final SuspendingHandler owner, final ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its lower bits; the saved result reaches
+        // owner.handle through this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListHolder implements Callable2 {
+    public final byte kind;
+    public final ArrayList items;
+
+    public ListHolder(ArrayList arrayList, byte kind) {
+        this.kind = kind;
+        this.items = arrayList;
+    }
+
+    /**
+     * Returns the constructor's list itself, not a copy, so later changes show through.
+     */
+    @Override
+    public final Object getItems() {
+        byte kind = this.kind;
+        return this.items;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import xyz.garrelia.appointment.data.Pago;
+
+/**
+ * kind 0 renders a payment item; kind 1 handles the outcome of creating payments. Each field holds
+ * a different type per kind.
+ */
+public final class PaymentCreationAction implements ActionCallback {
+
+    public final byte kind;
+    public final Object pago;
+    public final Object text;
+    public final Object callback;
+    public final Object firstButton;
+    public final Object secondButton;
+    public final Object thirdButton;
+    public final Object fourthButton;
+
+    public PaymentCreationAction(final Pago pago, final String text, final Callback callback,
+                          final Callable2 firstAction, final Callable2 secondAction,
+                          final Callable2 thirdAction, final Callable2 fourthAction, final int n) {
+        kind = (byte) 0;
+        this.pago = pago;
+        this.text = text;
+        this.callback = callback;
+        firstButton = firstAction;
+        secondButton = secondAction;
+        thirdButton = thirdAction;
+        fourthButton = fourthAction;
+    }
+
+    /**
+     * Kind 1: pago holds the message host, text the loading flag, callback the session store, and
+     * the button fields the four states handed to the refresh.
+     */
+    public PaymentCreationAction(final SessionStore sessionStore, final MessageHost navController, final MutableState loadingState,
+                          final MutableState firstState, final MutableState secondState, final MutableState thirdState,
+                          final MutableState fourthState) {
+        kind = 1;
+        this.pago = navController;
+        this.text = loadingState;
+        this.callback = sessionStore;
+        this.firstButton = firstState;
+        this.secondButton = secondState;
+        this.thirdButton = thirdState;
+        this.fourthButton = fourthState;
+    }
+
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        final byte kind = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        final Object fourthButton = this.fourthButton;
+        final Object thirdButton = this.thirdButton;
+        final Object secondButton = this.secondButton;
+        final Object firstButton = this.firstButton;
+        final Object callback = this.callback;
+        final Object text = this.text;
+        final Object pago = this.pago;
+        switch (kind) {
+            case 0: {
+                final Pago pago2 = (Pago) pago;
+                MainDataSource.showPaymentItem(pago2, (String) text, (Callback) callback, (Callable2) firstButton, (Callable2) secondButton, (Callable2) thirdButton, (Callable2) fourthButton, (Composer) first, FlagMath.changedFlags(9));
+                return unit;
+            }
+            default: {
+                final MessageHost navController = (MessageHost) pago;
+                final MutableState mutableState = (MutableState) text;
+                final SessionStore sessionStore = (SessionStore) callback;
+                final MutableState mutableState2 = (MutableState) firstButton;
+                final MutableState mutableState3 = (MutableState) secondButton;
+                final MutableState mutableState4 = (MutableState) thirdButton;
+                final MutableState mutableState5 = (MutableState) fourthButton;
+                // first tells whether creation succeeded, and second gives the number of payments
+                // created.
+                final boolean created = (Boolean) first;
+                final int intValue = (Integer) second;
+                // Loading is cleared whatever the outcome.
+                mutableState.setValue(Boolean.FALSE);
+                if (created) {
+                    // Picks a Spanish or English message carrying the count; with 3 the English
+                    // one reads "3 payments created".
+                    navController.show(LocalizedStrings.pick(HashUtils.withNumberPrefix(" pagos creados", intValue), intValue + " payments created"));
+                    // Payments are refreshed only after a successful creation.
+                    ScopeLauncher.launch(sessionStore, null, null, new PaymentsRefreshBlock(navController, mutableState2, mutableState3, mutableState4, mutableState5, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class RateSaver(private val category: String?, private val id: String, private val label: String, private val updatedAt: Double, private val code: Int, private val viewModel: VM, private val listState: ha3, private val summaryState: ha3, private val dialogState: ha3, private val editState: ha3) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any exception from saveRate becomes the failure message instead of propagating.
+        val result = runCatching {
+            RateRepository.saveRate(category, id, label, updatedAt, code)
+        }
+        if (result.isSuccess) {
+            // A non-null category counts as editing an existing rate, and null counts as creating
+            // one.
+            val message = if (category != null) {
+                Localized.text("Tarifa actualizada", "Rate updated")
+            } else {
+                Localized.text("Tarifa creada", "Rate created")
+            }
+            viewModel.showMessage(message)
+            // The lists are reloaded only after a successful save.
+            reloadRates(listState, summaryState, viewModel, dialogState, editState)
+        }
+        if (result.isFailure) {
+            viewModel.showMessage(Localized.text("No se pudo guardar.", "Couldn't save."))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ScreenSuspendState extends xl0 {
+    public float savedFloat;
+    public Object result;
+    public int label;
+    public Object saved0;
+    public Object saved1;
+    public xm1 saved2;
+    public Object saved3;
+    public Object saved4;
+    public Object saved5;
+    public Object saved6;
+    public Object saved7;
+    public Object saved8;
+    public j34 saved9;
+    public du1 saved10;
+    public gr3 saved11;
+    public boolean savedFlag;
+
+    public ScreenSuspendState(vl0 arg1) {
+        super(arg1);
+    }
+
+    @Override
+    public final Object r(Object arg2) {
+        this.result = arg2;
+        // The high bit of label is set with the lower bits kept. Then c41.h runs again with nulls
+        // and this as the last argument.
+        this.label |= 0x80000000;
+        return c41.h(null, null, null, null, null, null, null, this);
+    }
+}

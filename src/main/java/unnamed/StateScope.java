@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Active while either flag b or flag c is true; reset clears only c.
+ */
+public final class StateScope {
+    public final ia3 flags;
+    public final qa3 owner;
+    public j30 pending;
+
+    public StateScope(qa3 owner) {
+        this.owner = owner;
+        this.flags = new ia3(Boolean.FALSE);
+    }
+
+    public final void reset() {
+        this.flags.c.setValue(Boolean.FALSE);
+    }
+
+    public final boolean isActive() {
+        return ((Boolean) this.flags.b.getValue()).booleanValue() || ((Boolean) this.flags.c.getValue()).booleanValue();
+    }
+
+    public final Object run(la3 la3Var, az4 az4Var) {
+        u6 block = new u6(this, null, (byte) 3);
+        r85 task = new r85(this, block, la3Var, null);
+        qa3 owner = this.owner;
+        owner.getClass();
+        Object o = l14.o(new bb0(la3Var, owner, task, null, (byte) 2), az4Var);
+        // COROUTINE_SUSPENDED is passed through so the caller can suspend; any other result is
+        // replaced by unit.
+        return o == sn0.COROUTINE_SUSPENDED ? o : rf5.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Continuation object passed back to target.g1 on each resume; result holds the value it was
+ * resumed with.
+ */
+public final class SuspendContinuation extends xl0 {
+    public int label;
+    public final eu1 target;
+    public au3 scope;
+    public Context context;
+    public Object result;
+    public int resumeState;
+
+    public SuspendContinuation(eu1 target, xl0 arg1) {
+        super(arg1);
+        this.target = target;
+    }
+
+    @Override
+    public final Object r(Object arg2) {
+        this.result = arg2;
+        // The high bit is OR-ed in, keeping the lower bits, before target.g1 is re-entered with
+        // this object.
+        this.resumeState |= 0x80000000;
+        return this.target.g1(null, this);
+    }
+}

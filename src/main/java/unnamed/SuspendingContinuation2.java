@@ -1,0 +1,22 @@
+package unnamed;
+
+final public class SuspendingContinuation2 extends ContinuationImpl {
+    public Object state;
+    public Object lastResult;
+    public int label;
+    final public ScopedFlowOperator owner;
+
+    public SuspendingContinuation2(ScopedFlowOperator owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // Setting the sign bit of label marks this as a resumption, so process continues the
+        // suspended frame instead of starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

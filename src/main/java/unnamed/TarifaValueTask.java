@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+import xyz.garrelia.appointment.data.Tarifa;
+
+public final class TarifaValueTask implements Callable2 {
+    public final byte mode;
+    public final ha3 holder;
+    public final Tarifa tarifa;
+
+    public TarifaValueTask(Tarifa tarifa2, ha3 state, byte b) {
+        this.mode = b;
+        this.tarifa = tarifa2;
+        this.holder = state;
+    }
+
+    /**
+     * Both mode branches store the tarifa in the holder and return rf5.a, so mode does not change
+     * the result.
+     */
+    @Override
+    public final Object call() {
+        byte b = this.mode;
+        rf5 unit = rf5.a;
+        Tarifa tarifa2 = this.tarifa;
+        ha3 state = this.holder;
+        switch (b) {
+            case 0:
+                List list = MainDataSource.entries;
+                state.setValue(tarifa2);
+                return unit;
+            default:
+                List list2 = MainDataSource.entries;
+                state.setValue(tarifa2);
+                return unit;
+        }
+    }
+}
