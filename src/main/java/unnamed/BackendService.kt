@@ -1,209 +1,156 @@
+@file:OptIn(io.github.jan.supabase.annotations.SupabaseInternal::class)
+
 package unnamed
+
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.FlowType
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.postgrest.PropertyConversionMethod
+import io.github.jan.supabase.serializer.KotlinXSerializer
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 object BackendService {
     /**
-     * Checked at init below; it must be the project root with no module path such as "auth/v1".
+     * Must be the project root with no module path such as "auth/v1" (supabase-kt checks it).
+     * The system properties garrelia.supabase.url and garrelia.base.url point both at another
+     * server, e.g. the replacement server; garrelia.supabase.key gives the client's key.
      */
-    private const val SUPABASE_URL = "https://project.supabase.example"
-    private const val BASE_URL = "https://backend.example"
+    private val SUPABASE_URL = System.getProperty("garrelia.supabase.url", "https://project.supabase.example")
+    private val BASE_URL = System.getProperty("garrelia.base.url", "https://backend.example")
 
     @JvmField
-    val sharedState: dd2 = qp1.e(dr(1))
+    val client: SupabaseClient
 
     @JvmField
-    val client: vx4
+    val primarySessionFlow: HttpClient
 
     @JvmField
-    val primarySessionFlow: yw1
-
-    @JvmField
-    val secondarySessionFlow: yw1
+    val secondarySessionFlow: HttpClient
 
     init {
-        val networkTimeout = d4.q0(10, q51.SECONDS)
-        val sessionHandler = ul4(6)
-        qp1.e(ul4(7))
-        val defaultDispatcher = ot0.a
-        val serializer = df3.a.value as df3
-        val entryList = ArrayList<Any?>()
-        val plugins = LinkedHashMap<String, rr2>()
-
-        // The URL must be the project root, not a module endpoint.
-        val endpoint = when {
-            mw4.w0(SUPABASE_URL, "realtime/v1", false) -> "realtime/v1"
-            mw4.w0(SUPABASE_URL, "auth/v1", false) -> "auth/v1"
-            mw4.w0(SUPABASE_URL, "storage/v1", false) -> "storage/v1"
-            mw4.w0(SUPABASE_URL, "rest/v1", false) -> "rest/v1"
-            else -> null
+        client = createSupabaseClient(SUPABASE_URL, System.getProperty("garrelia.supabase.key", "")) {
+            requestTimeout = 10.seconds
+            coroutineDispatcher = Dispatchers.Default
+            defaultSerializer = KotlinXSerializer(Json { ignoreUnknownKeys = true })
+            install(Auth) {
+                // Auth uses the same 10 second limit as the shared network timeout.
+                retryDelay = 10.seconds
+                alwaysAutoRefresh = true
+                autoLoadFromStorage = true
+                autoSaveToStorage = true
+                flowType = FlowType.IMPLICIT
+                enableLifecycleCallbacks = true
+                autoSetupPlatform = true
+            }
+            install(Postgrest) {
+                defaultSchema = "public"
+                propertyConversionMethod = PropertyConversionMethod.CAMEL_CASE_TO_SNAKE_CASE
+                // Database requests get 30 seconds, longer than the 10 second network timeout.
+                timeout = 30.seconds
+            }
         }
-        if (endpoint != null) {
-            dl.n(
-                "The Supabase URL should not contain (", endpoint,
-                "), supabase-kt handles the url endpoints. If you want to use a custom url for a module, specify it within their builder but that's not necessary for normal Supabase projects"
-            )
-        }
 
-        val useHttps = !tw4.t0(SUPABASE_URL, "http://", false)
-        val keyProvider = yd4(sharedState, 18)
+        // Every request method below goes through the primary client.
+        primarySessionFlow = HttpClient(CIO)
 
-        val authPlugin: jn = kn.a
-        val authConfigBlock: mm1 = dr(2)
-        val authConfig = ln()
-        // Auth uses the same 10 second limit as the shared network timeout.
-        authConfig.o = d4.q0(10, q51.SECONDS)
-        authConfig.p = true
-        authConfig.q = true
-        authConfig.r = true
-        authConfig.s = si1.IMPLICIT
-        authConfig.v = true
-        authConfig.w = rr1.N
-        authConfig.x = true
-        authConfig.y = tc1.b
-        authConfigBlock.G(authConfig)
-        // Plugins are keyed by name; a second entry under the same key would replace the first.
-        plugins[jn.l] = rr2(authPlugin, authConfig, 19)
-
-        val postgrestPlugin = wf4.U
-        val defaultSerializer = rr1.C
-        // Database requests get 30 seconds, longer than the 10 second network timeout.
-        val requestTimeout = d4.q0(30, q51.SECONDS)
-        val postgrestConfig = ms3()
-        postgrestConfig.o = "public"
-        postgrestConfig.p = defaultSerializer
-        postgrestConfig.q = requestTimeout
-        plugins["rest"] = rr2(postgrestPlugin, postgrestConfig, 19)
-
-        // The host comes from splitting the URL on "//".
-        val host = fc0.Q0(mw4.S0(SUPABASE_URL, arrayOf("//"))) as String
-        val networkSettings = yx4(sessionHandler)
-        val connectionSettings = zx4(useHttps, entryList, networkTimeout)
-        client = vx4(
-            ux4(host, networkSettings, connectionSettings, keyProvider, defaultDispatcher, plugins, serializer)
-        )
-
-        val primaryConfigBlock: mm1 = dr(3)
-        val primaryConfig = cx1()
-        primaryConfigBlock.G(primaryConfig)
-        val primaryEngineConfig = cg3()
-        primaryEngineConfig.a = g13(16)
-        primaryConfig.d.G(primaryEngineConfig)
-        // The primary engine is set up by the dr(3) block; every request method below goes through
-        // it.
-        primarySessionFlow = yw1(fg3(primaryEngineConfig), primaryConfig, true)
-
-        val secondaryConfig = cx1()
-        // The only difference from the primary config is that this flag is false; both engines use
-        // g13(16).
-        secondaryConfig.e = false
-        val secondaryEngineConfig = cg3()
-        secondaryEngineConfig.a = g13(16)
-        secondaryConfig.d.G(secondaryEngineConfig)
-        secondarySessionFlow = yw1(fg3(secondaryEngineConfig), secondaryConfig, true)
+        // The only difference from the primary client is that it follows no redirects.
+        secondarySessionFlow = HttpClient(CIO) { followRedirects = false }
     }
 
     @JvmStatic
-    fun getLocale(): String = if (os1.w()) "en" else "es"
+    fun getLocale(): String = if (LanguageSettings.current.value == "en") "en" else "es"
 
     suspend fun sendRequest(
-        method: wx1, path: String, body: uc2?
+        method: HttpMethod, path: String, body: JsonElement?
     ): Any? {
         val token = fetchAccessToken()
-        val url = fr3.l(BASE_URL, path)
-        val builder = ny1()
-        ve5.b(builder.a, url)
-        builder.c(method)
+        val url = BASE_URL + path
+        val builder = HttpRequestBuilder()
+        builder.url(url)
+        builder.method = method
         // With no token the request is still sent, just without credentials.
-        if (token != null) gt1.e(builder, token)
-        gt1.s(builder, "x-locale", getLocale())
-        ts1.m(builder, el0.a)
+        if (token != null) builder.bearerAuth(token)
+        builder.header("x-locale", getLocale())
+        builder.contentType(ContentType.Application.Json)
         if (body == null) {
-            // A null body becomes pe3.a, so the builder always holds a body object.
-            builder.d = pe3.a
+            // A null body sends an empty body.
+            builder.setBody(io.ktor.client.utils.EmptyContent)
         } else {
-            builder.d = body
+            builder.setBody(body.toString())
         }
-        val bodyClass = d54.a.b(uc2::class.java)
-        // The body's full type is optional and may not be resolvable.
-        val bodyType: mi2? = try {
-            d54.b(uc2::class.java)
-        } catch (error: Throwable) {
-            // Any Throwable is swallowed here; fc5 then gets only the class.
-            null
-        }
-        builder.b(fc5(bodyClass, bodyType))
-        return t42(builder, primarySessionFlow).K()
+        return HttpStatement(builder, primarySessionFlow).execute()
     }
 
     suspend fun sendGetRequest(path: String): Any? {
         val token = fetchAccessToken()
-        val url = fr3.l(BASE_URL, path)
-        val builder = ny1()
-        ve5.b(builder.a, url)
-        if (token != null) gt1.e(builder, token)
-        gt1.s(builder, "x-locale", getLocale())
-        builder.c(wx1.b)
-        return t42(builder, primarySessionFlow).K()
+        val url = BASE_URL + path
+        val builder = HttpRequestBuilder()
+        builder.url(url)
+        if (token != null) builder.bearerAuth(token)
+        builder.header("x-locale", getLocale())
+        builder.method = HttpMethod.Get
+        return HttpStatement(builder, primarySessionFlow).execute()
     }
 
     suspend fun sendPostRequest(
-        path: String, payload: nd2?
+        path: String, payload: JsonObject?
     ): Any? {
         val token = fetchAccessToken()
-        val url = fr3.l(BASE_URL, path)
-        val builder = ny1()
-        builder.c(wx1.d)
-        ve5.b(builder.a, url)
-        if (token != null) gt1.e(builder, token)
-        gt1.s(builder, "x-locale", getLocale())
-        ts1.m(builder, el0.a)
+        val url = BASE_URL + path
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        builder.url(url)
+        if (token != null) builder.bearerAuth(token)
+        builder.header("x-locale", getLocale())
+        builder.contentType(ContentType.Application.Json)
         if (payload == null) {
-            builder.d = pe3.a
+            builder.setBody(io.ktor.client.utils.EmptyContent)
         } else {
-            builder.d = payload
+            builder.setBody(payload.toString())
         }
-        val payloadClass = d54.a.b(nd2::class.java)
-        // The payload's full type is optional and may not be resolvable.
-        val payloadType: mi2? = try {
-            d54.b(nd2::class.java)
-        } catch (error: Throwable) {
-            null
-        }
-        builder.b(fc5(payloadClass, payloadType))
-        builder.c(wx1.d)
-        return t42(builder, primarySessionFlow).K()
+        return HttpStatement(builder, primarySessionFlow).execute()
     }
 
     suspend fun sendPutRequest(
-        path: String, payload: nd2?
+        path: String, payload: JsonObject?
     ): Any? {
         val token = fetchAccessToken()
-        val url = fr3.l(BASE_URL, path)
-        val builder = ny1()
-        builder.c(wx1.c)
-        ve5.b(builder.a, url)
-        if (token != null) gt1.e(builder, token)
-        gt1.s(builder, "x-locale", getLocale())
-        ts1.m(builder, el0.a)
+        val url = BASE_URL + path
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Put
+        builder.url(url)
+        if (token != null) builder.bearerAuth(token)
+        builder.header("x-locale", getLocale())
+        builder.contentType(ContentType.Application.Json)
         if (payload == null) {
-            builder.d = pe3.a
+            builder.setBody(io.ktor.client.utils.EmptyContent)
         } else {
-            builder.d = payload
+            builder.setBody(payload.toString())
         }
-        val payloadClass = d54.a.b(nd2::class.java)
-        // The payload's full type is optional and may not be resolvable.
-        val payloadType: mi2? = try {
-            d54.b(nd2::class.java)
-        } catch (error: Throwable) {
-            null
-        }
-        builder.b(fc5(payloadClass, payloadType))
-        builder.c(wx1.c)
-        return t42(builder, primarySessionFlow).K()
+        return HttpStatement(builder, primarySessionFlow).execute()
     }
 
     suspend fun fetchAccessToken(): String? {
-        (ab.n0(client) as mo).k()
-        return ab.n0(client).f()?.a
+        client.auth.awaitInitialization()
+        return client.auth.currentSessionOrNull()?.accessToken
     }
 
 }

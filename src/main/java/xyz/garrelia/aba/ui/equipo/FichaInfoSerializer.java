@@ -7,6 +7,6 @@ public final class FichaInfoSerializer {
    * Returns the one shared generated FichaInfo serializer, never a new instance.
    */
   public final KSerializer serializer() {
-    return FichaInfo.$serializer.INSTANCE;
+    return FichaInfo.Companion.serializer();
   }
 }

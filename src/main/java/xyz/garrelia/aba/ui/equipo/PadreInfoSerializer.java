@@ -7,6 +7,6 @@ public final class PadreInfoSerializer {
    * Returns the one shared generated PadreInfo serializer, never a new instance.
    */
   public final KSerializer serializer() {
-    return PadreInfo.$serializer.INSTANCE;
+    return PadreInfo.Companion.serializer();
   }
 }

@@ -7,6 +7,6 @@ public final class ProgramaAbaSerializer {
    * Returns the one shared generated ProgramaAba serializer, never a new instance.
    */
   public final KSerializer serializer() {
-    return ProgramaAba.$serializer.INSTANCE;
+    return ProgramaAba.Companion.serializer();
   }
 }

@@ -7,6 +7,6 @@ public final class ProgramasAbaRespSerializer {
    * Returns the one shared generated ProgramasAbaResp serializer, never a new instance.
    */
   public final KSerializer serializer() {
-    return ProgramasAbaResp.$serializer.INSTANCE;
+    return ProgramasAbaResp.Companion.serializer();
   }
 }

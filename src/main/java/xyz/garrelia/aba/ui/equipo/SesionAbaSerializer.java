@@ -7,6 +7,6 @@ public final class SesionAbaSerializer {
    * Returns the one shared generated SesionAba serializer, never a new instance.
    */
   public final KSerializer serializer() {
-    return SesionAba.$serializer.INSTANCE;
+    return SesionAba.Companion.serializer();
   }
 }
