@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for Compose UI's ComposeView / AndroidComposeView: an Android View that holds a
+ * {@link Composition} of its content and the node tree it builds. No drawing or measuring. It
+ * prints the tree as indented text ({@link #dump}), finds a node by its text, clicks it (the
+ * clickable / toggleable / selectable callback of the node or its nearest ancestor) and types into
+ * a text field. A state write schedules a recomposition on the main looper; dump, find, click and
+ * type first recompose what is pending.
+ */
+public class ComposeHostView extends View {
+    /** The host's composition locals: its context and itself. */
+    public static final CompositionLocal LocalContext = new CompositionLocal(null);
+    public static final CompositionLocal LocalView = new CompositionLocal(null);
+
+    public final Composition composition = new Composition();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean recomposePosted;
+    private Object parentContext;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        composition.locals = fo3.EMPTY.plus(LocalContext, context, LocalView, this);
+        composition.onInvalidate = this::scheduleRecompose;
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public Object getParentCompositionContext() {
+        return parentContext;
+    }
+
+    /** Composes content, a composable lambda called as content(composer, 0). */
+    public void setContent(Object content) {
+        composition.setContent(content);
+    }
+
+    private synchronized void scheduleRecompose() {
+        if (recomposePosted) {
+            return;
+        }
+        recomposePosted = true;
+        mainHandler.post(() -> {
+            synchronized (this) {
+                recomposePosted = false;
+            }
+            composition.recompose();
+        });
+    }
+
+    /** Re-runs what state writes invalidated, now. */
+    public void recomposeNow() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            composition.recompose();
+        }
+    }
+
+    /** The node tree as indented text, one node a line. */
+    public String dump() {
+        recomposeNow();
+        StringBuilder out = new StringBuilder();
+        for (SlotGroup group : composition.root.childNodes()) {
+            dump(group, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(SlotGroup group, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        Object node = group.node;
+        out.append(node instanceof UiNode ? ((UiNode) node).describe() : String.valueOf(node)).append('\n');
+        for (SlotGroup child : group.childNodes()) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    /** The texts of the text nodes, in tree order. */
+    public List<String> texts() {
+        recomposeNow();
+        ArrayList<String> out = new ArrayList<>();
+        for (SlotGroup group : allNodes()) {
+            if (group.node instanceof UiNode && ((UiNode) group.node).text != null) {
+                out.add(((UiNode) group.node).text);
+            }
+        }
+        return out;
+    }
+
+    private List<SlotGroup> allNodes() {
+        ArrayList<SlotGroup> out = new ArrayList<>();
+        collect(composition.root, out);
+        return out;
+    }
+
+    private static void collect(SlotGroup parent, List<SlotGroup> out) {
+        for (SlotGroup group : parent.childNodes()) {
+            out.add(group);
+            collect(group, out);
+        }
+    }
+
+    /** The node group whose text equals text, else the first whose text contains it, else null. */
+    public SlotGroup findByText(String text) {
+        recomposeNow();
+        SlotGroup partial = null;
+        for (SlotGroup group : allNodes()) {
+            String nodeText = group.node instanceof UiNode ? ((UiNode) group.node).text : null;
+            if (nodeText == null) {
+                continue;
+            }
+            if (nodeText.equals(text)) {
+                return group;
+            }
+            if (partial == null && nodeText.contains(text)) {
+                partial = group;
+            }
+        }
+        return partial;
+    }
+
+    /** Clicks the node showing text: runs the click callback of it or its nearest ancestor. */
+    public boolean click(String text) {
+        for (SlotGroup group = findByText(text); group != null; group = group.parent) {
+            if (!(group.node instanceof UiNode)) {
+                continue;
+            }
+            UiNode node = (UiNode) group.node;
+            ModifierElement element = node.element("clickable");
+            if (element == null) {
+                element = node.element("selectable");
+            }
+            if (element != null) {
+                ComposeCalls.call(element.callback);
+                recomposeNow();
+                return true;
+            }
+            element = node.element("toggleable");
+            if (element != null) {
+                ComposeCalls.call(element.callback, !((Boolean) element.values[0]));
+                recomposeNow();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the text field labelled (or showing) label: runs its onValueChange. */
+    public boolean type(String label, String text) {
+        SlotGroup found = findByText(label);
+        for (SlotGroup group = found; group != null; group = group.parent) {
+            ModifierElement element = textField(group);
+            if (element != null) {
+                ComposeCalls.call(element.callback, text);
+                recomposeNow();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static ModifierElement textField(SlotGroup group) {
+        if (group.node instanceof UiNode && ((UiNode) group.node).element("textField") != null) {
+            return ((UiNode) group.node).element("textField");
+        }
+        for (SlotGroup child : group.childNodes()) {
+            ModifierElement element = textField(child);
+            if (element != null) {
+                return element;
+            }
+        }
+        return null;
+    }
+}

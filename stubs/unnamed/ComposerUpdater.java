@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * Stands in for Compose's Updater (Updater.set and the key-hash step of ReusableComposeNode) and a
+ * few small helpers the files reach through it.
+ */
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    /** Applies setter to the current node with value. */
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposeCalls.call(setter, composer.currentNode(), value);
+    }
+
+    /** The key hash is set with the other properties through set; nothing more is due. */
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void markKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void reconcile(Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    /** Stands in for ViewTreeLifecycleOwner.get: the owner tagged on view or a parent. */
+    public static Object lifecycleOwnerOf(View view) {
+        int id = xyz.garrelia.app.R.id.view_tree_lifecycle_owner;
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(id);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The Compose stand-in's {@link ComposeState} (composition locals) under another name. */
+public class LocalMap extends ComposeState {
+    LocalMap(Map<Object, Object> values) {
+        super(values);
+    }
+}

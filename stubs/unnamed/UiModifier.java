@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's Modifier under another name (see {@link SizeModifier}). */
+public interface UiModifier extends y63 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's State (short name): a value that composables read. */
+public interface xu4 {
+    Object getValue();
+}

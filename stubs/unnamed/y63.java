@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's Modifier under its short name (see {@link SizeModifier}). */
+public interface y63 {
+}
