@@ -1,0 +1,32 @@
+// Stands in for Kotlin-generated helpers: data-class hash steps (h * 31 + field), string templates
+// with a count, and first() on a list.
+package unnamed;
+
+import java.util.List;
+
+public final class HashUtils {
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static Object firstOf(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static String concat(String suffix, int count) {
+        return count + suffix;
+    }
+
+    public static String withNumberPrefix(String suffix, int count) {
+        return count + suffix;
+    }
+
+    public static String prefixCount(String suffix, int count) {
+        return count + suffix;
+    }
+
+}
