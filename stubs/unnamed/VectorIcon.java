@@ -1,0 +1,10 @@
+// Stands in for Compose's ImageVector under another name (see ImageVectorHolder).
+package unnamed;
+
+import java.util.List;
+
+public class VectorIcon extends ImageVectorHolder {
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths, long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, tintBlendMode, autoMirror);
+    }
+}
