@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Currency;
+import java.util.Locale;
+
+/**
+ * Text in the language in force (LanguageSettings.current, "es" or "en"). Every text member takes
+ * the Spanish text first and the English second.
+ */
+public final class LocalizedStrings {
+    private LocalizedStrings() {
+    }
+
+    public static boolean isEnglish() {
+        return "en".equals(LanguageSettings.current.getValue());
+    }
+
+    public static String pick(String spanish, String english) {
+        return isEnglish() ? english : spanish;
+    }
+
+    public static String localized(String spanish, String english) {
+        return pick(spanish, english);
+    }
+
+    public static String of(String spanish, String english) {
+        return pick(spanish, english);
+    }
+
+    public static String select(String spanish, String english) {
+        return pick(spanish, english);
+    }
+
+    public static String text(String spanish, String english) {
+        return pick(spanish, english);
+    }
+
+    public static String get(String spanish, String english) {
+        return pick(spanish, english);
+    }
+
+    private static Locale locale() {
+        return isEnglish() ? Locale.ENGLISH : Locale.forLanguageTag("es");
+    }
+
+    /** An amount in the given currency code, e.g. 75.5 and "MXN" give "MX$75.50" in English. */
+    public static String formatMoney(double amount, String currency) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale());
+        try {
+            format.setCurrency(Currency.getInstance(currency));
+        } catch (RuntimeException unknownCurrency) {
+            return String.format(locale(), "%s %.2f", currency, amount);
+        }
+        return format.format(amount);
+    }
+
+    public static String formatAmount(double amount, String currency) {
+        return formatMoney(amount, currency);
+    }
+
+    public static String formatPrice(double amount, String currency) {
+        return formatMoney(amount, currency);
+    }
+
+    /** An ISO date (a longer timestamp is cut to its date), e.g. "lun 5 ene"; other text as it is. */
+    public static String formatDate(String isoDate) {
+        try {
+            LocalDate date = LocalDate.parse(isoDate.length() > 10 ? isoDate.substring(0, 10) : isoDate);
+            return date.format(DateTimeFormatter.ofPattern("EEE d MMM", locale()));
+        } catch (DateTimeParseException | NullPointerException unparsable) {
+            return isoDate == null ? "" : isoDate;
+        }
+    }
+
+    /** A time "HH:mm" or "HH:mm:ss" as hour and period, e.g. "9:30 AM"; other text as it is. */
+    public static String formatTime(String time) {
+        try {
+            String clock = time.substring(time.indexOf('T') + 1);
+            LocalTime parsed = LocalTime.parse(clock.length() > 8 ? clock.substring(0, 8) : clock);
+            return parsed.format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH));
+        } catch (DateTimeParseException | NullPointerException unparsable) {
+            return time == null ? "" : time;
+        }
+    }
+
+    /** Whole years since an ISO birth date, or null when there is none. */
+    public static Integer ageFrom(String birthDate) {
+        try {
+            return Period.between(LocalDate.parse(birthDate.substring(0, 10)), LocalDate.now()).getYears();
+        } catch (DateTimeParseException | NullPointerException | StringIndexOutOfBoundsException unparsable) {
+            return null;
+        }
+    }
+}
