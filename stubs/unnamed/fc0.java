@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for Kotlin's collection functions under a short name: K0 firstOrNull, O0 joinToString
+ * (null prefix/postfix as ""), Q0 last, R0 lastOrNull, k1 take.
+ */
+public final class fc0 {
+    public static Object K0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static String O0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Object Q0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object R0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List k1(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+}
