@@ -1,14 +1,15 @@
 package unnamed
 
-import kotlin.reflect.typeOf
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
 import xyz.garrelia.appointment.data.Paciente
 import xyz.garrelia.aba.ui.equipo.FichaInfo
 import xyz.garrelia.aba.ui.equipo.PadreInfo
 
 class PatientRecordLoader(
     private val paciente: Paciente,
-    private val fichaState: MutableState<FichaInfo?>,
-    private val parentState: MutableState<PadreInfo?>,
+    private val fichaState: MutableState,
+    private val parentState: MutableState,
 ) {
     /**
      * Loads the patient's child row, then that child's parent profile; each state gets the first
@@ -17,47 +18,23 @@ class PatientRecordLoader(
     suspend fun load() {
         try {
             val backendServiceClient = BackendService.client
-            val childrenQuery = TableQueries.forTable(backendServiceClient, "children")
-            val childrenConversion = childrenQuery.service.config.nameConversion
-            val childrenRequest = SelectRequest(childrenQuery.options, childrenConversion, 1.toByte())
-            FilterBuilder(childrenConversion, childrenRequest.params).filter("id", CompareOp.EQ, paciente.id)
-            childrenRequest.select("name,apodo,birth_date,diagnosis,notas,notes,parent_id,created_at")
+            val childrenQuery = backendServiceClient.from("children")
             val childrenResult =
-                RequestExecutor.execute(
-                    childrenQuery.service,
-                    childrenQuery.tableName,
-                    childrenRequest,
-                )
-            val children =
-                (
-                    childrenResult.source.serializer.decode(
-                        typeOf<List<FichaInfo>>(),
-                        childrenResult.body,
-                    ) as List<*>
-                ).firstOrNull() as FichaInfo?
+                childrenQuery.select(Columns.raw("name,apodo,birth_date,diagnosis,notas,notes,parent_id,created_at")) {
+                    filter { eq("id", paciente.id) }
+                }
+            val children = childrenResult.decodeList<FichaInfo>().firstOrNull()
             fichaState.value = children
             // With no child row or no parent id, the parent state is left unchanged.
-            val padreId = children?.parentId ?: return
+            val padreId = children?.padreId ?: return
             // If this second lookup fails, fichaState keeps the child already stored.
-            val profilesQuery = TableQueries.forTable(backendServiceClient, "profiles")
-            val profilesConversion = profilesQuery.service.config.nameConversion
-            val profilesRequest = SelectRequest(profilesQuery.options, profilesConversion, 1.toByte())
-            FilterBuilder(profilesConversion, profilesRequest.params).filter("id", CompareOp.EQ, padreId)
-            profilesRequest.select("full_name,email,phone")
+            val profilesQuery = backendServiceClient.from("profiles")
             val profilesResult =
-                RequestExecutor.execute(
-                    profilesQuery.service,
-                    profilesQuery.tableName,
-                    profilesRequest,
-                )
+                profilesQuery.select(Columns.raw("full_name,email,phone")) {
+                    filter { eq("id", padreId) }
+                }
             // Overwritten with null when no profile matches the parent id.
-            parentState.value =
-                (
-                    profilesResult.source.serializer.decode(
-                        typeOf<List<PadreInfo>>(),
-                        profilesResult.body,
-                    ) as List<*>
-                ).firstOrNull() as PadreInfo?
+            parentState.value = profilesResult.decodeList<PadreInfo>().firstOrNull()
         } catch (e: Throwable) {
             // A failed lookup leaves the states as they are.
         }
