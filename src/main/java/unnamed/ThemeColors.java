@@ -20,4 +20,9 @@ public abstract class ThemeColors {
         new BezierCurve(0.3f, 0.0f, 1.0f, 1.0f);
         new BezierCurve(0.0f, 0.0f, 0.0f, 1.0f);
     }
+
+    /** The palette in force (see AppColors); this class's other name for it. */
+    public static Palette current(Composer composer) {
+        return Palette.current(composer);
+    }
 }
