@@ -12,7 +12,7 @@ public final class ActionLambda implements pm1 {
     @Override
     public final Object B(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        rf5 unit = rf5.a;
+        Object unit = rf5.a;
         nd2 data = this.data;
         co1 composer = (co1) composerArg;
         ((Integer) changedArg).getClass();

@@ -18,7 +18,7 @@ public final class ButtonContent implements pm1 {
     @Override
     public final Object B(Object obj, Object obj2) {
         Object objL;
-        rf5 unit = rf5.a;
+        Object unit = rf5.a;
         ch0 empty = dh0.a;
         MutableState state = this.state;
         mm1 source = this.source;

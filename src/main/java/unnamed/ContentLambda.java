@@ -42,7 +42,7 @@ public final class ContentLambda implements qm1 {
         v63 modifier = v63.a;
         ch0 empty = dh0.a;
         boolean flag = this.flag;
-        rf5 unit = rf5.a;
+        Object unit = rf5.a;
         boolean enabled = true;
         Object second = this.second;
         Object first = this.first;

@@ -21,7 +21,7 @@ public final class IncomeSectionContent implements qm1 {
     @Override
     public final Object z(Object scope, Object composerObj, Object changedObj) {
         byte b = this.kind;
-        rf5 unit = rf5.a;
+        Object unit = rf5.a;
         v63 modifier = v63.a;
         switch (b) {
             case 0:

@@ -42,7 +42,7 @@ public final class PatientActionsLambda implements mm1 {
         byte kind = this.kind;
         Object environment = this.environment;
         Object model = this.model;
-        rf5 unit = rf5.a;
+        Object unit = rf5.a;
         ha3 secondaryState = this.secondaryState;
         ha3 primaryState = this.primaryState;
         Object source = this.source;

@@ -26,7 +26,7 @@ public final class ScheduleAppointmentLambda implements pm1 {
 
     @Override
     public final Object B(Object p1, Object p2) {
-        rf5 unit = rf5.a;
+        Object unit = rf5.a;
         Object extra = this.extra;
         Object binding = this.binding;
         Object owner = this.owner;

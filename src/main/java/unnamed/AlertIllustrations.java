@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The screens' small pieces: the dialog buttons' icons and the search bar. */
+public final class AlertIllustrations {
+    /** The confirm button's icon. */
+    public static final pm1 iconPrimary = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+    /** The dismiss button's icon. */
+    public static final pm1 iconSecondary = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+
+    private AlertIllustrations() {
+    }
+
+    /** A text field bound to the query, labelled by SearchLabelLambda (team or family search). */
+    public static void searchBar(SearchState state, boolean inTeam, Composer composer, int changed) {
+        ha3 query = state.query;
+        mm1 onValueChange = value -> {
+            query.setValue(value);
+            return rf5.a;
+        };
+        ScreenNodes.textField(composer, null, (String) query.getValue(), onValueChange, new SearchLabelLambda(inTeam, state.count));
+    }
+}
