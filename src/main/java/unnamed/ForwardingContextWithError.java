@@ -1,38 +1,41 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context that delegates every operation to another context and also holds an error.
  */
-public final class ForwardingContextWithError implements hn0 {
-    public final hn0 delegate;
+public final class ForwardingContextWithError implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable error;
     
     /**
-     * No override reads error. G and s return the delegate's own result, so derived contexts do
+     * No override reads error. minusKey and plus return the delegate's own result, so derived contexts do
      * not carry the error.
      */
-    public ForwardingContextWithError(hn0 delegate, Throwable error) {
+    public ForwardingContextWithError(CoroutineContext delegate, Throwable error) {
         this.delegate = delegate;
         this.error = error;
     }
     
     @Override
-    public final Object B(pm1 operation, Object initial) {
-        return delegate.B(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return delegate.fold(initial, operation);
     }
     
     @Override
-    public final fn0 y(gn0 key) {
-        return delegate.y(key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return delegate.get(key);
     }
     
     @Override
-    public final hn0 G(gn0 key) {
-        return delegate.G(key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return delegate.minusKey(key);
     }
     
     @Override
-    public final hn0 s(hn0 context) {
-        return delegate.s(context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return delegate.plus(context);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestHandler {
     /**
      * Failures are reported by throwing HandlerException. call is the continuation the handler
      * receives.
      */
-    void handle(Request request, BaseContinuation call) throws HandlerException;
+    void handle(Request request, Continuation call) throws HandlerException;
 }

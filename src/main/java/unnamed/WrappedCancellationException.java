@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class WrappedCancellationException extends CancellationException implements jm0 {
     /**
      * Marked transient, so source is not kept when the exception is serialized.
      */
-    public final transient qb2 source;
+    public final transient Job source;
 
-    public WrappedCancellationException(String message, qb2 source) {
+    public WrappedCancellationException(String message, Job source) {
         super(message);
         this.source = source;
     }

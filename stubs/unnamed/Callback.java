@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Kotlin's kotlin.jvm.functions.Function1 under a readable name: invoke takes one argument. */
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+}
