@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the configuration a FlagProvider reports. */
+public class FlagConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a Compose runtime owner type (short name). */
+public interface na5 {
+}
