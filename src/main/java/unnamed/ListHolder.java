@@ -15,7 +15,7 @@ public final class ListHolder implements Callable2 {
      * Returns the constructor's list itself, not a copy, so later changes show through.
      */
     @Override
-    public final Object getItems() {
+    public final Object invoke() {
         byte kind = this.kind;
         return this.items;
     }

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's kotlin.jvm.functions.Function0 under another name: implementers write invoke.
+package unnamed;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}
