@@ -7,9 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Stands in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under a short name: a
  * suspend function's frame writes r, which Kotlin's resumeWith loop calls as invokeSuspend, so a
- * resumed frame re-enters its owner and hands the owner's result on to its completion.
+ * resumed frame re-enters its owner and hands the owner's result on to its completion. A frame that
+ * writes no r hands the result it is resumed with on as it is.
  */
-public abstract class xl0 extends ContinuationImpl {
+public class xl0 extends ContinuationImpl {
     public xl0(Continuation completion) {
         super(completion);
     }
@@ -18,7 +19,9 @@ public abstract class xl0 extends ContinuationImpl {
         super(completion, context);
     }
 
-    public abstract Object r(Object result);
+    public Object r(Object result) {
+        return result;
+    }
 
     @Override
     public Object invokeSuspend(Object result) {

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class AwaitingContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitingContinuation extends ContinuationImpl {
     public final SuspendOwner $ownerRef;
     public Object result;
     public int resultState;
 
-    public AwaitingContinuation(SuspendOwner suspendOwner, ContinuationImpl2 completion) {
+    public AwaitingContinuation(SuspendOwner suspendOwner, ContinuationImpl completion) {
         super(completion);
         this.$ownerRef = suspendOwner;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resume with result rather than a first call.

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ChainedContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainedContinuation extends ContinuationImpl {
     public final ChainOwner $ownerT;
     public Object result;
     public int resultState;
 
-    public ChainedContinuation(ChainOwner chainOwner, ContinuationImpl2 completion) {
+    public ChainedContinuation(ChainOwner chainOwner, ContinuationImpl completion) {
         super(completion);
         this.$ownerT = chainOwner;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resume with result, so continueChain can tell re-entry from a first

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class DelegatingContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public final SuspendDelegate $plumber;
     public Object result;
     public int resultState;
 
-    public DelegatingContinuation(SuspendDelegate suspendDelegate, ContinuationImpl2 completion) {
+    public DelegatingContinuation(SuspendDelegate suspendDelegate, ContinuationImpl completion) {
         super(completion);
         this.$plumber = suspendDelegate;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit tells the re-entered function that it is resuming with result rather

@@ -8,8 +8,8 @@ public final class DialogContinuation extends xl0 {
     public final DialogController owner;
 
     public DialogContinuation(DialogController controller, xl0 completion) {
-        this.owner = controller;
         super(completion);
+        this.owner = controller;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowContinuation extends ContinuationImpl {
     public CapturedItem captured;
     public Object result;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class HandlerContinuation extends ContinuationImpl2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerContinuation extends ContinuationImpl
 {
     public final SuspendingHandler owner;
     public int label;
     public Object result;
 
-    public HandlerContinuation(final SuspendingHandler owner, final ContinuationImpl2 completion) {
+    public HandlerContinuation(final SuspendingHandler owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

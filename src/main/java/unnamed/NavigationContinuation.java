@@ -8,8 +8,8 @@ public final class NavigationContinuation extends xl0 {
     public final wf4 owner;
 
     public NavigationContinuation(wf4 owner, xl0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for a call on owner. result holds the value it was resumed with, and label its
  * state.
  */
-public final class OwnerContinuation extends ContinuationImpl2 {
+public final class OwnerContinuation extends ContinuationImpl {
     public SavedValue saved;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public OwnerContinuation(SuspendOwner suspendOwner, ContinuationImpl2 continuationImpl2) {
+    public OwnerContinuation(SuspendOwner suspendOwner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = suspendOwner;
     }

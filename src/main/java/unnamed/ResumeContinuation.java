@@ -6,8 +6,8 @@ public final class ResumeContinuation extends xl0 {
     public int label;
 
     public ResumeContinuation(c74 outer, xl0 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     /**

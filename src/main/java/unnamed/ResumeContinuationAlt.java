@@ -6,8 +6,8 @@ public final class ResumeContinuationAlt extends xl0 {
     public int label;
 
     public ResumeContinuationAlt(e94 outer, xl0 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ScrollContinuation extends xl0 {
     public final ScrollCoordinator owner;
 
     public ScrollContinuation(ScrollCoordinator coordinator, xl0 completion) {
-        this.owner = coordinator;
         super(completion);
+        this.owner = coordinator;
     }
 
     @Override

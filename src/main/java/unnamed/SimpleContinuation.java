@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Passes completion and context straight to xl0 and adds no state.
  */
 public final class SimpleContinuation extends xl0 {
-    public SimpleContinuation(vl0 completion, hn0 context) {
+    public SimpleContinuation(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendParamContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendParamContinuation extends ContinuationImpl {
     public int label;
     public final SuspendingOperation owner;
     public Object result;
 
-    public SuspendParamContinuation(SuspendingOperation owner, ContinuationImpl2 completion) {
+    public SuspendParamContinuation(SuspendingOperation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

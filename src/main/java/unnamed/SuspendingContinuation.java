@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for AsyncSource.execute. It keeps the captured value, last result and label
  * between suspensions.

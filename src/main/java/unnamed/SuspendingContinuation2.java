@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final public class SuspendingContinuation2 extends ContinuationImpl {
     public Object state;
     public Object lastResult;
@@ -14,9 +17,9 @@ final public class SuspendingContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.lastResult = result;
-        // Setting the sign bit of label marks this as a resumption, so process continues the
+        // Setting the sign bit of label marks this as a resumption, so emit continues the
         // suspended frame instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }
