@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Kotlin's string template building. */
+public final class BuilderOps {
+    private BuilderOps() {
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Kotlin-generated helpers for hashCode and toString of value classes. */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    /** The running hash of a data class: (acc + value's hash) * multiplier. */
+    public static int hash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
