@@ -16,4 +16,9 @@ public class SupportOps {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Compose UI's Rect(offset, size) from packed values. */
+    public static BoundsRect boundsOf(long offset, long size) {
+        return new BoundsRect(offset, size);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class FieldOffsetFunction extends Lambda implements ComposableContent {
 
     public final Callback filter;
-    public final TaskOwner source;
+    public final StateOwner source;
 
-    public FieldOffsetFunction(Callback filter, TaskOwner source) {
+    public FieldOffsetFunction(Callback filter, StateOwner source) {
         super(3);
         this.filter = filter;
         this.source = source;

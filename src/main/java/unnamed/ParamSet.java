@@ -15,10 +15,9 @@ public final class ParamSet {
     public final k60[] checks;
 
     public ParamSet(za3 key, k60[] checks, mm1 extraCheck) {
-        key.getClass();
         // checks is copied, so later changes to the caller's array do not reach this set. The
-        // varargs constructor stores its array as given.
-        this(key, null, null, extraCheck, Arrays.copyOf(checks, checks.length));
+        // varargs constructor stores its array as given. A null key throws at once.
+        this(java.util.Objects.requireNonNull(key), null, null, extraCheck, Arrays.copyOf(checks, checks.length));
     }
 
     public ParamSet(za3 key, k60[] checks) {
@@ -39,7 +38,6 @@ public final class ParamSet {
     }
 
     public ParamSet(Collection keys, k60[] checks, mm1 extraCheck) {
-        keys.getClass();
-        this(null, null, keys, extraCheck, Arrays.copyOf(checks, checks.length));
+        this(null, null, java.util.Objects.requireNonNull(keys), extraCheck, Arrays.copyOf(checks, checks.length));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose foundation's context menu status. */
+public class AnchorState {
+}

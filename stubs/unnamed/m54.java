@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a Kotlin reflection name pattern (short name). */
+public interface m54 {
+}
