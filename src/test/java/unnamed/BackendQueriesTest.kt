@@ -9,12 +9,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import xyz.garrelia.aba.ui.equipo.FichaInfo
 import xyz.garrelia.aba.ui.equipo.PadreInfo
 import xyz.garrelia.appointment.data.Paciente
 import xyz.garrelia.server.ReplacementServer
 
 /** The backend's queries against the replacement server and its seed. */
+@RunWith(RobolectricTestRunner::class)
 class BackendQueriesTest {
     @Before
     fun seed() {
