@@ -29,4 +29,14 @@ public final class HashUtils {
         return count + suffix;
     }
 
+
+    /** A list field's step in a data class's hashCode: (hash + list.hashCode()) * multiplier. */
+    public static int hashList(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** A boolean field's step in a data class's hashCode. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
 }

@@ -12,9 +12,9 @@ import android.webkit.ValueCallback;
  */
 public final class WebPromptHandler implements Callback {
     public final byte mode;
-    public final StateHolder target;
+    public final MutableState target;
 
-    public WebPromptHandler(StateHolder stateHolder, byte i) {
+    public WebPromptHandler(MutableState stateHolder, byte i) {
         this.mode = i;
         this.target = stateHolder;
     }
@@ -24,7 +24,7 @@ public final class WebPromptHandler implements Callback {
         byte b = this.mode;
         int i = 0;
         UnitValue unit = UnitValue.INSTANCE;
-        StateHolder stateHolder = this.target;
+        MutableState stateHolder = this.target;
         switch (b) {
             case 0:
                 String str = (String) obj;
