@@ -1,6 +1,6 @@
-// Stands in for Compose runtime's StateObject: a state object whose current value is held in a
-// StateEntry.
 package unnamed;
 
-public interface StateOwner {
+/** Stands in for a Compose owner node that runs tasks and holds a state that layout reads. */
+public abstract class StateOwner implements TaskOwner {
+    public xu4 state;
 }

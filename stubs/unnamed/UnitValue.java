@@ -1,5 +1,4 @@
-// Stands in for Kotlin's Unit under the name the Java files give it: the one value a lambda returns
-// when it returns nothing.
+// Stands in for Kotlin's Unit under another name: the one value a function without a result returns.
 package unnamed;
 
 public final class UnitValue {
