@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Constraints value class: the packed value (see ConstraintsHelper).
+package unnamed;
+
+public final class Constraints {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+}

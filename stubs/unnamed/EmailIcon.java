@@ -1,0 +1,17 @@
+// Stands in for a Material icon (material-icons) the files take ready-made: a vector named Rounded.Email,
+// built once; its path data is not given in the files, so it holds none.
+package unnamed;
+
+public final class EmailIcon {
+    private static VectorIcon icon;
+
+    private EmailIcon() {
+    }
+
+    public static VectorIcon get() {
+        if (icon == null) {
+            icon = new VectorIconBuilder("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Placeable: a measured child's size.
+package unnamed;
+
+public class Placeable {
+    public int width;
+    public int height;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
