@@ -8,4 +8,8 @@ public final class BuilderOps {
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

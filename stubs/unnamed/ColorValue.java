@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stands in for Compose UI's Color value class: the packed color value. */
 public final class ColorValue {
+    public static final int stableMarker = 0;
+
     public final long value;
 
     public ColorValue(long value) {
@@ -16,5 +18,12 @@ public final class ColorValue {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** Color.toString for an sRGB color packed as ARGB in the high 32 bits: Color(r, g, b, a, sRGB IEC61966-2.1). */
+    public static String describe(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f
+                + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Sizes the list items share: a separator bar's height and the space around it, in dp. */
+public final class Dimens {
+    public static final float height = 1.0f;
+    public static final float spacing = 8.0f;
+
+    private Dimens() {
+    }
+}
