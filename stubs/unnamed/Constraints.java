@@ -1,6 +1,6 @@
-// Stands in for Compose UI's Constraints value class: the packed value (see ConstraintsHelper).
 package unnamed;
 
+/** Stands in for Compose UI's Constraints value class: the packed constraints. */
 public final class Constraints {
     public final long value;
 

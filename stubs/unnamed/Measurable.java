@@ -1,6 +1,5 @@
-// Stands in for Compose UI's Measurable: a child that measures itself within constraints.
+// Stands in for Compose UI's Measurable under another name (see MeasureScope).
 package unnamed;
 
-public interface Measurable {
-    Placeable measure(long constraints);
+public interface Measurable extends MeasureScope {
 }

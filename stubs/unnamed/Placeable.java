@@ -1,12 +1,7 @@
-// Stands in for Compose UI's Placeable: a measured child's size.
 package unnamed;
 
+/** Stands in for Compose UI's Placeable: a measured child with its size. */
 public class Placeable {
     public int width;
     public int height;
-
-    public Placeable(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
 }
