@@ -12,6 +12,9 @@ public final class Palette {
     public static final Palette TEAM = new Palette(0xFF2F6FDEL, 0xFF14A38BL, 0xFFF6F8FCL, 0xFFFFFFFFL, 0xFF1B2430L, 0xFF5B6576L, 0xFF8A94A6L, 0xFFD92D20L, 0xFF12B76AL, 0xFFF79009L);
     public static final Palette FAMILY = new Palette(0xFF7A5AF8L, 0xFFEE46BCL, 0xFFFBF8FFL, 0xFFFFFFFFL, 0xFF221C35L, 0xFF5F5873L, 0xFF948DA6L, 0xFFD92D20L, 0xFF12B76AL, 0xFFF79009L);
     public static final long brand = color(0xFF2F6FDEL);
+    /** The highlighted bar's gradient, top to bottom. */
+    public static final long GRADIENT_START = color(0xFF5B8DEFL);
+    public static final long GRADIENT_END = color(0xFF2F6FDEL);
     public static final CompositionLocal LOCAL = new CompositionLocal((Supplier<Object>) () -> TEAM);
 
     public final long primary;

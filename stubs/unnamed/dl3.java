@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's PaddingValues under its short name: start, top, end and bottom in dp.
+package unnamed;
+
+public final class dl3 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public dl3(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
