@@ -20,10 +20,7 @@ import xyz.garrelia.server.ReplacementServer
 @RunWith(RobolectricTestRunner::class)
 class BackendQueriesTest {
     @Before
-    fun seed() {
-        ReplacementServer.start()
-        ReplacementServer.reset()
-    }
+    fun seed() = TestBackend.seed()
 
     private fun appointment(id: String, date: String, time: String, status: String) = mapOf(
         "id" to id, "appointment_date" to date, "appointment_time" to time, "status" to status,
