@@ -29,4 +29,9 @@ public final class HashUtils {
         return count + suffix;
     }
 
+
+    /** The Spanish text given or, in English, the count with the English suffix. */
+    public static String formatCount(int count, String englishSuffix, String spanish) {
+        return LocalizedStrings.pick(spanish, count + englishSuffix);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class backs three callbacks, picked by kind. Each constructor fixes kind and decides what
  * state, owner, binding and extra hold: kind 0 shows the scheduling result, kind 1 draws the
@@ -15,7 +17,7 @@ public final class ScheduleAppointmentLambda implements pm1 {
     public final Object extra;
     public final boolean enabled;
 
-    public ScheduleAppointmentLambda(rn0 scope, Scheduler scheduler, ha3 pendingState, ha3 targetState, boolean enabled) {
+    public ScheduleAppointmentLambda(CoroutineScope scope, Scheduler scheduler, ha3 pendingState, ha3 targetState, boolean enabled) {
         this.kind = 0;
         this.state = scheduler;
         this.owner = scope;
@@ -51,7 +53,7 @@ public final class ScheduleAppointmentLambda implements pm1 {
                 scheduler.showMessage(message);
                 // The follow-up coroutine is started only after a success, in the owner scope.
                 if (booleanValue) {
-                    b82.N((rn0) owner, null, null, new ScheduleCoroutine(scheduler, this.enabled, (ha3) extra, null, (byte) 0), 3);
+                    b82.N((CoroutineScope) owner, null, null, new ScheduleCoroutine(scheduler, this.enabled, (ha3) extra, null, (byte) 0), 3);
                 }
                 return unit;
             case 1:
