@@ -7,16 +7,16 @@ import xyz.garrelia.app.R;
 
 /**
  * Renders one of several small screen sections, chosen by the $name byte given at construction.
- * Every section reads from the same StateHolder, so the type the holder's value must have depends
+ * Every section reads from the same state holder, so the type the holder's value must have depends
  * on the section: String for cases 0 and 3, Paciente or null for case 2, List or null for cases 4
  * and 6, and Number for the default tab row.
  */
 public final class ScreenSectionContent implements ComposableContent {
 
     public final byte $name;
-    public final StateHolder $state;
+    public final ha3 $state;
 
-    public ScreenSectionContent(StateHolder holder, byte kind) {
+    public ScreenSectionContent(ha3 holder, byte kind) {
         this.$name = kind;
         this.$state = holder;
     }
@@ -27,7 +27,7 @@ public final class ScreenSectionContent implements ComposableContent {
         SlotMarker emptySlot = SlotMarkers.empty;
         BaseModifier baseModifier = BaseModifier.instance;
         UnitResult unit = UnitResult.instance;
-        StateHolder state = this.$state;
+        ha3 state = this.$state;
         // Values 0 to 7 pick a named section. Any other byte falls through to the tab row in the
         // default branch.
         switch (this.$name) {
