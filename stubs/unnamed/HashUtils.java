@@ -34,4 +34,14 @@ public final class HashUtils {
     public static String formatCount(int count, String englishSuffix, String spanish) {
         return LocalizedStrings.pick(spanish, count + englishSuffix);
     }
+
+    /** A list field's step in a data class's hashCode: (hash + list.hashCode()) * multiplier. */
+    public static int hashList(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** A boolean field's step in a data class's hashCode. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
 }
