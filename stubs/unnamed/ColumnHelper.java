@@ -9,4 +9,9 @@ public final class ColumnHelper {
     public static SizeModifier materialize(Composer composer, Object modifier) {
         return (SizeModifier) modifier;
     }
+
+    /** supabase-kt's SupabaseClient.auth: the Auth plugin of the client. */
+    public static AuthPlugin authOf(io.github.jan.supabase.SupabaseClient client) {
+        return new AuthImpl(io.github.jan.supabase.auth.AuthKt.getAuth(client));
+    }
 }

@@ -25,4 +25,12 @@ public final class AlertIllustrations {
         };
         ScreenNodes.textField(composer, null, (String) query.getValue(), onValueChange, new SearchLabelLambda(inTeam, state.count));
     }
+
+    /**
+     * supabase-kt's handledUrlParameterError: when the link's parameters (read through
+     * parameter) report an error, the auth plugin takes it and true is returned.
+     */
+    public static boolean tryHandle(AuthPlugin auth, kotlin.jvm.functions.Function1 parameter) {
+        return io.github.jan.supabase.auth.url.ErrorHandlingKt.handledUrlParameterError(auth.getAuth(), parameter);
+    }
 }

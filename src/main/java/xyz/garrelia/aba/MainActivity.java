@@ -29,7 +29,6 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeViewDefaults;
 import unnamed.ComposerUpdater;
 import unnamed.ConstantCallback;
-import unnamed.ContentLambda;
 import unnamed.Coroutines;
 import unnamed.Errors;
 import unnamed.IllustrationRes;
@@ -66,6 +65,7 @@ import unnamed.UserRole;
 import unnamed.UserSession;
 import unnamed.ViewModelArgs;
 import unnamed.ViewModelScopes;
+import unnamed.yf0;
 
 import xyz.garrelia.app.R;
 
@@ -393,7 +393,7 @@ public final class MainActivity extends BaseComponentActivity {
         handleIntent(getIntent());
         handleDeepLink(getIntent());
         MainContent content = new MainContent(this, (byte) 0);
-        ContentLambda contentLambda = new ContentLambda(-603495181, true, content);
+        yf0 contentLambda = new yf0(-603495181, true, content);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.layoutParams;
         // Only the first child of the content frame is checked for an existing host.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
