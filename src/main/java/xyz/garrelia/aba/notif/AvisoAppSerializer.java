@@ -7,6 +7,6 @@ public final class AvisoAppSerializer {
    * Returns the one shared generated serializer for PushApp$Aviso, never a new one.
    */
   public final KSerializer serializer() {
-    return PushApp$Aviso.$serializer.INSTANCE;
+    return PushApp.Aviso.Companion.serializer();
   }
 }

@@ -7,6 +7,6 @@ public final class AvisoEquipoSerializer {
    * Returns the one shared generated serializer for Campanas$AvisoEquipo, never a new one.
    */
   public final KSerializer serializer() {
-    return Campanas$AvisoEquipo.$serializer.INSTANCE;
+    return Campanas.AvisoEquipo.Companion.serializer();
   }
 }

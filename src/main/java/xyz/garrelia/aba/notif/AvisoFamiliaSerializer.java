@@ -7,6 +7,6 @@ public final class AvisoFamiliaSerializer {
    * Returns the one shared generated serializer for Campanas$AvisoFamilia, never a new one.
    */
   public final KSerializer serializer() {
-    return Campanas$AvisoFamilia.$serializer.INSTANCE;
+    return Campanas.AvisoFamilia.Companion.serializer();
   }
 }
