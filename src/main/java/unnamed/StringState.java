@@ -1,20 +1,17 @@
 package unnamed;
 
 /**
- * A string setting in force while the app runs; set replaces it, getValue reads it.
+ * A string setting in force while the app runs; set replaces it, getValue reads it. It is a
+ * snapshot state of the Compose stand-in, so a composable that read it recomposes when it changes.
  */
-public final class StringState {
-    private volatile String value;
+public class StringState extends SnapshotState {
 
     public StringState(String value) {
-        this.value = value;
+        super(value);
     }
 
+    @Override
     public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
+        return (String) super.getValue();
     }
 }
