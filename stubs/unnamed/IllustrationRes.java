@@ -12,4 +12,9 @@ public final class IllustrationRes {
     public static List listOfArray(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
