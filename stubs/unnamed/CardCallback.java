@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the callback of a card that CardRenderer composes. */
+public interface CardCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the item a card shows. */
+public interface ItemSpec {
+}

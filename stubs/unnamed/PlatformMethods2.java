@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for a list composable reached under this name: a List node. */
+public final class PlatformMethods2 {
+    public static final a72 LIST = new a72("List");
+
+    private PlatformMethods2() {
+    }
+
+    public static void show(ListConfig config, OwnerImpl owner, StateScope scope, OwnerImpl itemOwner, Composer composer, int changed) {
+        ScreenNodes.layout(composer, LIST, null, null);
+    }
+}
