@@ -2,6 +2,7 @@
 // Auth plugin of the client; the session goes to onSessionSuccess, a failure to onError.
 package unnamed
 
+import kotlin.Unit
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.CoroutineScope

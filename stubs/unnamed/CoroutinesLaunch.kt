@@ -2,6 +2,7 @@
 // may be null for their defaults); hands on to the real launch.
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job

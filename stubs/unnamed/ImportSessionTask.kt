@@ -3,6 +3,7 @@
 // hands it on.
 package unnamed
 
+import kotlin.Unit
 import io.github.jan.supabase.auth.status.SessionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

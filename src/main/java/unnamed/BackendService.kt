@@ -57,6 +57,8 @@ object BackendService {
                 autoLoadFromStorage = true
                 autoSaveToStorage = true
                 flowType = FlowType.IMPLICIT
+                // Sign-in links come back as vantyaba://login#... (MainActivity.handleDeepLink).
+                scheme = "vantyaba"
                 enableLifecycleCallbacks = true
                 autoSetupPlatform = true
             }

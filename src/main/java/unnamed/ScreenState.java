@@ -9,9 +9,7 @@ import xyz.garrelia.appointment.data.EstadoIA;
 import xyz.garrelia.appointment.data.Hijo;
 import xyz.garrelia.appointment.data.Perfil;
 import xyz.garrelia.appointment.data.Plan;
-import xyz.garrelia.appointment.data.PlanCompanion;
 import xyz.garrelia.appointment.data.Racha;
-import xyz.garrelia.appointment.data.RachaCompanion;
 import xyz.garrelia.appointment.data.Stats;
 
 /**
@@ -49,8 +47,8 @@ public final class ScreenState {
     public final boolean microsoftLinked;
 
     static {
-        PlanCompanion planCompanion = Plan.Companion;
-        RachaCompanion rachaCompanion = Racha.Companion;
+        Plan.Companion planCompanion = Plan.Companion;
+        Racha.Companion rachaCompanion = Racha.Companion;
         DEFAULT_FLAGS = 8;
     }
 

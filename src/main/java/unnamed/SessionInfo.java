@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The signed-in user's profile role ("padre" for a family), or null while no one is signed in.
+ * The signed-in user's profile role ("familia" for a family), or null while no one is signed in.
  */
 public final class SessionInfo {
     private volatile String role;

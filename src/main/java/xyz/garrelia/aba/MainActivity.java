@@ -15,7 +15,6 @@ import unnamed.AlertIllustrations;
 import unnamed.AndroidUtils;
 import unnamed.AuthImpl;
 import unnamed.AuthPlugin;
-import unnamed.BackendClient;
 import unnamed.BackendService;
 import unnamed.BarStyle;
 import unnamed.BarStyleLambda;
@@ -66,6 +65,8 @@ import unnamed.UserSession;
 import unnamed.ViewModelArgs;
 import unnamed.ViewModelScopes;
 import unnamed.yf0;
+
+import io.github.jan.supabase.SupabaseClient;
 
 import xyz.garrelia.app.R;
 
@@ -287,7 +288,7 @@ public final class MainActivity extends BaseComponentActivity {
             // Stamped as soon as a "code" is present, before the URI is checked against the auth
             // config, so a link that later fails to match still updates it.
             getViewModel().authStartedAt = System.currentTimeMillis();
-            BackendClient client = BackendService.client;
+            SupabaseClient client = BackendService.client;
             CapturingCallback callback = new CapturingCallback(this, (byte) 21);
             ConstantCallback onDone = new ConstantCallback((byte) 12);
             Uri data3 = intent.getData();

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import xyz.garrelia.aba.MainActivity;
+
+/**
+ * The root composable of MainActivity. By ScreenState.phase: a loading line, the login screen,
+ * the family's tabs or the team's home; the latest calendar integration message shows above.
+ */
+public final class MainContent implements Function2<Object, Object, Object> {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public MainContent(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        MainViewModel viewModel = activity.getViewModel();
+        ScreenState state = (ScreenState) viewModel.state.getValue();
+        // Settings are not snapshot state: a choice bumps this so that the texts are read again.
+        SnapshotState settingsVersion = (SnapshotState) remember(composer, () -> new SnapshotState(0));
+        settingsVersion.getValue();
+        ScreenNodes.layout(composer, ScreenNodes.COLUMN, null, (Function2<Object, Object, Object>) (c, changed) -> {
+            String message = (String) Integrations.messages.latest.getValue();
+            if (message != null) {
+                text(composer, message);
+            }
+            composer.startReplaceGroup(state.phase.ordinal());
+            switch (state.phase) {
+                case Cargando:
+                    text(composer, LocalizedStrings.pick("Cargando…", "Loading…"));
+                    break;
+                case Login:
+                    login(composer, viewModel, state);
+                    break;
+                case Familia:
+                    familyTabs(composer, viewModel, state, settingsVersion);
+                    break;
+                default:
+                    text(composer, LocalizedStrings.pick("Equipo", "Team"));
+                    text(composer, LocalizedStrings.pick("Rol: ", "Role: ") + viewModel.session.role());
+                    settings(composer, settingsVersion);
+                    button(composer, LocalizedStrings.pick("Cerrar sesión", "Sign out"), viewModel::salir);
+                    break;
+            }
+            composer.endGroup();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private void login(Composer composer, MainViewModel viewModel, ScreenState state) {
+        SnapshotState email = (SnapshotState) remember(composer, () -> new SnapshotState(""));
+        SnapshotState password = (SnapshotState) remember(composer, () -> new SnapshotState(""));
+        text(composer, LocalizedStrings.pick("Iniciar sesión", "Sign in"));
+        field(composer, LocalizedStrings.pick("Correo", "Email"), (String) email.getValue(), email);
+        String typed = (String) password.getValue();
+        field(composer, LocalizedStrings.pick("Contraseña", "Password"), "•".repeat(typed.length()), password);
+        if (state.loginError != null) {
+            text(composer, state.loginError);
+        }
+        if (state.loggingIn) {
+            text(composer, LocalizedStrings.pick("Entrando…", "Signing in…"));
+        } else {
+            button(composer, LocalizedStrings.pick("Entrar", "Sign in"),
+                    () -> viewModel.signIn((String) email.getValue(), (String) password.getValue()));
+        }
+    }
+
+    private void familyTabs(Composer composer, MainViewModel viewModel, ScreenState state, SnapshotState settingsVersion) {
+        TabPosition[] tabs = {TabPosition.Inicio, TabPosition.Practicar, TabPosition.Aria, TabPosition.Citas, TabPosition.Chat, TabPosition.Perfil};
+        String[][] labels = {{"Inicio", "Home"}, {"Practicar", "Practice"}, {"ARIA", "ARIA"}, {"Citas", "Visits"}, {"Chat", "Chat"}, {"Perfil", "Profile"}};
+        int selected = state.tab.ordinal() < tabs.length ? state.tab.ordinal() : 0;
+        text(composer, "[" + LocalizedStrings.pick(labels[selected][0], labels[selected][1]) + "]");
+        composer.startReplaceGroup(selected);
+        if (state.tab == TabPosition.Perfil) {
+            settings(composer, settingsVersion);
+            button(composer, LocalizedStrings.pick("Cerrar sesión", "Sign out"), viewModel::salir);
+        }
+        composer.endGroup();
+        ScreenNodes.layout(composer, ScreenNodes.ROW, null, (Function2<Object, Object, Object>) (c, changed) -> {
+            for (int i = 0; i < tabs.length; i++) {
+                TabPosition tab = tabs[i];
+                button(composer, LocalizedStrings.pick(labels[i][0], labels[i][1]), () -> viewModel.selectTab(tab));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Language and theme: each choice is in force at once and saved to "garrelia_app" for the next start. */
+    private void settings(Composer composer, SnapshotState settingsVersion) {
+        text(composer, LocalizedStrings.pick("Idioma: ", "Language: ") + LanguageSettings.current.getValue());
+        ScreenNodes.layout(composer, ScreenNodes.ROW, null, (Function2<Object, Object, Object>) (c, changed) -> {
+            button(composer, "Español", () -> choose("idioma", "es", settingsVersion));
+            button(composer, "English", () -> choose("idioma", "en", settingsVersion));
+            return Unit.INSTANCE;
+        });
+        text(composer, LocalizedStrings.pick("Tema: ", "Theme: ") + ThemeSettings.current.getValue());
+        ScreenNodes.layout(composer, ScreenNodes.ROW, null, (Function2<Object, Object, Object>) (c, changed) -> {
+            button(composer, LocalizedStrings.pick("Claro", "Light"), () -> choose("tema", "light", settingsVersion));
+            button(composer, LocalizedStrings.pick("Oscuro", "Dark"), () -> choose("tema", "dark", settingsVersion));
+            button(composer, LocalizedStrings.pick("Sistema", "System"), () -> choose("tema", "system", settingsVersion));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void choose(String key, String value, SnapshotState settingsVersion) {
+        if (key.equals("idioma")) {
+            LanguageSettings.set(value);
+        } else {
+            ThemeSettings.set(value);
+        }
+        SharedPreferences.Editor editor = activity.getApplicationContext().getSharedPreferences("garrelia_app", 0).edit();
+        editor.putString(key, value);
+        editor.apply();
+        settingsVersion.setValue((Integer) settingsVersion.getValue() + 1);
+    }
+
+    private static Object remember(Composer composer, Function0<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static void text(Composer composer, String text) {
+        UiNodes.text(composer, text, null, null);
+    }
+
+    private static void button(Composer composer, String label, Runnable onClick) {
+        ScreenNodes.layout(composer, ScreenNodes.BOX, ScreenNodes.clickable(null, (Function0<Unit>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }), (Function2<Object, Object, Object>) (c, changed) -> {
+            text(composer, label);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void field(Composer composer, String label, String shown, SnapshotState value) {
+        ScreenNodes.textField(composer, null, shown, (Function1<Object, Unit>) typed -> {
+            value.setValue(typed);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, changed) -> {
+            text(composer, label);
+            return Unit.INSTANCE;
+        });
+    }
+}

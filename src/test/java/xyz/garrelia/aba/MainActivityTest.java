@@ -1,0 +1,171 @@
+package xyz.garrelia.aba;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import io.github.jan.supabase.auth.Auth;
+import io.github.jan.supabase.auth.AuthKt;
+import io.github.jan.supabase.auth.providers.builtin.Email;
+import io.github.jan.supabase.auth.user.UserSession;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.BackendService;
+import unnamed.CalendarRefresh;
+import unnamed.LanguageSettings;
+import unnamed.ScreenState;
+import unnamed.TestBackend;
+import unnamed.ThemeSettings;
+import xyz.garrelia.start.Start;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String FAMILY = "familia@garrelia.test";
+    private static final String TEAM = "especialista@garrelia.test";
+    private final Auth auth = AuthKt.getAuth(BackendService.client);
+    private ActivityController<MainActivity> app;
+
+    @Before
+    public void signedOut() throws Exception {
+        TestBackend.INSTANCE.seed();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.clearSession(continuation));
+        Start.startApp(RuntimeEnvironment.getApplication());
+    }
+
+    private static Intent intent() {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    }
+
+    private static Intent link(String uri) {
+        return intent().setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
+    }
+
+    private String launch() {
+        app = Start.launch(intent());
+        return screen();
+    }
+
+    private String screen() {
+        Start.settle(app.get());
+        return Start.host(app.get()).dump();
+    }
+
+    private String signIn(String email, String password) {
+        Start.signIn(app.get(), email, password);
+        return screen();
+    }
+
+    private String tap(String text) {
+        assertTrue(text, Start.host(app.get()).click(text));
+        return screen();
+    }
+
+    private String deliver(Intent intent) {
+        app.newIntent(intent);
+        return screen();
+    }
+
+    @Test
+    public void signedOutLaunchShowsTheLoginScreen() {
+        String screen = launch();
+        assertTrue(screen, screen.contains("\"Iniciar sesión\"") && screen.contains("\"Correo\""));
+    }
+
+    @Test
+    public void signInShowsTheRoleHomeAndSignOutReturnsToLogin() {
+        launch();
+        assertTrue(signIn(FAMILY, "mal").contains("\"Correo o contraseña incorrectos\""));
+        assertTrue(signIn(FAMILY, "familia123").contains("\"[Inicio]\""));
+        tap("Perfil");
+        assertTrue(tap("Cerrar sesión").contains("\"Iniciar sesión\""));
+        assertTrue(signIn(TEAM, "equipo123").contains("\"Rol: especialista\""));
+    }
+
+    @Test
+    public void aSavedSessionIsRestoredOnTheNextStart() throws Exception {
+        launch();
+        signIn(FAMILY, "familia123");
+        app = Start.restart(app, intent());
+        assertTrue(screen().contains("\"[Inicio]\""));
+    }
+
+    @Test
+    public void vistaOpensTheFamilysTabsAndInEquipoGoesIntoTheState() {
+        launch();
+        signIn(FAMILY, "familia123");
+        String[][] aliases = {{"practicar", "Practicar"}, {"aria", "ARIA"}, {"agenda", "Citas"}, {"chat-familias", "Chat"},
+                {"perfil", "Perfil"}, {"miscitas", "Citas"}, {"chat", "Chat"}, {"citas", "Citas"}, {"inicio", "Inicio"}};
+        for (String[] alias : aliases) {
+            Intent tapped = intent().putExtra("vista", alias[0]);
+            assertTrue(alias[0], deliver(tapped).contains("\"[" + alias[1] + "]\""));
+            assertFalse(tapped.hasExtra("vista"));
+        }
+        assertTrue(deliver(intent().putExtra("vista", "otra")).contains("\"[Inicio]\""));
+        tap("Perfil");
+        tap("Cerrar sesión");
+        signIn(TEAM, "equipo123");
+        deliver(intent().putExtra("vista", "citas"));
+        assertEquals("citas", ((ScreenState) app.get().getViewModel().state.getValue()).view);
+    }
+
+    @Test
+    public void calendarioLinksToastReportTheIntegrationAndRefresh() {
+        launch();
+        int before = CalendarRefresh.counter.getInt();
+        String screen = deliver(link("vantyaba://calendario?cal=connected&google=connected"));
+        assertEquals("Calendario conectado", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.contains("\"Google Calendar conectado ✓\""));
+        screen = deliver(link("vantyaba://calendario?microsoft=error"));
+        assertEquals("No se pudo conectar el calendario", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.contains("\"No se pudo conectar Outlook\""));
+        deliver(link("vantyaba://calendario?cal=connected&google=pending"));
+        assertEquals(before + 2, CalendarRefresh.counter.getInt());
+    }
+
+    @Test
+    public void authLinksImportTheSessionOfTheFragmentAndDropTheRest() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.signInWith(Email.INSTANCE, null, config -> {
+            config.setEmail(FAMILY);
+            config.setPassword("familia123");
+            return Unit.INSTANCE;
+        }, continuation));
+        UserSession issued = auth.currentSessionOrNull();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.clearSession(continuation));
+        String fragment = "#access_token=" + issued.getAccessToken() + "&refresh_token=" + issued.getRefreshToken()
+                + "&expires_in=3600&token_type=bearer";
+        launch();
+        assertTrue(deliver(link("vantyaba://otro" + fragment)).contains("\"Iniciar sesión\""));
+        assertTrue(deliver(link("garrelia://login" + fragment)).contains("\"Iniciar sesión\""));
+        assertTrue(deliver(link("vantyaba://login#token_type=bearer")).contains("\"Iniciar sesión\""));
+        deliver(link("vantyaba://login?code=abc"));
+        assertTrue(app.get().getViewModel().authStartedAt > 0);
+        assertTrue(deliver(link("vantyaba://login" + fragment)).contains("\"[Inicio]\""));
+    }
+
+    @Test
+    public void languageAndThemeChosenInSettingsAreUsedOnTheNextStart() throws Exception {
+        launch();
+        signIn(FAMILY, "familia123");
+        tap("Perfil");
+        tap("English");
+        tap("Dark");
+        assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("garrelia_app", 0).getString("tema", null));
+        app = Start.restart(app, intent());
+        assertEquals("en", LanguageSettings.current.getValue());
+        assertEquals("dark", ThemeSettings.current.getValue());
+        assertTrue(screen().contains("\"[Home]\""));
+    }
+}
