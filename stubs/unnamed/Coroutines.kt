@@ -33,10 +33,10 @@ fun Job.g(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 suspend fun Job.N() = join()
 
 @OptIn(InternalCoroutinesApi::class)
-fun Job.i(onCancelling: Boolean, invokeImmediately: Boolean, handler: (Throwable?) -> Unit) =
-    invokeOnCompletion(onCancelling, invokeImmediately, handler)
+fun Job.i(onCancelling: Boolean, invokeImmediately: Boolean, handler: (Throwable?) -> Any?) =
+    invokeOnCompletion(onCancelling, invokeImmediately) { handler(it) }
 
-fun Job.F(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
+fun Job.F(handler: (Throwable?) -> Any?) = invokeOnCompletion { handler(it) }
 
 /** kotlinx.coroutines.CompletableJob: sb2(parent) makes one, n0 completes it. */
 typealias yb2 = CompletableJob
@@ -53,3 +53,21 @@ typealias un0 = kotlinx.coroutines.CoroutineStart
 typealias gh1<T> = kotlinx.coroutines.flow.FlowCollector<T>
 
 suspend fun <T> kotlinx.coroutines.flow.FlowCollector<T>.j(value: T) = emit(value)
+
+/** kotlinx.coroutines.Deferred: u and o await it. */
+suspend fun <T> kotlinx.coroutines.Deferred<T>.u(): T = await()
+
+suspend fun <T> kotlinx.coroutines.Deferred<T>.o(): T = await()
+
+/** Kotlin's SynchronizedLazyImpl: sz4(initializer) is lazy(initializer). */
+fun sz4(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
+
+/** ktor's HttpRequestData: p is its execution context (the request's job). */
+typealias ze0 = io.ktor.client.request.HttpRequestData
+
+val io.ktor.client.request.HttpRequestData.p: Job get() = executionContext
+
+/** ktor's KtorCallContextElement: the call's context, kept in the call's own context. */
+class xn2(val callContext: CoroutineContext) : kotlin.coroutines.AbstractCoroutineContextElement(xn2) {
+    companion object Key : CoroutineContext.Key<xn2>
+}

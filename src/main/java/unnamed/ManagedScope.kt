@@ -27,7 +27,7 @@ abstract class ManagedScope : rn0, Closeable {
             AtomicIntegerFieldUpdater.newUpdater(ManagedScope::class.java, "clientRefCount${'$'}internal")
     }
 
-    override fun b(): hn0 = contextLazy.value as hn0
+    override val coroutineContext: hn0 get() = contextLazy.value as hn0
 
     override fun close() {
         // Compare-and-swap from 0 to 1, so only the first close cancels the job; later calls do
@@ -41,7 +41,7 @@ abstract class ManagedScope : rn0, Closeable {
         // The call job is a child of the request's job.
         val callJob: yb2 = sb2(parentJob)
         val callContext = b().s(callJob).s(kx1.a)
-        val callerJob = coroutineContext.y(rr1.x) as qb2?
+        val callerJob = kotlin.coroutines.coroutineContext.y(rr1.x) as qb2?
         if (callerJob != null) {
             // When the caller has a job, it is linked to the call job through a handler. The
             // handle is passed to the call job's completion hook.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the parameters a ScopeFactory is given to create a Compose scope. */
+public interface ScopeParams {
+}
