@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
@@ -61,11 +63,8 @@ class CoroutineRulesTest {
     fun eventChannelDropsTheOldestEventsWhenItsBufferIsFull() = runBlocking {
         val channel = EventChannel()
         val events = List(20) { object : z62 {} }
-        val received = mutableListOf<Any?>()
-        val collector = launch(start = CoroutineStart.UNDISPATCHED) { channel.flow.collect { received += it } }
+        val received = async(start = CoroutineStart.UNDISPATCHED) { channel.flow.take(16).toList() }
         events.forEach { channel.send(it) }
-        while (received.size < 16) yield()
-        collector.cancel()
-        assertEquals(events.drop(4), received)
+        assertEquals(events.drop(4), received.await())
     }
 }
