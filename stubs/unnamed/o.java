@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for the suspend lambdas the code builds as o(first, second, completion, kind) (a lambda
- * class with a kind): kind 29 runs ManagedScope.execute(request) in the call's context. The first
- * run passes this lambda as the continuation; a resume hands the result on.
+ * class with a kind): kind 29 runs ManagedScope.execute(request) in the call's context, kind 26 animates
+ * to the latest interaction (FlowOperator's kind 2). The first run passes this lambda as the
+ * continuation; a resume hands the result on.
  */
 public final class o extends az4 implements pm1 {
     public final Object first;
@@ -39,6 +40,9 @@ public final class o extends az4 implements pm1 {
             return result;
         }
         label = 1;
+        if (kind == 26) {
+            return ((xg1) first).animateTo((z62) second, this);
+        }
         return ((ManagedScope) first).execute((HttpRequestData) second, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class FlowOperator : gh1<Any?> {
     // Selects which behavior j runs; the three values below mean different things per kind.
     private val kind: Byte
@@ -22,7 +24,7 @@ class FlowOperator : gh1<Any?> {
         this.action = action
     }
 
-    override suspend fun j(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
                 val jobRef = target as k34<Any?>
@@ -44,9 +46,9 @@ class FlowOperator : gh1<Any?> {
             1 -> {
                 val enabled = value as Boolean
                 val owner = source as ca5
-                (target as ev3<Boolean>).value =
+                (target as ev3).value =
                     if (enabled) {
-                        ((action as ha3<*>).value as (Any?, Any?) -> Boolean)(owner.c(), owner.d.value)
+                        ((action as ha3).value as (Any?, Any?) -> Boolean)(owner.c(), owner.d.value)
                     } else {
                         false
                     }
@@ -83,7 +85,7 @@ class FlowOperator : gh1<Any?> {
                 val downstream = target as gh1<Any?>
                 downstream.j(cx0.T(source as sd4, true, action as kj5))
             }
-            else -> h33.F0(target as hn0, value, source, action as m32)
+            else -> suspendCoroutineUninterceptedOrReturn { h33.F0(target as hn0, value, source, action as m32, it) }
         }
     }
 }
