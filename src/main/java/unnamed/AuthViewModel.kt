@@ -50,7 +50,7 @@ open class AuthViewModel(application: Application) : ViewModel(), SessionHandler
                 filter { eq("id", userId ?: "") }
             }.decodeSingleOrNull<JsonObject>()?.get("role")?.jsonPrimitive?.contentOrNull
         } catch (failure: Exception) {
-            showLoginError(failure.message)
+            update { copyOf(it, phase = ScreenPhase.Login, loggingIn = false, loginError = failure.message) }
             return
         }
         session.setRole(role)

@@ -59,6 +59,7 @@ object BackendService {
                 flowType = FlowType.IMPLICIT
                 // Sign-in links come back as vantyaba://login#... (MainActivity.handleDeepLink).
                 scheme = "vantyaba"
+                host = "login"
                 enableLifecycleCallbacks = true
                 autoSetupPlatform = true
             }

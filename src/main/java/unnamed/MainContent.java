@@ -72,7 +72,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         if (state.loggingIn) {
             text(composer, LocalizedStrings.pick("Entrando…", "Signing in…"));
         } else {
-            button(composer, LocalizedStrings.pick("Entrar", "Sign in"),
+            button(composer, LocalizedStrings.pick("Entrar", "Log in"),
                     () -> viewModel.signIn((String) email.getValue(), (String) password.getValue()));
         }
     }

@@ -113,7 +113,7 @@ public final class Start {
                     }
                     case "--restart" -> {
                         app = restart(app, new Intent(device, MainActivity.class));
-                        System.out.println("idioma: " + LanguageSettings.current.getValue() + ", tema: " + ThemeSettings.current.getValue());
+                        continue;
                     }
                     default -> throw new IllegalArgumentException("unknown option " + option);
                 }
@@ -146,12 +146,12 @@ public final class Start {
         return app;
     }
 
-    /** Signs in as a user would: email and password typed on the login screen, then "Entrar". */
+    /** Signs in as a user would: email and password typed on the login screen, then "Entrar" ("Log in"). */
     public static void signIn(MainActivity activity, String email, String password) {
         ComposeHostView host = host(activity);
         check(host.type("Correo", email) || host.type("Email", email), "no login screen");
         check(host.type("Contraseña", password) || host.type("Password", password), "no login screen");
-        check(host.click("Entrar") || host.click("Sign in"), "no login screen");
+        check(host.click("Entrar") || host.click("Log in"), "no login screen");
     }
 
     /**
@@ -167,6 +167,7 @@ public final class Start {
         ThemeSettings.set("system");
         startApp(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> auth.loadFromStorage(true, continuation));
+        System.out.println("idioma: " + LanguageSettings.current.getValue() + ", tema: " + ThemeSettings.current.getValue());
         return launch(intent);
     }
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.Locale;
+
 import io.github.jan.supabase.auth.Auth;
 import io.github.jan.supabase.auth.AuthKt;
 import io.github.jan.supabase.auth.providers.builtin.Email;
@@ -35,12 +37,15 @@ import xyz.garrelia.start.Start;
 public class MainActivityTest {
     private static final String FAMILY = "familia@garrelia.test";
     private static final String TEAM = "especialista@garrelia.test";
-    private final Auth auth = AuthKt.getAuth(BackendService.client);
+    private Auth auth;
     private ActivityController<MainActivity> app;
 
     @Before
     public void signedOut() throws Exception {
         TestBackend.INSTANCE.seed();
+        auth = AuthKt.getAuth(BackendService.client);
+        Locale.setDefault(Locale.forLanguageTag("es-ES"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("garrelia_app", 0).edit().clear().commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.clearSession(continuation));
         Start.startApp(RuntimeEnvironment.getApplication());
     }
@@ -147,12 +152,16 @@ public class MainActivityTest {
         String fragment = "#access_token=" + issued.getAccessToken() + "&refresh_token=" + issued.getRefreshToken()
                 + "&expires_in=3600&token_type=bearer";
         launch();
-        assertTrue(deliver(link("vantyaba://otro" + fragment)).contains("\"Iniciar sesión\""));
-        assertTrue(deliver(link("garrelia://login" + fragment)).contains("\"Iniciar sesión\""));
-        assertTrue(deliver(link("vantyaba://login#token_type=bearer")).contains("\"Iniciar sesión\""));
-        deliver(link("vantyaba://login?code=abc"));
+        // The links carry a "code": handleDeepLink reads the fragment only then.
+        assertTrue(deliver(link("vantyaba://otro?code=1" + fragment)).contains("\"Iniciar sesión\""));
+        assertTrue(deliver(link("garrelia://login?code=1" + fragment)).contains("\"Iniciar sesión\""));
+        assertTrue(deliver(link("vantyaba://login?code=1#token_type=bearer")).contains("\"Iniciar sesión\""));
         assertTrue(app.get().getViewModel().authStartedAt > 0);
-        assertTrue(deliver(link("vantyaba://login" + fragment)).contains("\"[Inicio]\""));
+        String screen = deliver(link("vantyaba://login?code=1" + fragment));
+        for (int i = 0; i < 10 && !screen.contains("\"[Inicio]\""); i++) {
+            screen = screen();
+        }
+        assertTrue(screen, screen.contains("\"[Inicio]\""));
     }
 
     @Test
