@@ -111,23 +111,28 @@ public class ComposeHostView extends View {
         }
     }
 
-    /** The node group whose text equals text, else the first whose text contains it, else null. */
+    /**
+     * The node group whose text equals text, else the first whose text contains it, else the first
+     * whose dump line starts with it (a node kind such as "Box"), else null.
+     */
     public SlotGroup findByText(String text) {
         recomposeNow();
         SlotGroup partial = null;
+        SlotGroup described = null;
         for (SlotGroup group : allNodes()) {
-            String nodeText = group.node instanceof UiNode ? ((UiNode) group.node).text : null;
-            if (nodeText == null) {
-                continue;
-            }
-            if (nodeText.equals(text)) {
+            UiNode node = group.node instanceof UiNode ? (UiNode) group.node : null;
+            String nodeText = node != null ? node.text : null;
+            if (nodeText != null && nodeText.equals(text)) {
                 return group;
             }
-            if (partial == null && nodeText.contains(text)) {
+            if (partial == null && nodeText != null && nodeText.contains(text)) {
                 partial = group;
             }
+            if (described == null && node != null && node.describe().startsWith(text)) {
+                described = group;
+            }
         }
-        return partial;
+        return partial != null ? partial : described;
     }
 
     /** Clicks the node showing text: runs the click callback of it or its nearest ancestor. */

@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's ComposableLambdaImpl under its short name: a composable lambda kept
-// with its key; invoking it composes the block (2 or 3 arguments as the block takes).
+// with its key; invoking it composes the block (2 or 3 arguments as the block takes) in a restart
+// group of that key, so the block can skip (skipToGroupEnd) or recompose on its own.
 package unnamed;
 
 public final class yf0 implements pm1, qm1 {
@@ -15,11 +16,25 @@ public final class yf0 implements pm1, qm1 {
 
     @Override
     public final Object B(Object composer, Object changed) {
-        return ComposeCalls.call(this.block, composer, changed);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(this.key);
+        Object result = ComposeCalls.call(this.block, composer, changed);
+        o24 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (pm1) (next, flags) -> B(next, (Integer) changed | 1);
+        }
+        return result;
     }
 
     @Override
     public final Object z(Object scope, Object composer, Object changed) {
-        return ComposeCalls.call(this.block, scope, composer, changed);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(this.key);
+        Object result = ComposeCalls.call(this.block, scope, composer, changed);
+        o24 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = (pm1) (next, flags) -> z(scope, next, (Integer) changed | 1);
+        }
+        return result;
     }
 }

@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's composables run through the Compose stand-in: remember, recomposition, skipping, clicks. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeStandInTest {
+    private final ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void searchLabelRecomposesWhenItsCountOrTheLanguageChanges() {
+        LanguageSettings.set("es");
+        SnapshotState count = new SnapshotState(0);
+        host.setContent(new yf0(1, true, new SearchLabelLambda(true, count)));
+        assertEquals(Collections.singletonList("Buscar familia"), host.texts());
+
+        count.setValue(3);
+        assertEquals(Collections.singletonList("Buscar en el equipo"), host.texts());
+
+        LanguageSettings.set("en");
+        assertEquals("Text \"Search team\"\n", host.dump());
+    }
+
+    @Test
+    public void aLabelCalledAsUnchangedKeepsWhatItShowed() {
+        LanguageSettings.set("es");
+        SnapshotState pass = new SnapshotState(0);
+        SnapshotState none = new SnapshotState(0);
+        SnapshotState three = new SnapshotState(3);
+        host.setContent((pm1) (composer, changed) -> {
+            boolean first = (Integer) pass.getValue() == 0;
+            // Later passes hand a label that would read differently, marked unchanged (2).
+            new yf0(2, true, new SearchLabelLambda(true, first ? none : three)).B(composer, first ? 0 : 2);
+            return rf5.a;
+        });
+        pass.setValue(1);
+        assertEquals(Collections.singletonList("Buscar familia"), host.texts());
+    }
+
+    @Test
+    public void dialogButtonKeepsItsActionAcrossRecompositionAndAClickRunsIt() {
+        List<Object> answers = new ArrayList<>();
+        mm1 onAnswer = answer -> {
+            answers.add(answer);
+            return rf5.a;
+        };
+        SnapshotState open = new SnapshotState(true);
+        SnapshotState pass = new SnapshotState(0);
+        ButtonContent confirm = new ButtonContent(onAnswer, open, (byte) 0);
+        host.setContent((pm1) (composer, changed) -> {
+            pass.getValue();
+            return confirm.B(composer, 0);
+        });
+        assertEquals("Box clickable\n  Icon\n", host.dump());
+        Object action = ((UiNode) host.findByText("Box").node).element("clickable").callback;
+
+        pass.setValue(1);
+        assertSame(action, ((UiNode) host.findByText("Box").node).element("clickable").callback);
+
+        assertTrue(host.click("Box"));
+        assertEquals(Collections.singletonList(Boolean.TRUE), answers);
+        assertEquals(Boolean.FALSE, open.getValue());
+    }
+}
