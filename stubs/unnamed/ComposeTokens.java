@@ -15,6 +15,14 @@ public final class ComposeTokens {
     public static final NodeSetter SET_HASH = setKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
 
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final Alignment centerHorizontally = new Alignment("CenterHorizontally");
+    public static final Alignment centerVertically = new Alignment("CenterVertically");
+    public static final Alignment ALIGN_CENTER_VERTICALLY = centerVertically;
+    public static final Alignment ALIGN_START = new Alignment("Start");
+    public static final Alignment centerBoth = new Alignment("Center");
+    public static final Alignment center = centerBoth;
     private ComposeTokens() {
     }
 }

@@ -127,7 +127,7 @@ public final class SessionPackageComposable implements ComposableContent {
     UiComposer composer = (UiComposer) composerArg;
     int changedFlags = (Integer) changedArg;
     ShapeToken centerVertically = ComposeTokens.ALIGN_CENTER_VERTICALLY;
-    ColorTokens alignStart = ComposeTokens.ALIGN_START;
+    HorizontalAlign alignStart = ComposeTokens.ALIGN_START;
     // When the composer says nothing needs to run, the whole body is skipped and the previous
     // output is kept.
     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Vertical under another name (see VerticalAlign).
+package unnamed;
+
+public interface ShapeToken extends VerticalAlign {
+}
