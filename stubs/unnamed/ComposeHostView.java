@@ -187,4 +187,52 @@ public class ComposeHostView extends View {
         }
         return null;
     }
+
+    // ── the host services that HostServiceLambda hands out (AndroidComposeView's) ──────────────
+
+    private final FocusControllerImpl focusOwner = new FocusControllerImpl();
+
+    /** The soft keyboard's service stands in for the text input service. */
+    public Object getTextInputService() {
+        return getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
+
+    public FocusController getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** The saved-state registry owner set on this view or a parent (as the activity tags it). */
+    public Object getSavedStateRegistry() {
+        int id = xyz.garrelia.app.R.id.view_tree_saved_state_registry_owner;
+        for (Object view = this; view instanceof View; view = ((View) view).getParent()) {
+            Object owner = ((View) view).getTag(id);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    /** No scroll capture runs in this headless host. */
+    public boolean getScrollCaptureInProgress() {
+        return false;
+    }
+
+    /** Compose's InputMode of a touch device (Touch = 1). */
+    public int getInputModeManager_2() {
+        return 1;
+    }
+
+    public Object getSoftwareKeyboardController() {
+        return getTextInputService();
+    }
+
+    /** No text toolbar or pointer icons are shown headless. */
+    public Object getTextToolbar() {
+        return null;
+    }
+
+    public Object getPointerIconService() {
+        return null;
+    }
 }
