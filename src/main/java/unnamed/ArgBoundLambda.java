@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a call's arguments, owner and flags so the call can be replayed later. classId picks the
  * target, and the casts in invoke rely on the constructor having stored matching types.
