@@ -50,4 +50,10 @@ public final class ScreenNodes {
         SizeModifier base = modifier != null ? (SizeModifier) modifier : Modifier2.EMPTY;
         layout(composer, TEXT_FIELD, base.then(new ModifierElement("textField", onValueChange, value)), label);
     }
+
+    /** The modifier (may be null) followed by an element of that name and values. */
+    public static SizeModifier modifier(Object modifier, String name, Object... values) {
+        SizeModifier base = modifier != null ? (SizeModifier) modifier : Modifier2.EMPTY;
+        return base.then(new ModifierElement(name, null, values));
+    }
 }

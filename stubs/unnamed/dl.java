@@ -16,4 +16,11 @@ public final class dl {
     public static void n(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** As a lambda object (Arrangement.spacedBy's alignment), the kind it was made for. */
+    public final byte kind;
+
+    public dl(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -6,6 +6,13 @@ public final class wf4 {
     public static final NodeSetter E = ComposeTokens.setLocals;
     public static final NodeSetter G = ComposeTokens.setKeyHash;
     public static final NodeSetter D = ComposeTokens.setModifier;
+    /** Alignments: x Start, y CenterHorizontally, u Top, v CenterVertically, l Center, s BottomCenter. */
+    public static final pu x = new pu(-1.0f);
+    public static final pu y = new pu(0.0f);
+    public static final qu u = new qu("Top");
+    public static final qu v = new qu("CenterVertically");
+    public static final ru l = new ru("Center");
+    public static final ru s = new ru("BottomCenter");
 
     private wf4() {
     }
