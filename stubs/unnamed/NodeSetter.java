@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Part of the Compose stand-in: one of ComposeUiNode's setters (SetMeasurePolicy, SetResolvedCompositionLocals,
  * SetCompositeKeyHash, SetModifier), applied by ComposerUpdater.set to the current node.
  */
-public final class NodeSetter implements Function2<Object, Object, Object> {
+public final class NodeSetter implements Function2<Object, Object, Object>, fg0 {
     public final String property;
 
     NodeSetter(String property) {
