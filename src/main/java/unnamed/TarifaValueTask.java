@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import xyz.garrelia.appointment.data.Tarifa;
 
 public final class TarifaValueTask implements Callable2 {
@@ -22,16 +20,14 @@ public final class TarifaValueTask implements Callable2 {
     @Override
     public final Object call() {
         byte b = this.mode;
-        rf5 unit = rf5.a;
+        Object unit = rf5.a;
         Tarifa tarifa2 = this.tarifa;
         ha3 state = this.holder;
         switch (b) {
             case 0:
-                List list = MainDataSource.entries;
                 state.setValue(tarifa2);
                 return unit;
             default:
-                List list2 = MainDataSource.entries;
                 state.setValue(tarifa2);
                 return unit;
         }
