@@ -1,5 +1,5 @@
 // Stands in for Kotlin-generated helpers: data-class hash steps (h * 31 + field), string templates
-// with a count, and first() on a list.
+// with a count or around a text, and first() on a list.
 package unnamed;
 
 import java.util.List;
@@ -29,4 +29,15 @@ public final class HashUtils {
         return count + suffix;
     }
 
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String prependInt(String suffix, int number) {
+        return number + suffix;
+    }
+
+    public static String surround(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
+    }
 }

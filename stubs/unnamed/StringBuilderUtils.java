@@ -8,4 +8,10 @@ public final class StringBuilderUtils {
         builder.append(third);
         builder.append(fourth);
     }
+
+    public static String appendClosing(StringBuilder builder, String text, char closing) {
+        builder.append(text);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

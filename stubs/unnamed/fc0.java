@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Kotlin's collection functions under a short name: K0 firstOrNull, O0 joinToString
- * (null prefix/postfix as ""), Q0 last, R0 lastOrNull, k1 take.
+ * (null prefix/postfix as ""), Q0 last, R0 lastOrNull, k1 take, W0 and X0 plus.
  */
 public final class fc0 {
     public static Object K0(List list) {
@@ -27,5 +28,13 @@ public final class fc0 {
 
     public static List k1(Iterable items, int count) {
         return CollectionsKt.take(items, count);
+    }
+
+    public static List W0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List X0(Collection first, Object element) {
+        return CollectionsKt.plus(first, element);
     }
 }

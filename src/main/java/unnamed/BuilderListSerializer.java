@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public abstract class BuilderListSerializer extends AbstractSerializer {
@@ -24,8 +26,8 @@ public abstract class BuilderListSerializer extends AbstractSerializer {
     }
 
     @Override
-    public void readElement(kh0 decoder, int index, Object builder) {
-        appendElement(index, builder, decoder.v(getDescriptor(), index, (KSerializer) this.elementSerializer, null));
+    public void readElement(CompositeDecoder decoder, int index, Object builder) {
+        appendElement(index, builder, decoder.decodeSerializableElement(getDescriptor(), index, (KSerializer) this.elementSerializer, null));
     }
 
     /**
@@ -36,11 +38,11 @@ public abstract class BuilderListSerializer extends AbstractSerializer {
     public void serialize(Encoder encoder, Object value) {
         int size = sizeOf(value);
         SerialDescriptor descriptor = getDescriptor();
-        lh0 composite = encoder.r(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Iterator it = iteratorOf(value);
         for (int i = 0; i < size; i++) {
-            composite.h(getDescriptor(), i, (KSerializer) this.elementSerializer, it.next());
+            composite.encodeSerializableElement(getDescriptor(), i, (KSerializer) this.elementSerializer, it.next());
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A function reference to the j44 constructor that takes a Method. The name and signature strings
  * passed to the constructor must name that constructor.

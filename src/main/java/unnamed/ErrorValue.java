@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Constant that stands for an error. Its type is an error type carrying the message.
  */

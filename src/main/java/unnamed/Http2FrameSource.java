@@ -3,6 +3,8 @@ package unnamed;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import okio.ByteString;
+
 /**
  * Reads a header block that continues across CONTINUATION frames.
  */
@@ -28,12 +30,12 @@ public final class Http2FrameSource implements DataSource {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return this.source.upstream.timeout();
     }
 
     @Override
-    public final long read(long byteCount, SinkBuffer sink) {
+    public final long read(long byteCount, Buffer sink) {
         int type;
         while(true) {
             // Serves the current frame's payload first, at most 8192 bytes per read. End of input
@@ -63,7 +65,7 @@ public final class Http2FrameSource implements DataSource {
             this.flags = input.readByte() & 0xFF;
             Logger logger = Http2Reader.LOGGER;
             if(logger.isLoggable(Level.FINE)) {
-                ByteStringRef marker = FrameLogger.marker;
+                ByteString marker = FrameLogger.marker;
                 logger.fine(FrameLogger.formatFrame(true, this.streamId, this.length, type, this.flags));
             }
             int newStreamId = this.streamId = input.readInt() & 0x7FFFFFFF;

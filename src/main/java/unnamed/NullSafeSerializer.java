@@ -22,8 +22,8 @@ public final class NullSafeSerializer implements KSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     // When j() returns false, null is returned and the wrapped serializer is never called.
-    if (decoder.j()) {
-      return decoder.g((KSerializer) this.wrappedSerializer);
+    if (decoder.decodeNotNullMark()) {
+      return decoder.decodeSerializableValue((KSerializer) this.wrappedSerializer);
     }
     return null;
   }
@@ -54,9 +54,9 @@ public final class NullSafeSerializer implements KSerializer {
   public final void serialize(Encoder encoder, Object value) {
     // A null value goes to d() and is never handed to the wrapped serializer.
     if (value != null) {
-      encoder.p((KSerializer) this.wrappedSerializer, value);
+      encoder.encodeSerializableValue((KSerializer) this.wrappedSerializer, value);
     } else {
-      encoder.d();
+      encoder.encodeNull();
     }
   }
 }

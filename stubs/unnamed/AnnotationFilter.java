@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's Annotations filter argument.
+ */
+public interface AnnotationFilter {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for Kotlin's ArraysKt.toSet.
+ */
+public final class ArrayConversions {
+    public static Set toSet(Object[] items) {
+        return new LinkedHashSet(Arrays.asList(items));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's check and require: fail throws IllegalStateException, failWithValue
+ * IllegalArgumentException with the value after the message.
+ */
+public final class Checks {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWithValue(String message, long value) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the descriptor a constant's value holder is made from.
+ */
+public interface ConstantDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.time.Duration's companion.
+ */
+public final class DurationCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's TypeWithEnhancement marker.
+ */
+public interface EnhancedType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's read-only collection marker (KMappedMarker) on map entries.
+ */
+public interface ImmutableEntry {
+}

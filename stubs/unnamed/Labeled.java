@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a value with a label.
+ */
+public interface Labeled {
+}

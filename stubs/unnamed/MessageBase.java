@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf's AbstractMessageLite.
+ */
+public abstract class MessageBase implements r0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's SourceElement.NO_SOURCE.
+ */
+public final class NoSourceElement extends EmptySource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the context a named request runs in.
+ */
+public interface RequestContext {
+}

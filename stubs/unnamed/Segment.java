@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for okio's Segment: 8192 bytes of a Buffer, readable from pos to limit, linked in a
+ * ring.
+ */
+public final class Segment {
+    public static final int SIZE = 8192;
+    public final byte[] data = new byte[SIZE];
+    public int pos;
+    public int limit;
+    public Segment next;
+    public Segment prev;
+
+    public Segment push(Segment segment) {
+        segment.prev = this;
+        segment.next = next;
+        next.prev = segment;
+        next = segment;
+        return segment;
+    }
+
+    /**
+     * Unlinks this segment and returns the one after it, or null if it was the only one.
+     */
+    public Segment pop() {
+        Segment result = next != this ? next : null;
+        prev.next = next;
+        next.prev = prev;
+        next = null;
+        prev = null;
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's TypeAttributes.
+ */
+public interface TypeAttrs {
+}

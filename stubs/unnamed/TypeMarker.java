@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's type-system marker interface.
+ */
+public interface TypeMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's MemberScope of a type.
+ */
+public interface TypeMemberScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's DescriptorVisibilities constants.
+ */
+public enum VisibilityValue implements Visibility {
+    PUBLIC
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's MemberDeserializer under a short name: no metadata is read here, so
+ * a function loads as the proto describing it.
+ */
+public class a43 {
+    public Object loadFunction(ox3 function) {
+        return function;
+    }
+}

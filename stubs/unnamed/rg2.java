@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.reflect.KCallable under a short name.
+ */
+public interface rg2 {
+}

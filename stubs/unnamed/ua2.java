@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's KCallableImpl under a short name.
+ */
+public interface ua2 {
+}

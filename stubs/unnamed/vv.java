@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Kotlin's collection builders under a short name (n0 listOf, X buildList's builder, O
+ * build), and the base class kotlin-reflect's signatures extend.
+ */
+public class vv {
+    public static List n0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static fy2 X() {
+        return new fy2();
+    }
+
+    public static List O(fy2 builder) {
+        return Collections.unmodifiableList(builder);
+    }
+}
