@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
-/**
- * Stand-in for Kotlin's Intrinsics.areEqual: hands on to it.
- */
+/** Stands in for Kotlin's Intrinsics.areEqual. */
 public final class EqualityUtils {
+    private EqualityUtils() {
+    }
+
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Objects.equals(first, second);
     }
 }

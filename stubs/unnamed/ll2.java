@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Kotlin's KotlinBuiltIns under a short name: p is the nullable Any type.
- */
+/** Stands in for a library spec type (short name): Kotlin's KotlinBuiltIns, p is the nullable Any type. */
 public interface ll2 {
     dn2 p();
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for Kotlin's ModuleCapability key under a short name.
- */
+/** Stands in for a library key type (short name). */
 public interface n71 {
 }

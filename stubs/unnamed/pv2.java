@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for Kotlin's PackageViewDescriptor under a short name.
- */
+/** Stands in for a library result type (short name). */
 public interface pv2 {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for Kotlin's FqName under a short name.
- */
+/** Stands in for a library name type (short name). */
 public interface ql1 {
 }
