@@ -1,16 +1,25 @@
+// Stands in for Kotlin's runtime error helpers.
 package unnamed;
 
 import java.io.IOException;
 
-/**
- * Stand-in for the libraries' failure helpers: fail throws okhttp's IOException (undeclared, as
- * Kotlin does), error and illegalState an IllegalStateException naming the subject.
- */
+import kotlin.NoWhenBranchMatchedException;
+
 public final class Errors {
+    private Errors() {
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** okhttp's failures: an IOException, undeclared as Kotlin throws it. */
     public static void fail(String message) {
         throw Errors.<RuntimeException>rethrow(new IOException(message));
     }
 
+    /** kotlin-reflect's internal errors: an IllegalStateException naming the subject. */
     public static void error(Object subject, String message) {
         throw new IllegalStateException(message + subject);
     }

@@ -29,6 +29,22 @@ public final class HashUtils {
         return count + suffix;
     }
 
+
+    /** The Spanish text given or, in English, the count with the English suffix. */
+    public static String formatCount(int count, String englishSuffix, String spanish) {
+        return LocalizedStrings.pick(spanish, count + englishSuffix);
+    }
+
+    /** A list field's step in a data class's hashCode: (hash + list.hashCode()) * multiplier. */
+    public static int hashList(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** A boolean field's step in a data class's hashCode. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for a reference key under a short name.
- */
+/** Stands in for a Kotlin reflection name type (short name) that ParamSet keys on. */
 public interface za3 {
 }
