@@ -3,6 +3,8 @@ package unnamed;
 /** Stands in for Compose UI's Color value class: the packed color value. */
 public final class ColorValue {
     public static final int stableMarker = 0;
+    /** Compose's Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
 
     public final long value;
 

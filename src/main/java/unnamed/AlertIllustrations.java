@@ -33,4 +33,15 @@ public final class AlertIllustrations {
     public static boolean tryHandle(AuthPlugin auth, kotlin.jvm.functions.Function1 parameter) {
         return io.github.jan.supabase.auth.url.ErrorHandlingKt.handledUrlParameterError(auth.getAuth(), parameter);
     }
+
+    /** Compose's Color(argb: Int): the 32 ARGB bits in the high half of the packed value. */
+    public static long toColor(Integer argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Kotlin's findClassifierAcrossModuleDependencies: what the module resolves for the class id. */
+    public static ClassifierRef findClassifier(NodeSource module, ClassIdRef classId) {
+        Object found = module.resolve(classId);
+        return found instanceof ClassifierRef ? (ClassifierRef) found : null;
+    }
 }
