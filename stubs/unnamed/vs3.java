@@ -9,11 +9,11 @@ import java.util.List;
  */
 public abstract class vs3 {
     public final String path;
-    public final SqliteTransportHelper config;
+    public final Object config;
     public wx1 d;
     public String returning = "minimal";
 
-    public vs3(String path, SqliteTransportHelper config) {
+    public vs3(String path, Object config) {
         this.path = path;
         this.config = config;
     }
