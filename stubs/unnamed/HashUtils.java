@@ -1,5 +1,5 @@
 // Stands in for Kotlin-generated helpers: data-class hash steps (h * 31 + field), string templates
-// with a count, and first() on a list.
+// with a count or around a text, and first() on a list.
 package unnamed;
 
 import java.util.List;
@@ -43,5 +43,17 @@ public final class HashUtils {
     /** A boolean field's step in a data class's hashCode. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String prependInt(String suffix, int number) {
+        return number + suffix;
+    }
+
+    public static String surround(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
     }
 }

@@ -16,4 +16,10 @@ public final class StringBuilderUtils {
     public static String append(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    public static String appendClosing(StringBuilder builder, String text, char closing) {
+        builder.append(text);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
