@@ -14,4 +14,9 @@ public final class StdHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose UI's Modifier.drawBehind: a draw element keeping its block. */
+    public static SizeModifier drawBehind(Object modifier, Object onDraw) {
+        return ((SizeModifier) modifier).then(new ModifierElement("drawBehind", onDraw));
+    }
 }

@@ -68,7 +68,7 @@ public abstract class IndicatorKt {
                 modifier = EmptyModifier.INSTANCE;
             }
             UiModifier sized = SizeModifiers.size(modifier, IndicatorKt.WIDTH, 25.0F);
-            long accent = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent;
+            long accent = ((Palette) composer.consume(ThemeLocals.COLORS)).accent;
             Boxes.box(composer, StdHelpers.drawBehind(sized, new ShapePainter(accent, (byte) 0)));
         } else {
             composer.skipToGroupEnd();

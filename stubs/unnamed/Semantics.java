@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose UI's Modifier.semantics: a semantics element keeping its properties block. */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static SizeModifier apply(UiModifier modifier, boolean mergeDescendants, Lambda1 properties) {
+        return ((SizeModifier) modifier).then(new ModifierElement("semantics", properties));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stands in for a drawBehind block that fills the shape in a color (kind picks the shape); nothing is drawn headless. */
+public final class ShapePainter implements Lambda1 {
+    public final long color;
+    public final byte kind;
+
+    public ShapePainter(long color, byte kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return rf5.a;
+    }
+
+    @Override
+    public String toString() {
+        return "ShapePainter(" + Long.toHexString(color) + ")";
+    }
+}

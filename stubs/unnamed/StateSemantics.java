@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for the semantics block of an indicator (kind picks the call site): it adds no properties in the stand-in's tree. */
+public final class StateSemantics implements Lambda1 {
+    public final IndicatorState state;
+    public final byte kind;
+
+    public StateSemantics(IndicatorState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return rf5.a;
+    }
+}
