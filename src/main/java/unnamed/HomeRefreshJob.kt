@@ -70,8 +70,8 @@ class HomeRefreshJob(val homeState: HomeState, val hijo: Hijo, val list: ArrayLi
 
         // Profile
         val profile: Perfil? = uiState.value.profile
-        val profileId = profile?.drawObject
-        // The count is refreshed only when the profile has a drawObject.
+        val profileId = profile?.id
+        // The count is refreshed only when there is a profile.
         if (profileId != null) {
             prefs.saveCount(ProfileRepository.fetchCount(profileId).toInt())
         }
