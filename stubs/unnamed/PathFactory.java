@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Kotlin-generated helpers for hashCode and toString of value classes. */
+/** Stands in for Kotlin-generated helpers for hashCode and toString of value classes, and string templates. */
 public final class PathFactory {
     private PathFactory() {
     }
@@ -12,5 +12,9 @@ public final class PathFactory {
 
     public static String join(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
     }
 }
