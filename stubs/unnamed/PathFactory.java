@@ -17,4 +17,9 @@ public final class PathFactory {
     public static String withNumber(String prefix, int number) {
         return prefix + number;
     }
+
+    /** The running hash of a data class with an int field: (acc + value) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
 }
