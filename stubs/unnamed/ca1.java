@@ -1,6 +1,6 @@
 // Stands in for Compose's PathBuilder under its short name: i moveTo, g lineTo, h lineToRelative, d
 // horizontalLineTo, e horizontalLineToRelative, m verticalLineTo, n verticalLineToRelative, c
-// curveToRelative, a close; k is the path's nodes.
+// curveToRelative, k reflectiveCurveToRelative, a close; the field k is the path's nodes.
 package unnamed;
 
 import java.util.List;
@@ -46,5 +46,9 @@ public final class ca1 extends PathBuilder {
 
     public void a() {
         close();
+    }
+
+    public void k(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

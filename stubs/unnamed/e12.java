@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class e12 extends ImageVectorHolder {
+public class e12 extends ImageVectorHolder implements ImageVector {
     public e12(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths, long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, tintBlendMode, autoMirror);
     }

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's EmptyList object under another name: the shared empty read-only list.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}
