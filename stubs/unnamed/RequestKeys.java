@@ -3,6 +3,7 @@ package unnamed;
 
 public final class RequestKeys {
     public static final String TEXT = "Text";
+    public static final TranslationKey text = new TranslationKey("Text");
 
     private RequestKeys() {
     }
