@@ -1,36 +1,38 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import xyz.garrelia.appointment.data.Envio
 
 class ApprovalSummaryLoader(private val key: String) {
 
-    suspend fun run(scope: rn0): ApprovalSummary {
+    suspend fun run(scope: CoroutineScope): ApprovalSummary {
         val today = LocalDate.now()
-        // Each value n from jt1.t(6, 0) becomes the date n days before today; these same dates are
+        // Each value n from 6 downTo 0 becomes the date n days before today; these same dates are
         // the keys used for dailyCounts.
-        val dateList = jt1.t(6, 0).map { today.minusDays(it.toLong()) }
+        val dateList = (6 downTo 0).map { today.minusDays(it.toLong()) }
 
         // All requests are started together and awaited one after another below.
-        val envioDeferred = b82.j(scope, null, u32(key, null, 2), 3)
-        val listDeferred = b82.j(scope, null, y32(today, null, 1), 3)
-        val totalDeferred = b82.j(scope, null, a7(2, null, 9), 3)
-        val dailyDeferred = b82.j(scope, null, q(dateList, today, null, 26), 3)
-        val labelDeferred = b82.j(scope, null, y32(today, null, 2), 3)
-        val countDeferred = b82.j(scope, null, y32(today, null, 0), 3)
-        val keyListDeferred = b82.j(scope, null, u32(key, null, 3), 3)
-        val extraDeferred = b82.j(scope, null, a7(2, null, 10), 3)
+        val envioDeferred = scope.async { listSpecialistSubmissions(key) }
+        val listDeferred = scope.async { listTeamAppointments(today.toString()) }
+        val totalDeferred = scope.async { ApprovalQueries.monthAppointments(today, null) }
+        val dailyDeferred = scope.async { ApprovalQueries.dailyAppointments(dateList) }
+        val labelDeferred = scope.async { ApprovalQueries.nextTimeToday(today) }
+        val countDeferred = scope.async { ApprovalQueries.monthAppointments(today, "completed") }
+        val keyListDeferred = scope.async { listRecentSubmissions(key) }
+        val extraDeferred = scope.async { ApprovalQueries.newestPatients() }
 
-        val envioList = envioDeferred.u() as List<Envio>
+        val envioList: List<Envio> = envioDeferred.await()
 
         // Keys are date strings, so lookups below must use LocalDate.toString(), the ISO
         // yyyy-MM-dd form, to match.
-        val countsByDate = ts1.p(k23(dailyDeferred.o() as Iterable<*>, 14))
+        val countsByDate = dailyDeferred.await().toMap()
 
-        val totalCount = (totalDeferred.o() as Number).toInt()
+        val totalCount = totalDeferred.await()
 
         // This is the length of the daily list, not the sum of its counts.
-        val dailySize = (dailyDeferred.o() as List<*>).size
+        val dailySize = dailyDeferred.await().size
 
         // Any status other than these three is left out of activeCount.
         val activeCount = envioList.count { it.status in listOf("pending_approval", "approved", "rejected") }
@@ -38,9 +40,9 @@ class ApprovalSummaryLoader(private val key: String) {
         val approvedCount = envioList.count { it.status == "approved" }
         val rejectedCount = envioList.count { it.status == "rejected" }
 
-        val label = labelDeferred.o() as String?
+        val label = labelDeferred.await()
 
-        var remainingCount = totalCount - (countDeferred.o() as Number).toInt()
+        var remainingCount = totalCount - countDeferred.await()
         // Clamped so a count above the total gives zero: a total of 5 and a count of 8 yield 0
         // rather than -3.
         if (remainingCount < 0) {
@@ -49,14 +51,14 @@ class ApprovalSummaryLoader(private val key: String) {
 
         // Pairs every date with its count, zero when the date has none.
         val dailyCounts = dateList.map { date ->
-            il3(date, (countsByDate[date.toString()] as Int?) ?: 0)
+            Pair(date, countsByDate[date.toString()] ?: 0)
         }
 
-        val list = listDeferred.o() as List<*>
+        val list = listDeferred.await()
 
-        val keyList = keyListDeferred.o() as List<*>
+        val keyList = keyListDeferred.await()
 
-        val extraList = extraDeferred.o() as List<*>
+        val extraList = extraDeferred.await()
 
         return ApprovalSummary(
             totalCount,
