@@ -5,6 +5,7 @@ import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Count
 import io.github.jan.supabase.postgrest.query.Order
 import java.time.LocalDate
+import kotlin.Pair
 import xyz.garrelia.appointment.data.Cita
 import xyz.garrelia.appointment.data.CitaEquipo
 import xyz.garrelia.appointment.data.Envio
