@@ -111,23 +111,28 @@ public class ComposeHostView extends View {
         }
     }
 
-    /** The node group whose text equals text, else the first whose text contains it, else null. */
+    /**
+     * The node group whose text equals text, else the first whose text contains it, else the first
+     * whose dump line starts with it (a node kind such as "Box"), else null.
+     */
     public SlotGroup findByText(String text) {
         recomposeNow();
         SlotGroup partial = null;
+        SlotGroup described = null;
         for (SlotGroup group : allNodes()) {
-            String nodeText = group.node instanceof UiNode ? ((UiNode) group.node).text : null;
-            if (nodeText == null) {
-                continue;
-            }
-            if (nodeText.equals(text)) {
+            UiNode node = group.node instanceof UiNode ? (UiNode) group.node : null;
+            String nodeText = node != null ? node.text : null;
+            if (nodeText != null && nodeText.equals(text)) {
                 return group;
             }
-            if (partial == null && nodeText.contains(text)) {
+            if (partial == null && nodeText != null && nodeText.contains(text)) {
                 partial = group;
             }
+            if (described == null && node != null && node.describe().startsWith(text)) {
+                described = group;
+            }
         }
-        return partial;
+        return partial != null ? partial : described;
     }
 
     /** Clicks the node showing text: runs the click callback of it or its nearest ancestor. */
@@ -180,6 +185,54 @@ public class ComposeHostView extends View {
                 return element;
             }
         }
+        return null;
+    }
+
+    // ── the host services that HostServiceLambda hands out (AndroidComposeView's) ──────────────
+
+    private final FocusControllerImpl focusOwner = new FocusControllerImpl();
+
+    /** The soft keyboard's service stands in for the text input service. */
+    public Object getTextInputService() {
+        return getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
+
+    public FocusController getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** The saved-state registry owner set on this view or a parent (as the activity tags it). */
+    public Object getSavedStateRegistry() {
+        int id = xyz.garrelia.app.R.id.view_tree_saved_state_registry_owner;
+        for (Object view = this; view instanceof View; view = ((View) view).getParent()) {
+            Object owner = ((View) view).getTag(id);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    /** No scroll capture runs in this headless host. */
+    public boolean getScrollCaptureInProgress() {
+        return false;
+    }
+
+    /** Compose's InputMode of a touch device (Touch = 1). */
+    public int getInputModeManager_2() {
+        return 1;
+    }
+
+    public Object getSoftwareKeyboardController() {
+        return getTextInputService();
+    }
+
+    /** No text toolbar or pointer icons are shown headless. */
+    public Object getTextToolbar() {
+        return null;
+    }
+
+    public Object getPointerIconService() {
         return null;
     }
 }
