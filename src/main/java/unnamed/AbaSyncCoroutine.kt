@@ -1,6 +1,15 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Count
+import io.github.jan.supabase.postgrest.query.Order
+import io.github.jan.supabase.postgrest.result.PostgrestResult
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.AttributeKey
 import java.time.LocalDateTime
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import xyz.garrelia.appointment.data.Paciente
 import xyz.garrelia.appointment.data.ProgFila
 
@@ -39,7 +48,7 @@ class AbaSyncCoroutine : az4, pm1 {
         return sn0.COROUTINE_SUSPENDED
       }
       6 -> {
-        val node = receiver as ny1?
+        val node = receiver as HttpRequestBuilder?
         (n(completion as vl0?, node) as AbaSyncCoroutine).r(unit)
         return unit
       }
@@ -49,6 +58,10 @@ class AbaSyncCoroutine : az4, pm1 {
       }
     }
   }
+
+  /** Kotlin sees SuspendLambda's invokeSuspend with a Result: r gets the raw value, a failure as such. */
+  @Suppress("ACCIDENTAL_OVERRIDE")
+  override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrElse { ResultValues.failure(it) })
 
   override fun n(completion: vl0?, value: Any?): vl0 {
     val result: AbaSyncCoroutine = when (label.toInt()) {
@@ -111,13 +124,13 @@ class AbaSyncCoroutine : az4, pm1 {
             // only through a later call to r with started true.
             scope = null
             started = true
-            val pending = BackendService.sendGetRequest("/api/ia/consentimiento", this)
+            val pending = BackendService::sendGetRequest.startCoroutineUninterceptedOrReturn("/api/ia/consentimiento", this)
             if (pending === suspended) {
               return suspended
             }
             pending
           }
-          response as au0?
+          response as HttpResponse?
         } catch (e: Throwable) {
           vb4(e)
         }
@@ -142,7 +155,7 @@ class AbaSyncCoroutine : az4, pm1 {
           } else {
             scope = null
             started = true
-            val pending = ListRepository.fetchList(this)
+            val pending = ListRepository::fetchList.startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) {
               return suspended
             }
@@ -171,7 +184,7 @@ class AbaSyncCoroutine : az4, pm1 {
           } else {
             scope = null
             started = true
-            val pending = ListRepository.fetchOtherList(this)
+            val pending = ListRepository::fetchOtherList.startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) {
               return suspended
             }
@@ -200,7 +213,7 @@ class AbaSyncCoroutine : az4, pm1 {
           } else {
             scope = null
             started = true
-            val pending = ListService.fetchList(this)
+            val pending = ListService::fetchList.startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) {
               return suspended
             }
@@ -229,7 +242,7 @@ class AbaSyncCoroutine : az4, pm1 {
           } else {
             scope = null
             started = true
-            val pending = ListService.fetchOtherList(this)
+            val pending = ListService::fetchOtherList.startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) {
               return suspended
             }
@@ -242,14 +255,14 @@ class AbaSyncCoroutine : az4, pm1 {
         return if (outcome !is vb4) outcome else emptyDefault
       }
       6 -> {
-        val node = scope as ny1
+        val node = scope as HttpRequestBuilder
         ur1.U(result)
-        val config = node.f
-        val key = ww1.c
+        val config = node.attributes
+        val key = AttributeKey<Boolean>("ExpectSuccessAttributeKey")
         val flag = started
         // The lambda captures the local copy, so later writes to started do not change the stored
         // value. This branch never suspends.
-        config.a(key) { flag }
+        config.computeIfAbsent(key) { flag }
         return unit
       }
       7 -> {
@@ -269,25 +282,23 @@ class AbaSyncCoroutine : az4, pm1 {
           } else {
             // Only the count in the response is read, never the rows. An absent count gives null
             // here, but gives 0 for labels 9 and 11.
-            val query = zq1.t(BackendService.client, "programas_aba")
-            val postgrest = query.a
-            val columns = fm.m0(arrayOf("id"), ",", null, null, null, 62)
-            val conversion = postgrest.c.p
-            val request = ow0(query.c, conversion, 1.toByte())
-            request.a = bo0.EXACT
-            qs3(conversion, request.f).a("estado", ke1.EQ, "activo")
-            vs3.b(request, 1L)
-            request.d(columns)
-            val table = query.b
+            val query = BackendService.client.from("programas_aba")
+            val columns = arrayOf("id").joinToString(",")
             scope = null
             started = true
-            val pending = rb4.a.a(postgrest, table, request, this)
+            val pending = suspend {
+                query.select(Columns.raw(columns)) {
+                    count(Count.EXACT)
+                    filter { eq("estado", "activo") }
+                    limit(1L)
+                }
+            }.startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) {
               return suspended
             }
             pending
           }
-          val count = (response as xs3).a()
+          val count = (response as PostgrestResult).countOrNull()
           count?.toInt()
         } catch (e: Throwable) {
           vb4(e)
@@ -309,29 +320,25 @@ class AbaSyncCoroutine : az4, pm1 {
             ur1.U(result)
             result
           } else {
-            val query = zq1.t(BackendService.client, "programas_aba")
-            val postgrest = query.a
-            val columns = b82.X("id, titulo, child_id, criterio_dominio_pct, sesiones_datos_aba(porcentaje_exito, fecha)")
-            val conversion = postgrest.c.p
-            val request = ow0(query.c, conversion, 1.toByte())
-            qs3(conversion, request.f).a("estado", ke1.EQ, "activo")
-            vs3.c(request, "updated_at", zi3.DESCENDING)
-            request.d(columns)
-            val table = query.b
+            val query = BackendService.client.from("programas_aba")
+            val columns = Columns.raw("id, titulo, child_id, criterio_dominio_pct, sesiones_datos_aba(porcentaje_exito, fecha)")
             scope = null
             started = true
-            val pending = rb4.a.a(postgrest, table, request, this)
+            val pending = suspend {
+                query.select(columns) {
+                    filter { eq("estado", "activo") }
+                    order("updated_at", Order.DESCENDING)
+                }
+            }.startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) {
               return suspended
             }
             pending
           }
-          val queryResult = response as xs3
-          val json = queryResult.b.d
-          val body = queryResult.a
+          val queryResult = response as PostgrestResult
           // The response body is decoded as a list of ProgFila. A decoding failure is caught below
           // and becomes a81.k.
-          json.I(d54.c(List::class.java, cp1.x(d54.b(ProgFila::class.java))), body) as List<*>?
+          queryResult.decodeList<ProgFila>()
         } catch (e: Throwable) {
           vb4(e)
         }
@@ -352,25 +359,23 @@ class AbaSyncCoroutine : az4, pm1 {
             ur1.U(result)
             result
           } else {
-            val query = zq1.t(BackendService.client, "children")
-            val postgrest = query.a
-            val columns = fm.m0(arrayOf("id"), ",", null, null, null, 62)
-            val conversion = postgrest.c.p
-            val request = ow0(query.c, conversion, 1.toByte())
-            request.a = bo0.EXACT
-            qs3(conversion, request.f).a("is_active", ke1.EQ, true)
-            vs3.b(request, 1L)
-            request.d(columns)
-            val table = query.b
+            val query = BackendService.client.from("children")
+            val columns = arrayOf("id").joinToString(",")
             scope = null
             started = true
-            val pending = rb4.a.a(postgrest, table, request, this)
+            val pending = suspend {
+                query.select(Columns.raw(columns)) {
+                    count(Count.EXACT)
+                    filter { eq("is_active", true) }
+                    limit(1L)
+                }
+            }.startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) {
               return suspended
             }
             pending
           }
-          val count = (response as xs3).a()
+          val count = (response as PostgrestResult).countOrNull()
           // An absent count becomes 0, so this branch always yields an Int.
           if (count != null) count.toInt() else 0
         } catch (e: Throwable) {
@@ -395,30 +400,26 @@ class AbaSyncCoroutine : az4, pm1 {
             ur1.U(result)
             result
           } else {
-            val query = zq1.t(BackendService.client, "children")
-            val postgrest = query.a
-            val columns = fm.m0(arrayOf("id", "name", "birth_date"), ",", null, null, null, 62)
-            val conversion = postgrest.c.p
-            val request = ow0(query.c, conversion, 1.toByte())
-            qs3(conversion, request.f).a("is_active", ke1.EQ, true)
-            vs3.c(request, "created_at", zi3.DESCENDING)
-            vs3.b(request, 8L)
-            request.d(columns)
-            val table = query.b
+            val query = BackendService.client.from("children")
+            val columns = arrayOf("id", "name", "birth_date").joinToString(",")
             scope = null
             started = true
-            val pending = rb4.a.a(postgrest, table, request, this)
+            val pending = suspend {
+                query.select(Columns.raw(columns)) {
+                    filter { eq("is_active", true) }
+                    order("created_at", Order.DESCENDING)
+                    limit(8L)
+                }
+            }.startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) {
               return suspended
             }
             pending
           }
-          val queryResult = response as xs3
-          val json = queryResult.b.d
-          val body = queryResult.a
+          val queryResult = response as PostgrestResult
           // The rows are decoded as a list of Paciente. Any failure becomes a81.k rather than
           // null.
-          json.I(d54.c(List::class.java, cp1.x(d54.b(Paciente::class.java))), body) as List<*>?
+          queryResult.decodeList<Paciente>()
         } catch (e: Throwable) {
           vb4(e)
         }
@@ -439,25 +440,23 @@ class AbaSyncCoroutine : az4, pm1 {
             ur1.U(result)
             result
           } else {
-            val query = zq1.t(BackendService.client, "children")
-            val postgrest = query.a
-            val columns = fm.m0(arrayOf("id"), ",", null, null, null, 62)
-            val conversion = postgrest.c.p
-            val request = ow0(query.c, conversion, 1.toByte())
-            request.a = bo0.EXACT
-            qs3(conversion, request.f).a("is_active", ke1.EQ, true)
-            vs3.b(request, 1L)
-            request.d(columns)
-            val table = query.b
+            val query = BackendService.client.from("children")
+            val columns = arrayOf("id").joinToString(",")
             scope = null
             started = true
-            val pending = rb4.a.a(postgrest, table, request, this)
+            val pending = suspend {
+                query.select(Columns.raw(columns)) {
+                    count(Count.EXACT)
+                    filter { eq("is_active", true) }
+                    limit(1L)
+                }
+            }.startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) {
               return suspended
             }
             pending
           }
-          val count = (response as xs3).a()
+          val count = (response as PostgrestResult).countOrNull()
           if (count != null) count.toInt() else 0
         } catch (e: Throwable) {
           vb4(e)
@@ -483,14 +482,14 @@ class AbaSyncCoroutine : az4, pm1 {
         // If the scope is already inactive, the loop never runs and unit is returned.
         var outcome: Any? = unit
         // Waits for the next frame for as long as the scope stays active.
-        while (lt1.T(coroutineScope.b())) {
-          val callback = g13(11.toByte())
+        while (lt1.T(coroutineScope.coroutineContext)) {
+          val callback: (Long) -> Unit = {}
           // The scope is saved before every wait, because a resume rebuilds coroutineScope from
           // this field.
           scope = coroutineScope
           started = true
           val context = this.l
-          if (us1.w(context).D(callback, this) === suspended) {
+          if (FrameClock::withFrameNanos.startCoroutineUninterceptedOrReturn(callback, this) === suspended) {
             outcome = suspended
             break
           }

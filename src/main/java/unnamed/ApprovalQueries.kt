@@ -21,7 +21,7 @@ data class ApprovalSummary(
     val rejectedCount: Int,
     val label: String?,
     val remainingCount: Int,
-    val dailyCounts: List<Pair<LocalDate, Int>>,
+    val dailyCounts: List<kotlin.Pair<LocalDate, Int>>,
     val list: List<CitaEquipo>,
     val keyList: List<Envio>,
     val extraList: List<Paciente>,
@@ -43,7 +43,7 @@ internal object ApprovalQueries {
             .countOrNull()?.toInt() ?: 0
 
     /** The days among the given ones that have appointments, each with how many (cancelled left out). */
-    suspend fun dailyAppointments(dates: List<LocalDate>): List<Pair<String, Int>> =
+    suspend fun dailyAppointments(dates: List<LocalDate>): List<kotlin.Pair<String, Int>> =
         BackendService.client.from("appointments")
             .select(Columns.list("appointment_date")) {
                 filter {

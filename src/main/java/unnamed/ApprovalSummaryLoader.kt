@@ -51,7 +51,7 @@ class ApprovalSummaryLoader(private val key: String) {
 
         // Pairs every date with its count, zero when the date has none.
         val dailyCounts = dateList.map { date ->
-            Pair(date, countsByDate[date.toString()] ?: 0)
+            kotlin.Pair(date, countsByDate[date.toString()] ?: 0)
         }
 
         val list = listDeferred.await()

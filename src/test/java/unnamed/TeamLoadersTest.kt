@@ -1,12 +1,8 @@
 package unnamed
 
-import java.io.File
 import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -75,17 +71,9 @@ class TeamLoadersTest {
         assertEquals(false, dialog.value)
 
         // Without the tarifas table every request fails.
-        val seed = Json.parseToJsonElement(File("stubs/xyz/garrelia/server/seed.json").readText()).jsonObject
-        val tables = JsonObject(seed["tables"]!!.jsonObject - "tarifas")
-        val broken = File.createTempFile("seed", ".json").apply { writeText(JsonObject(seed + ("tables" to tables)).toString()) }
-        System.setProperty("garrelia.seed", broken.path)
-        try {
-            ReplacementServer.reset()
-            RateSaver("t-1", "Sesión ABA", "", 50.0, 60, viewModel, states[0], states[1], states[2], states[3]).invoke(this)
-            assertEquals("No se pudo guardar.", viewModel.uiState.value.message)
-        } finally {
-            System.clearProperty("garrelia.seed")
-            broken.delete()
+        TestBackend.without("tarifas") {
+            runBlocking { RateSaver("t-1", "Sesión ABA", "", 50.0, 60, viewModel, states[0], states[1], states[2], states[3]).invoke(this) }
         }
+        assertEquals("No se pudo guardar.", viewModel.uiState.value.message)
     }
 }

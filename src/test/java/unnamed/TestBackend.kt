@@ -1,7 +1,11 @@
 package unnamed
 
 import io.github.jan.supabase.postgrest.from
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import xyz.garrelia.server.ReplacementServer
 
 /**
@@ -17,6 +21,22 @@ object TestBackend {
         ReplacementServer.reset()
         if (!warm) runBlocking {
             warm = (1..3).any { runCatching { BackendService.client.from("profiles").select() }.isSuccess }
+        }
+    }
+
+    /** Runs the block against the seed less the given tables, so that every request to them fails. */
+    fun <T> without(vararg tables: String, block: () -> T): T {
+        val seed = Json.parseToJsonElement(File("stubs/xyz/garrelia/server/seed.json").readText()).jsonObject
+        val kept = JsonObject(seed["tables"]!!.jsonObject - tables.toSet())
+        val broken = File.createTempFile("seed", ".json").apply { writeText(JsonObject(seed + ("tables" to kept)).toString()) }
+        System.setProperty("garrelia.seed", broken.path)
+        try {
+            ReplacementServer.reset()
+            return block()
+        } finally {
+            System.clearProperty("garrelia.seed")
+            broken.delete()
+            ReplacementServer.reset()
         }
     }
 }

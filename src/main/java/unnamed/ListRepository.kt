@@ -1,0 +1,47 @@
+package unnamed
+
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+import java.time.LocalDate
+import xyz.garrelia.aba.ui.equipo.ProgramaAba
+import xyz.garrelia.appointment.data.CitaEquipo
+import xyz.garrelia.appointment.data.Envio
+import xyz.garrelia.appointment.data.Paciente
+
+/** The patients area's lists: the active ABA programs with their sessions, and the active patients. */
+object ListRepository {
+    suspend fun fetchList(): List<ProgramaAba> =
+        BackendService.client.from("programas_aba")
+            .select(Columns.raw("id, titulo, area, descripcion, fase_actual, estado, criterio_dominio_pct, criterio_sesiones_consecutivas, objetivos_cp, sesiones_datos_aba(id, fecha, porcentaje_exito, fase, set)")) {
+                filter { eq("estado", "activo") }
+                order("updated_at", Order.DESCENDING)
+            }
+            .decodeList<ProgramaAba>()
+
+    suspend fun fetchOtherList(): List<Paciente> =
+        BackendService.client.from("children")
+            .select(Columns.list("id", "name", "birth_date", "diagnosis")) {
+                filter { eq("is_active", true) }
+                order("name", Order.ASCENDING)
+            }
+            .decodeList<Paciente>()
+}
+
+/** The signed-in specialist's lists: their latest submissions and today's appointments. */
+object ListService {
+    suspend fun fetchList(): List<Envio> =
+        listRecentSubmissions(BackendService.client.auth.currentUserOrNull()?.id ?: "")
+
+    suspend fun fetchOtherList(): List<CitaEquipo> =
+        BackendService.client.from("appointments")
+            .select(ScheduleQueries.appointmentColumns) {
+                filter {
+                    eq("appointment_date", LocalDate.now().toString())
+                    eq("specialist_id", BackendService.client.auth.currentUserOrNull()?.id ?: "")
+                }
+                order("appointment_time", Order.ASCENDING)
+            }
+            .decodeList<CitaEquipo>()
+}
