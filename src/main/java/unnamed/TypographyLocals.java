@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition locals of the type scales, under the names the screens read them by. */
+public final class TypographyLocals {
+    public static final CompositionLocalKey typography = LocalAppTypography.KEY;
+
+    private TypographyLocals() {
+    }
+}
