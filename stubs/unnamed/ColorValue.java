@@ -26,4 +26,17 @@ public final class ColorValue {
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f
                 + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Compose's Color.Black, Color.White and Color.Transparent (ARGB in the high 32 bits). */
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long black = BLACK;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long TRANSPARENT = 0L;
+    public static final long transparent = TRANSPARENT;
+
+    /** Color.copy(alpha = alpha): the color with its alpha byte replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
 }

@@ -14,4 +14,18 @@ public final class ColumnHelper {
     public static AuthPlugin authOf(io.github.jan.supabase.SupabaseClient client) {
         return new AuthImpl(io.github.jan.supabase.auth.AuthKt.getAuth(client));
     }
+
+    public static SizeModifier materializeModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Compose foundation's Modifier.background(color, shape). */
+    public static SizeModifier background(Object modifier, long color, Object shape) {
+        SizeModifier base = modifier != null ? (SizeModifier) modifier : Modifier2.EMPTY;
+        return base.then(new ModifierElement("background", null, color, shape));
+    }
+
+    public static SizeModifier colorBackground(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -8,4 +8,18 @@ public final class DefaultIllustrations {
     public static boolean matches(Source source) {
         return source.current() != null;
     }
+
+    /** An empty state's icon (a plain icon node). */
+    public static final pm1 searchIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+    /** Compose's KeyboardOptions.Default and KeyboardActions.Default (nothing to set here). */
+    public static final Object inputOptions = new Object();
+    public static final Object inputActions = new Object();
+
+    /** Compose UI's Modifier.clip: a clip element with the shape. */
+    public static SizeModifier clip(Object modifier, Object shape) {
+        return ((SizeModifier) modifier).then(new ModifierElement("clip", null, shape));
+    }
 }

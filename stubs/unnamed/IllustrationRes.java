@@ -17,4 +17,15 @@ public final class IllustrationRes {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** An empty state's icon (a plain icon node). */
+    public static final pm1 conversationsIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+
+    /** Kotlin's listOf(vararg). */
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

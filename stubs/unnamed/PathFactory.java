@@ -13,4 +13,18 @@ public final class PathFactory {
     public static String join(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Compose's materialPath start: a path builder that begins with a move to (x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return startAt(x, y);
+    }
+
+    /** A rounded background of the given radius and color, with padding inside. */
+    public static SizeModifier roundedBackground(float radius, Object modifier, long color, float padding) {
+        return ObjectUtils.roundedBackground(radius, modifier, color, padding);
+    }
 }

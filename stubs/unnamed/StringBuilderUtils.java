@@ -16,4 +16,18 @@ public final class StringBuilderUtils {
     public static String append(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The English text (first, second, third) when the app is in English, else the Spanish one. */
+    public static String localizedConcat(String first, String second, String third, String spanish) {
+        return LocalizedStrings.isEnglish() ? first + second + third : spanish;
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer updater) {
+        ComposerUpdater.set(setter, composer, keyHash);
+        ComposerUpdater.applyKeyHash(composer);
+    }
 }

@@ -33,4 +33,25 @@ public final class AlertIllustrations {
     public static boolean tryHandle(AuthPlugin auth, kotlin.jvm.functions.Function1 parameter) {
         return io.github.jan.supabase.auth.url.ErrorHandlingKt.handledUrlParameterError(auth.getAuth(), parameter);
     }
+
+    /** An empty state's icon. */
+    public static final pm1 recordsIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+    /** An empty state's icon. */
+    public static final pm1 debtsIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+    /** An empty state's icon. */
+    public static final pm1 periodRecordsIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+    /** An empty state's icon. */
+    public static final pm1 ratesIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
 }
