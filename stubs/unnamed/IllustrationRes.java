@@ -28,4 +28,8 @@ public final class IllustrationRes {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

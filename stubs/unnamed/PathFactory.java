@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Kotlin-generated helpers for hashCode and toString of value classes. */
+/** Stands in for Kotlin-generated helpers for hashCode and toString of value classes, and string templates. */
 public final class PathFactory {
     private PathFactory() {
     }
@@ -26,5 +26,9 @@ public final class PathFactory {
     /** A rounded background of the given radius and color, with padding inside. */
     public static SizeModifier roundedBackground(float radius, Object modifier, long color, float padding) {
         return ObjectUtils.roundedBackground(radius, modifier, color, padding);
+    }
+
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
     }
 }

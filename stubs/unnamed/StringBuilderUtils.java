@@ -30,4 +30,10 @@ public final class StringBuilderUtils {
         ComposerUpdater.set(setter, composer, keyHash);
         ComposerUpdater.applyKeyHash(composer);
     }
+
+    public static String appendClosing(StringBuilder builder, String text, char closing) {
+        builder.append(text);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
