@@ -1,6 +1,14 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+import java.util.Set;
+
+import xyz.garrelia.appointment.data.NinoTutor;
 import xyz.garrelia.appointment.data.Pago;
+import xyz.garrelia.appointment.data.PerfilRef;
+import xyz.garrelia.appointment.data.Tarifa;
 
 /** The payments screens' pieces: a payment's row. */
 public final class MainDataSource {
@@ -12,6 +20,92 @@ public final class MainDataSource {
         ScreenNodes.layout(composer, ScreenNodes.ROW, ScreenNodes.clickable(null, firstAction), (pm1) (c, flags) -> {
             b55.b(text, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             b55.b(String.format("%.2f", pago.amount), null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return rf5.a;
+        });
+    }
+
+    /** The payment methods: key, then the Spanish and English labels. */
+    public static final List<OptionItem> PAYMENT_METHODS = List.of(
+            new OptionItem("efectivo", new OptionItem("Efectivo", "Cash")),
+            new OptionItem("transferencia", new OptionItem("Transferencia", "Transfer")),
+            new OptionItem("tarjeta", new OptionItem("Tarjeta", "Card")));
+
+    /** A payment status's label in the app's language. */
+    public static String statusLabel(String status) {
+        switch (status) {
+            case "paid":
+                return LocalizedStrings.localized("Pagado", "Paid");
+            case "partial":
+                return LocalizedStrings.localized("Parcial", "Partial");
+            default:
+                return LocalizedStrings.localized("Pendiente", "Pending");
+        }
+    }
+
+    /**
+     * The patient: a switch "registered patient"; when on, one chip per child with a tutor (a click
+     * picks the child); when off, a field for the patient's name.
+     */
+    public static void patientPicker(List tutors, boolean registered, Callback onRegisteredChange, String tutorId, Callback onTutorSelected,
+            String name, Callback onNameChange, Composer composer, int changed) {
+        ScreenNodes.layout(composer, ScreenNodes.COLUMN, null, (pm1) (c, flags) -> {
+            UiNodes.text(composer, LocalizedStrings.localized("Paciente registrado", "Registered patient"), null, null);
+            ToggleSwitch.render(registered, onRegisteredChange, null, true, null, composer, 0);
+            if (registered) {
+                for (Object item : tutors) {
+                    NinoTutor child = (NinoTutor) item;
+                    SizeModifier chip = ModifierChain.selectable(Modifier2.EMPTY, child.id.equals(tutorId), (ClickCallback) () -> onTutorSelected.invoke(child.id));
+                    UiNodes.text(composer, child.nombre, chip, null);
+                }
+            } else {
+                FormFields.textField(name, onNameChange, LocalizedStrings.localized("Nombre del paciente", "Patient name"), null, 0, false, composer, 0, 0);
+            }
+            return rf5.a;
+        });
+    }
+
+    /** The concept: one chip per rate; a click picks its name and fills the amount per session with its price. */
+    public static void conceptPicker(String concept, Callback onConceptSelected, List rates, String currency, Callback onAmount, Composer composer, int changed) {
+        ScreenNodes.layout(composer, ScreenNodes.ROW, null, (pm1) (c, flags) -> {
+            for (Object item : rates) {
+                Tarifa rate = (Tarifa) item;
+                String label = rate.name + " \u00b7 " + LocalizedStrings.formatMoney(rate.price, currency);
+                SizeModifier chip = ModifierChain.selectable(Modifier2.EMPTY, rate.name != null && rate.name.equals(concept), (ClickCallback) () -> {
+                    onConceptSelected.invoke(rate.name);
+                    return onAmount.invoke(String.valueOf(rate.price));
+                });
+                UiNodes.text(composer, label, chip, null);
+            }
+            return rf5.a;
+        });
+    }
+
+    /** The specialist: one chip per specialist; a click picks their id. */
+    public static void specialistPicker(List specialists, String selected, Callback onSelect, Composer composer, int changed) {
+        ScreenNodes.layout(composer, ScreenNodes.ROW, null, (pm1) (c, flags) -> {
+            for (Object item : specialists) {
+                PerfilRef specialist = (PerfilRef) item;
+                SizeModifier chip = ModifierChain.selectable(Modifier2.EMPTY, specialist.id != null && specialist.id.equals(selected), (ClickCallback) () -> onSelect.invoke(specialist.id));
+                UiNodes.text(composer, specialist.fullName, chip, null);
+            }
+            return rf5.a;
+        });
+    }
+
+    /**
+     * The month's calendar: the month with buttons to the previous and next one, then one cell per
+     * day (its number, with a dot when booked); a click on a day toggles it.
+     */
+    public static void dayCalendar(YearMonth month, Callback onMonthChange, Set selected, Set booked, Callback onDayToggle, Composer composer, int changed) {
+        ScreenNodes.layout(composer, ScreenNodes.COLUMN, null, (pm1) (c, flags) -> {
+            UiNodes.text(composer, "\u2039", ScreenNodes.clickable(null, (ClickCallback) () -> onMonthChange.invoke(month.minusMonths(1))), null);
+            UiNodes.text(composer, month.toString(), null, null);
+            UiNodes.text(composer, "\u203a", ScreenNodes.clickable(null, (ClickCallback) () -> onMonthChange.invoke(month.plusMonths(1))), null);
+            for (int day = 1; day <= month.lengthOfMonth(); day++) {
+                LocalDate date = month.atDay(day);
+                String label = booked.contains(date.toString()) ? day + "\u2022" : String.valueOf(day);
+                UiNodes.text(composer, label, ModifierChain.selectable(Modifier2.EMPTY, selected.contains(date), (ClickCallback) () -> onDayToggle.invoke(date)), null);
+            }
             return rf5.a;
         });
     }

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's collectionSizeOrDefault: the size of a collection, else the default.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+}
