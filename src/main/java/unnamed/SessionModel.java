@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+import xyz.garrelia.appointment.data.Paciente;
+import xyz.garrelia.appointment.data.Perfil;
+
+/**
+ * The signed-in session as the screens read it: the profile (also named perfil), the role, the
+ * phase (status), the currency amounts are shown in, the patients, whether a refresh is running
+ * and the payment to celebrate, if any.
+ */
+public class SessionModel {
+    public Perfil profile;
+    public Perfil perfil;
+    public UserRole role;
+    public ScreenPhase status;
+    public String currency;
+    public List<Paciente> patients;
+    public boolean refreshing;
+    public PaymentCelebration celebration;
+
+    public SessionModel(Perfil profile, UserRole role, ScreenPhase status, String currency, List<Paciente> patients) {
+        this.profile = profile;
+        this.perfil = profile;
+        this.role = role;
+        this.status = status;
+        this.currency = currency;
+        this.patients = patients;
+    }
+}
