@@ -8,4 +8,8 @@ public final class SizeModifiers {
     public static SizeModifier size(Object modifier, float width, float height) {
         return ModifierChain.height(ModifierChain.width(modifier, width), height);
     }
+
+    public static SizeModifier size(Object modifier, float size) {
+        return ModifierChain.size(modifier, size);
+    }
 }
