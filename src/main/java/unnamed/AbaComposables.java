@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
