@@ -9,9 +9,9 @@ public final class EmptyStateComponents {
     private EmptyStateComponents() {
     }
 
-    /** The modifier with a click that runs onClick (bit 1 of defaults: enabled defaults to true). */
+    /** The modifier with a click that runs onClick (bit 1 of defaults, the first parameter after the receiver: enabled defaults to true). */
     public static SizeModifier clickable(Object modifier, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 2) != 0 || enabled;
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
         return isEnabled ? ScreenNodes.clickable(modifier, onClick) : ScreenNodes.modifier(modifier, "disabled");
     }
 
