@@ -29,6 +29,7 @@ import unnamed.BackendService;
 import unnamed.CalendarRefresh;
 import unnamed.LanguageSettings;
 import unnamed.ScreenState;
+import unnamed.SystemBars;
 import unnamed.TestBackend;
 import unnamed.ThemeSettings;
 import xyz.garrelia.start.Start;
@@ -87,6 +88,8 @@ public class MainActivityTest {
     public void signedOutLaunchShowsTheLoginScreen() {
         String screen = launch();
         assertTrue(screen, screen.contains("\"Iniciar sesión\"") && screen.contains("\"Correo\""));
+        assertEquals(0, app.get().getWindow().getStatusBarColor());
+        assertEquals(SystemBars.lightScrim, app.get().getWindow().getNavigationBarColor());
     }
 
     @Test
