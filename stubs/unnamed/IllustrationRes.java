@@ -18,6 +18,17 @@ public final class IllustrationRes {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** An empty state's icon (a plain icon node). */
+    public static final pm1 conversationsIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+
+    /** Kotlin's listOf(vararg). */
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
