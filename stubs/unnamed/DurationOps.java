@@ -16,4 +16,12 @@ public final class DurationOps {
     public static String format(long duration) {
         return duration % 1_000_000_000L == 0 ? duration / 1_000_000_000L + "s" : duration + "ns";
     }
+
+    public static long toMillis(long duration) {
+        return duration / 1_000_000L;
+    }
+
+    public static long negate(long duration) {
+        return -duration;
+    }
 }

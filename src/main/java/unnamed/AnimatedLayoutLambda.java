@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two callbacks, chosen by label: 0 applies opacity, scale and origin to a layer, 1
  * picks an origin for a transition phase.
