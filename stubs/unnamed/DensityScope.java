@@ -1,9 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose UI's MeasureScope (a Density with layout): what a measure block gets. */
-public interface DensityScope {
-    int roundToPx(float dp);
-
+public interface DensityScope extends Density {
     /** Whether this pass measures for real (Compose's isLookingAhead turned round). */
     boolean shouldMeasure();
 

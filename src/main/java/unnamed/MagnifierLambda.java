@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 
 /**
@@ -26,7 +28,7 @@ public final class MagnifierLambda implements Callback {
             case 0:
                 {
                     Action center = (Action) obj;
-                    ActionLambda centerLambda = new ActionLambda(center, (byte) 6);
+                    MagnifierCenter centerLambda = new MagnifierCenter(center, (byte) 6);
                     // The size callback shares this density and size state, so the node's reported
                     // size lands in size$delegate.
                     MagnifierLambda onSizeChanged = new MagnifierLambda(density, sizeState, (byte) 1);
@@ -43,9 +45,9 @@ public final class MagnifierLambda implements Callback {
                     // For example, a width of 10 px and a height of 20 px pack to
                     // 0x0000000A00000014. Masking the height keeps a negative value from
                     // overwriting the width bits.
-                    int width = density.roundToPx(DpSize.width(dpSize.packedValue));
+                    int width = density.roundToPx(DpSize.getWidth(dpSize.packed));
                     // Packs width into the high and height into the low 32 bits
-                    long packed = density.roundToPx(DpSize.height(dpSize.packedValue)) & 0xffffffffL | (long) width << 32;
+                    long packed = density.roundToPx(DpSize.getHeight(dpSize.packed)) & 0xffffffffL | (long) width << 32;
                     sizeState.setValue(new IntSize(packed));
                     return Unit.INSTANCE;
                 }
