@@ -78,5 +78,6 @@ class BackendQueriesTest {
         assertEquals("{\"aceptado\":true}", response.bodyAsText())
         assertEquals(404, (BackendService.sendGetRequest("/api/no-existe") as HttpResponse).status.value)
         BackendService.client.auth.signOut()
+
     }
 }

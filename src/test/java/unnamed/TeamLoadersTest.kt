@@ -69,6 +69,9 @@ class TeamLoadersTest {
         assertEquals("Tarifa creada", viewModel.uiState.value.message)
         assertEquals(listOf("Evaluación", "Sesión ABA"), (list.value as List<*>).map { (it as xyz.garrelia.appointment.data.Tarifa).name })
         assertEquals(false, dialog.value)
+        RateSaver("t-1", "Sesión ABA", "Individual", 50.0, 60, viewModel, states[0], states[1], states[2], states[3]).invoke(this)
+        assertEquals("Tarifa actualizada", viewModel.uiState.value.message)
+        assertEquals("50.0", ReplacementServer.rows("tarifas").single { it["id"].toString() == "\"t-1\"" }["price"].toString())
 
         // Without the tarifas table every request fails.
         TestBackend.without("tarifas") {

@@ -1,7 +1,9 @@
 // Stands in for the servers the app calls, which can't be had here: the Supabase project
-// (SUPABASE_URL: the auth endpoints supabase-kt calls and PostgREST's /rest/v1) and the app's own
-// API (BASE_URL: /api/...). One JDK HttpServer answers both over in-memory tables seeded from
-// seed.json next to this file (users, tables and the foreign keys that embedded selects follow).
+// (SUPABASE_URL: the auth endpoints supabase-kt calls -- password sign-in over the seeded users,
+// token refresh, user, logout, and the implicit flow's callback fragment -- and PostgREST's
+// /rest/v1) and the app's own API (BASE_URL: /api/...). One JDK HttpServer answers both over
+// in-memory tables seeded from seed.json next to this file (users, tables and the foreign keys
+// that embedded selects follow).
 package xyz.garrelia.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -85,6 +87,18 @@ object ReplacementServer {
         rows.firstOrNull()?.keys?.forEach { added[it] = JsonNull }
         row.forEach { (column, value) -> added[column] = element(value) }
         rows.add(added)
+    }
+
+    /**
+     * Signs a seeded user in as the auth server would before redirecting to the app: the URL
+     * fragment of an implicit-flow callback (access_token=...&refresh_token=...).
+     */
+    @JvmStatic
+    @Synchronized
+    fun callbackFragment(email: String): String {
+        val session = Json.parseToJsonElement(session(users.first { it.text("email") == email })).jsonObject
+        return listOf("access_token", "expires_at", "expires_in", "refresh_token", "token_type")
+            .joinToString("&") { "$it=${session[it]!!.jsonPrimitive.content}" } + "&type=magiclink"
     }
 
     private fun element(value: Any?): JsonElement = when (value) {
