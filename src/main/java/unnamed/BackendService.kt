@@ -57,6 +57,9 @@ object BackendService {
                 autoLoadFromStorage = true
                 autoSaveToStorage = true
                 flowType = FlowType.IMPLICIT
+                // Sign-in links come back as vantyaba://login#... (MainActivity.handleDeepLink).
+                scheme = "vantyaba"
+                host = "login"
                 enableLifecycleCallbacks = true
                 autoSetupPlatform = true
             }
