@@ -290,7 +290,8 @@ object ReplacementServer {
             when {
                 column.table != null -> out[column.alias] = embed(table, row, column)
                 column.name == "*" -> out.putAll(row)
-                else -> out[column.alias] = row[column.name] ?: throw IllegalArgumentException("column $table.${column.name} does not exist")
+                else -> out[column.alias] = row[column.name]
+                    ?: if (tables[table]!!.any { column.name in it }) JsonNull else throw IllegalArgumentException("column $table.${column.name} does not exist")
             }
         }
         return JsonObject(out)
@@ -310,7 +311,7 @@ object ReplacementServer {
     }
 
     private fun matches(table: String, row: Map<String, JsonElement>, column: String, condition: String): Boolean {
-        if (column !in row && tables[table]!!.isNotEmpty()) throw IllegalArgumentException("column $table.$column does not exist")
+        if (tables[table]!!.none { column in it } && tables[table]!!.isNotEmpty()) throw IllegalArgumentException("column $table.$column does not exist")
         val negated = condition.startsWith("not.")
         val rest = condition.removePrefix("not.")
         val operator = rest.substringBefore('.')

@@ -21,6 +21,7 @@ data class CitaEquipo(
     @JvmField @SerialName("is_group") val group: Boolean? = null,
     @JvmField @SerialName("location") val place: String? = null,
     @JvmField @SerialName("notes") val detalle: String? = null,
+    @JvmField val servicio: String? = null,
     @JvmField @SerialName("child_id") val childId: String? = null,
     @JvmField val children: NombreRef? = null,
     @JvmField @SerialName("specialist") val profesional: PerfilRef? = null,
