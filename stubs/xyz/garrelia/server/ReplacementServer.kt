@@ -130,7 +130,7 @@ object ReplacementServer {
         val path = exchange.requestURI.rawPath
         val query = parseQuery(exchange.requestURI.rawQuery)
         val body = exchange.requestBody.readBytes().decodeToString()
-        val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { sessions[it] }
+        val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { sessions[it] ?: bearer(it) }
         return when {
             path.startsWith("/auth/v1/") -> auth(exchange.requestMethod, path.removePrefix("/auth/v1/"), query, body, user)
             path.startsWith("/rest/v1/") -> rest(exchange, path.removePrefix("/rest/v1/"), query, body)
@@ -159,7 +159,7 @@ object ReplacementServer {
             path == "user" && method == "GET" ->
                 if (user == null) Reply(401, authError("bad_jwt", "invalid JWT")) else Reply(200, userInfo(user).toString())
             path == "logout" -> {
-                sessions.values.removeAll { it == user }
+                sessions.values.removeAll { it["id"] == user?.get("id") }
                 Reply(204, null)
             }
             else -> Reply(404, authError("not_found", "Not found: $path"))
@@ -188,6 +188,16 @@ object ReplacementServer {
             put("user", userInfo(user))
         }.toString()
     }
+
+    /**
+     * A token this server issued before a restart (the client keeps its session): the seeded user
+     * its payload names, while it has not expired.
+     */
+    private fun bearer(token: String): JsonObject? = runCatching {
+        val payload = Json.parseToJsonElement(Base64.getUrlDecoder().decode(token.split(".")[1]).decodeToString()).jsonObject
+        val expired = payload["exp"]!!.jsonPrimitive.content.toLong() < System.currentTimeMillis() / 1000
+        users.firstOrNull { !expired && it.text("id") == payload.text("sub") }
+    }.getOrNull()
 
     private fun userInfo(user: JsonObject) = buildJsonObject {
         put("id", user.text("id"))
