@@ -1,9 +1,17 @@
 package unnamed;
 
-/** The Compose stand-in's empty modifier under another name (see {@link Modifier2}). */
-public final class EmptyModifier {
-    public static final Modifier2 INSTANCE = Modifier2.EMPTY;
+import java.util.Collections;
+import java.util.List;
+
+/** The Compose stand-in's empty modifier under another name (see {@link Modifier2}): a chain with no elements. */
+public final class EmptyModifier implements SizeModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
+    }
+
+    @Override
+    public List<ModifierElement> elements() {
+        return Collections.emptyList();
     }
 }

@@ -34,6 +34,9 @@ data class CitaEquipo(
     @JvmField @Transient val startsAt: String = appointmentDate + (appointmentTime?.let { "T$it" } ?: "")
     @JvmField @Transient val paciente: String = children?.name ?: "—"
 
+    /** The line a week row shows: the date and time, then the patient. */
+    fun summary(): String = startsAt.replace("T", " ") + " \u00b7 " + paciente
+
     val estado: EstadoCita get() = EstadoCita.of(status)
 
     fun titulo(): String = paciente

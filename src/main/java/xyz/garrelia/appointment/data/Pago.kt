@@ -26,6 +26,8 @@ data class Pago(
 ) {
     fun amount(): Double = amount
 
+    fun balance(): Double = balance
+
     fun category(): String? = category
 
     fun getBalance(): Double = balance

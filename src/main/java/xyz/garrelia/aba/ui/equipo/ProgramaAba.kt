@@ -14,11 +14,17 @@ data class ProgramaAba(
     val estado: String? = null,
     @SerialName("criterio_dominio_pct") val criterio: Int? = null,
     @SerialName("criterio_sesiones_consecutivas") val criterioSesiones: Int? = null,
-    @SerialName("objetivos_cp") val objetivos: List<String> = emptyList(),
+    @SerialName("objetivos_cp") @JvmField val objetivos: List<String> = emptyList(),
     @SerialName("sesiones_datos_aba") val sesiones: List<SesionAba> = emptyList(),
 ) {
     // Criterio de dominio por defecto: 90 %
     val criterioDominioPctEfectivo: Int get() = criterio ?: 90
+
+    fun masteryThreshold(): Int = criterioDominioPctEfectivo
+
+    fun criterionMet(): Boolean = criterioAlcanzado
+
+    companion object : ProgramaAbaCompanion
 
     // Dominado si el estado ya lo marca, o si las últimas N sesiones del set más reciente cumplen el criterio %
     val criterioAlcanzado: Boolean get() {
