@@ -15,4 +15,6 @@ public class AnimatedValue {
     public Object currentValue() {
         return value.getValue();
     }
+
+    public AnimationState animationState;
 }

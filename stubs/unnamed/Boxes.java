@@ -8,4 +8,12 @@ public final class Boxes {
     public static void box(Composer composer, Object modifier) {
         ScreenNodes.layout(composer, ScreenNodes.BOX, modifier, null);
     }
+
+    public static void box(Object p0, Composer p1, int p2) {
+        ScreenStandIns.compose("box", (Composer) p1, p0, p2);
+    }
+
+    public static BoxPolicy measurePolicy(Object p0, boolean p1) {
+        return null;
+    }
 }

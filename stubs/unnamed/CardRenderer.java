@@ -7,4 +7,9 @@ public class CardRenderer {
     public static void renderCard(CardCallback callback, Modifier2 modifier, ItemSpec item, OwnerImpl owner, Composer composer, int changed) {
         ScreenNodes.layout(composer, CARD, modifier, null);
     }
+
+    public Object render(Object p0, Object p1, Object p2, int p3) {
+        ScreenStandIns.compose("render", (Composer) p2, p0, p1, p3);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,12 @@ public final class Checks {
     public static void failWithValue(String message, long value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static Object tinted(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }
+
+    public static int sizeOr(Object p0, int p1) {
+        return 0;
+    }
 }

@@ -28,4 +28,12 @@ public final class ColumnHelper {
     public static SizeModifier colorBackground(Object modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    public static SizeModifier backgroundBrush(Object p0, Object p1, Object p2, int p3) {
+        return ScreenStandIns.modifier("backgroundBrush", p0, p1, p2, p3);
+    }
+
+    public static Object checkIcon() {
+        return null;
+    }
 }

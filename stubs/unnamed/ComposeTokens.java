@@ -25,4 +25,16 @@ public final class ComposeTokens {
     public static final Alignment center = centerBoth;
     private ComposeTokens() {
     }
+
+    public static Object CENTER;
+
+    public static Object CENTER_HORIZONTALLY;
+
+    public static VerticalAlign CENTER_VERTICALLY;
+
+    public static HorizontalAlign START;
+
+    public static Object TOP;
+
+    public static Object TOP_START;
 }

@@ -50,4 +50,22 @@ public final class ComposerUpdater {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    public static Object size(float p0) {
+        return null;
+    }
+
+    public static Object spacer(Object p0, Object p1, int p2) {
+        ScreenStandIns.compose("spacer", (Composer) p1, p0, p2);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static RichText text(Object p0, Object p1, Object p2, int p3, Object p4, int p5, int p6) {
+        ScreenStandIns.compose("text", (Composer) p4, p0, p1, p2, p3, p5, p6);
+        return new RichText();
+    }
+
+    public static Object width(float p0) {
+        return null;
+    }
 }

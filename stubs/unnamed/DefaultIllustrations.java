@@ -22,4 +22,14 @@ public final class DefaultIllustrations {
     public static SizeModifier clip(Object modifier, Object shape) {
         return ((SizeModifier) modifier).then(new ModifierElement("clip", null, shape));
     }
+
+    public static Object calendarsCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+        ScreenStandIns.compose("calendarsCard", (Composer) p7, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object composableLambda(int p0, Object p1, Object p2) {
+        ScreenStandIns.compose("composableLambda", (Composer) p2, p0, p1);
+        return kotlin.Unit.INSTANCE;
+    }
 }

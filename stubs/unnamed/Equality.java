@@ -10,4 +10,8 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static boolean equal(Object p0, Object p1) {
+        return false;
+    }
 }

@@ -6,4 +6,10 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    public static IconVector translateIcon;
+
+    public static String formatDetail(Object p0) {
+        return ScreenStandIns.text("formatDetail", p0);
+    }
 }

@@ -42,4 +42,17 @@ public class ImageVectorBuilder {
     public ImageVectorHolder build() {
         return new ImageVectorHolder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths), tintColor, tintBlendMode, autoMirror);
     }
+
+    public static String joinNumber(Object p0, int p1) {
+        return ScreenStandIns.text("joinNumber", p0, p1);
+    }
+
+    public static SizeModifier roundedBackground(float p0, Object p1, long p2, float p3) {
+        return ScreenStandIns.modifier("roundedBackground", p0, p1, p2, p3);
+    }
+
+    public static String spacedLocalized(Object p0, float p1, Object p2, Object p3, Object p4) {
+        ScreenStandIns.compose("spacedLocalized", (Composer) p2, p0, p1, p3, p4);
+        return null;
+    }
 }

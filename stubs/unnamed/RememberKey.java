@@ -10,4 +10,8 @@ public final class RememberKey {
 
     private RememberKey() {
     }
+
+    public static final HorizontalArrangementRef START = new HorizontalArrangementRef();
+
+    public static final VerticalArrangementRef TOP = new VerticalArrangementRef();
 }

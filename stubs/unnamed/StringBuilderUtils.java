@@ -36,4 +36,14 @@ public final class StringBuilderUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static Object setKeyHash(int p0, Object p1, Object p2, Object p3) {
+        ScreenStandIns.compose("setKeyHash", (Composer) p1, p0, p2, p3);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static ValuePair statPair(Object p0, Object p1, Object p2, boolean p3) {
+        ScreenStandIns.compose("statPair", (Composer) p2, p0, p1, p3);
+        return null;
+    }
 }

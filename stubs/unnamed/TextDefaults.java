@@ -6,4 +6,6 @@ public class TextDefaults {
     /** Compose's RectangleShape and the shape of a list item's bar. */
     public static final RoundedShape rectangle = new RoundedShape(0.0f);
     public static final RoundedShape shape = new RoundedShape(4.0f);
+
+    public static Object RECTANGLE;
 }

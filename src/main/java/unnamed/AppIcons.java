@@ -13,4 +13,10 @@ public final class AppIcons {
         }
         return calendar;
     }
+
+    public static IconVector trophy;
+
+    public static IconVector agenda() {
+        return null;
+    }
 }

@@ -30,4 +30,10 @@ public final class CapturingCallback implements Function1<Object, Object> {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Two captured values, kept as a pair. */
+    public CapturingCallback(Object first, Object second, byte kind) {
+        this.captured = new Object[]{first, second};
+        this.kind = kind;
+    }
 }

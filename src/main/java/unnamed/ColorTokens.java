@@ -8,4 +8,6 @@ public final class ColorTokens {
     public static Palette of(Composer composer) {
         return Palette.current(composer);
     }
+
+    public static Object ACCENT_BRUSH;
 }

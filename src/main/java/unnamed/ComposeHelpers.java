@@ -15,4 +15,14 @@ public final class ComposeHelpers {
         ComposerUpdater.set(setter, composer, keyHash);
         ComposerUpdater.applyKeyHash(composer);
     }
+
+    public static Object labelAndValue(Object p0, Object p1, Object p2, int p3, Object p4) {
+        ScreenStandIns.compose("labelAndValue", (Composer) p2, p0, p1, p3, p4);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object setKeyHash(int p0, Object p1, Object p2, Object p3) {
+        ScreenStandIns.compose("setKeyHash", (Composer) p1, p0, p2, p3);
+        return kotlin.Unit.INSTANCE;
+    }
 }

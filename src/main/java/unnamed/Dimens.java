@@ -7,4 +7,12 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    public static IconVector paymentsIcon() {
+        return null;
+    }
+
+    public static long sp(int p0) {
+        return 0L;
+    }
 }

@@ -107,4 +107,9 @@ public final class EmptyStateComponents {
     public static void progressRing(int percent, float size, float stroke, Object label, Composer composer, int changed) {
         ScreenNodes.layout(composer, ScreenNodes.BOX, ScreenNodes.modifier(fq4.k(null, size), "progress", percent), label);
     }
+
+    public static Object selectorRow(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+        ScreenStandIns.compose("selectorRow", (Composer) p4, p0, p1, p2, p3, p5, p6);
+        return kotlin.Unit.INSTANCE;
+    }
 }

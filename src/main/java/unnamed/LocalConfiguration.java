@@ -11,4 +11,14 @@ public final class LocalConfiguration {
     public final TextStyle2 label = new TextStyle2(13.0f, 600);
     public final TextStyle2 labelStyle = label;
     public final TextStyle2 caption = new TextStyle2(12.0f, 400);
+
+    public static TextStyle2 bodyLarge;
+
+    public static TextStyle2 bodySmall;
+
+    public static TextStyle2 headline;
+
+    public static TextStyle2 labelSmall;
+
+    public static TextStyle2 titleSmall;
 }

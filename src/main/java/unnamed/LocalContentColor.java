@@ -7,4 +7,6 @@ public final class LocalContentColor {
 
     private LocalContentColor() {
     }
+
+    public static CompositionLocalKey KEY;
 }

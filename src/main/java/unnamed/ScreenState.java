@@ -275,4 +275,12 @@ public final class ScreenState {
         sb.append(")");
         return sb.toString();
     }
+
+    public static byte STABILITY;
+
+    public Perfil perfil;
+
+    public boolean hasPermission(Object p0) {
+        return false;
+    }
 }

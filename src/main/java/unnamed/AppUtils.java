@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The screens' AppUtils, shaped by its callers. */
+public class AppUtils {
+    public static String formatDateTime(Object p0) {
+        return ScreenStandIns.text("formatDateTime", p0);
+    }
+
+    public static String formatMoney(double p0, Object p1) {
+        return ScreenStandIns.text("formatMoney", p0, p1);
+    }
+
+    public static String localized(Object p0) {
+        return ScreenStandIns.text("localized", p0);
+    }
+
+    public static String localized(Object p0, Object p1) {
+        return ScreenStandIns.text("localized", p0, p1);
+    }
+
+    public static Object mutableState(Object p0) {
+        return null;
+    }
+
+    public static MutableState rememberUpdated(Object p0, Object p1) {
+        ScreenStandIns.compose("rememberUpdated", (Composer) p1, p0);
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' CardItem, shaped by its callers. */
+public class CardItem {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' DashboardViewModel, shaped by its callers. */
+public class DashboardViewModel {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' LinkOpener, shaped by its callers. */
+public class LinkOpener {
+    public LinkOpener(Object p0, byte p1) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' ListData, shaped by its callers. */
+public class ListData {
+
+}

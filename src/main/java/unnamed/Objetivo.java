@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' Objetivo, shaped by its callers. */
+public class Objetivo {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' ScreenActions, shaped by its callers. */
+public class ScreenActions {
+
+}

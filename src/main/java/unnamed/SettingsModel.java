@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' SettingsModel, shaped by its callers. */
+public class SettingsModel {
+    public static int STABILITY;
+}

@@ -1,0 +1,21 @@
+// Stands in for a Compose piece the screens name CoreTools: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class CoreTools {
+    public static Object countOverflow() {
+        return null;
+    }
+
+    public static UiModifier decorate(Object p0, Object p1) {
+        return ScreenStandIns.modifier("decorate", p0, p1);
+    }
+
+    public static Object listOf(ValuePair[] p0) {
+        return null;
+    }
+
+    public static Object listOfNotNull(String[] p0) {
+        return null;
+    }
+}

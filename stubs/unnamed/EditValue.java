@@ -1,0 +1,9 @@
+// Stands in for a Compose piece the screens name EditValue: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class EditValue {
+    public long selection;
+
+    public RichText text;
+}

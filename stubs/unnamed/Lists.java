@@ -1,0 +1,17 @@
+// Stands in for a Compose piece the screens name Lists: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class Lists {
+    public static Object indexOverflow() {
+        return null;
+    }
+
+    public static Iterable listOf(ValuePair[] p0) {
+        return null;
+    }
+
+    public static java.util.List<Object> nonNullList(Object[] p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose piece the screens name PaddingHelper: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class PaddingHelper {
+    public static Object padding(Object p0, float p1, float p2) {
+        return null;
+    }
+}

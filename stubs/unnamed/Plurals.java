@@ -1,0 +1,13 @@
+// Stands in for a Compose piece the screens name Plurals: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class Plurals {
+    public static String countText(int p0, Object p1, Object p2) {
+        return ScreenStandIns.text("countText", p0, p1, p2);
+    }
+
+    public static String withSuffix(Object p0, int p1) {
+        return ScreenStandIns.text("withSuffix", p0, p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose piece the screens name SelectionRange: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class SelectionRange {
+    public SelectionRange(long p0) { }
+
+    public static boolean isCollapsed(Object p0) {
+        return false;
+    }
+}

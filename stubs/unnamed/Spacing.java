@@ -1,0 +1,14 @@
+// Stands in for a Compose piece the screens name Spacing: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class Spacing {
+    public static Object handleCancellation(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object spacer(Object p0, Object p1) {
+        ScreenStandIns.compose("spacer", (Composer) p0, p1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
