@@ -16,4 +16,9 @@ public final class mi2 {
     public String toString() {
         return type.toString();
     }
+
+    /** The type as text (what a list of types shows as its title). */
+    public String F() {
+        return type.toString();
+    }
 }

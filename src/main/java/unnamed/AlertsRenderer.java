@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.std.Pair;
+
 import java.util.List;
 
 import xyz.garrelia.appointment.data.CitaEquipo;

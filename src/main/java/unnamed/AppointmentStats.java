@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.std.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 

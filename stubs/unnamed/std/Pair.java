@@ -1,5 +1,6 @@
-// Stands in for Kotlin's Pair under another name: two values.
-package unnamed;
+// Stands in for Kotlin's Pair under another name: two values. It lives outside package unnamed so that
+// it does not hide kotlin.Pair from that package's Kotlin files.
+package unnamed.std;
 
 public final class Pair {
     public final Object first;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import xyz.garrelia.appointment.data.CitaEquipo;
+
+/**
+ * The appointments list's items: one row per appointment of items (the list shown; itemsCopy,
+ * firstList and secondList are the screen's other lists, passed along).
+ */
+public final class ScreenContent implements Function1 {
+    public final SessionStore viewModel;
+    public final AppointmentActions onClick;
+    public final SessionModel session;
+    public final Context context;
+    public final ArrayList secondList;
+    public final ArrayList firstList;
+    public final List itemsCopy;
+    public final List items;
+    public final boolean enabled;
+
+    public ScreenContent(SessionStore viewModel, AppointmentActions onClick, SessionModel session, ha3 headlineStyle, ha3 displayStyle, ha3 titleStyle, ha3 subtitleStyle, ha3 bodyStyle, ha3 captionStyle, ha3 labelStyle, ha3 overlineStyle, ha3 smallStyle, ha3 largeStyle, ha3 buttonStyle, km3 theme, Context context, ArrayList secondList, ArrayList firstList, List itemsCopy, List items, boolean enabled) {
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+        this.session = session;
+        this.context = context;
+        this.secondList = secondList;
+        this.firstList = firstList;
+        this.itemsCopy = itemsCopy;
+        this.items = items;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List items = this.items;
+        ((bv2) scope).S(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+            AlertsRenderer.appointmentRow((CitaEquipo) items.get((Integer) index), (Composer) composer, 8);
+            return rf5.a;
+        });
+        return rf5.a;
+    }
+}

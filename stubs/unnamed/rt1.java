@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's LazyColumn under its short name (g): a column node whose
+// content (a function of the LazyListScope) adds the items that are then composed in it.
+package unnamed;
+
+public final class rt1 {
+    private rt1() {
+    }
+
+    public static void g(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        ScreenNodes.layout(composer, ScreenNodes.COLUMN, modifier, (pm1) (c, flags) -> {
+            bv2 scope = new bv2();
+            content.invoke(scope);
+            scope.compose(composer);
+            return rf5.a;
+        });
+    }
+}
