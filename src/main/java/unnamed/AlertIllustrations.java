@@ -34,6 +34,27 @@ public final class AlertIllustrations {
         return io.github.jan.supabase.auth.url.ErrorHandlingKt.handledUrlParameterError(auth.getAuth(), parameter);
     }
 
+    /** An empty state's icon. */
+    public static final pm1 recordsIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+    /** An empty state's icon. */
+    public static final pm1 debtsIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+    /** An empty state's icon. */
+    public static final pm1 periodRecordsIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+    /** An empty state's icon. */
+    public static final pm1 ratesIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
+        return rf5.a;
+    };
+
     /** Compose's Color(argb: Int): the 32 ARGB bits in the high half of the packed value. */
     public static long toColor(Integer argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import xyz.garrelia.appointment.data.Envio
@@ -51,7 +52,7 @@ class ApprovalSummaryLoader(private val key: String) {
 
         // Pairs every date with its count, zero when the date has none.
         val dailyCounts = dateList.map { date ->
-            Pair(date, countsByDate[date.toString()] ?: 0)
+            kotlin.Pair(date, countsByDate[date.toString()] ?: 0)
         }
 
         val list = listDeferred.await()

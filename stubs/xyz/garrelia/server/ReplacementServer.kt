@@ -1,7 +1,9 @@
 // Stands in for the servers the app calls, which can't be had here: the Supabase project
-// (SUPABASE_URL: the auth endpoints supabase-kt calls and PostgREST's /rest/v1) and the app's own
-// API (BASE_URL: /api/...). One JDK HttpServer answers both over in-memory tables seeded from
-// seed.json next to this file (users, tables and the foreign keys that embedded selects follow).
+// (SUPABASE_URL: the auth endpoints supabase-kt calls -- password sign-in over the seeded users,
+// token refresh, user, logout, and the implicit flow's callback fragment -- and PostgREST's
+// /rest/v1) and the app's own API (BASE_URL: /api/...). One JDK HttpServer answers both over
+// in-memory tables seeded from seed.json next to this file (users, tables and the foreign keys
+// that embedded selects follow).
 package xyz.garrelia.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -87,6 +89,18 @@ object ReplacementServer {
         rows.add(added)
     }
 
+    /**
+     * Signs a seeded user in as the auth server would before redirecting to the app: the URL
+     * fragment of an implicit-flow callback (access_token=...&refresh_token=...).
+     */
+    @JvmStatic
+    @Synchronized
+    fun callbackFragment(email: String): String {
+        val session = Json.parseToJsonElement(session(users.first { it.text("email") == email })).jsonObject
+        return listOf("access_token", "expires_at", "expires_in", "refresh_token", "token_type")
+            .joinToString("&") { "$it=${session[it]!!.jsonPrimitive.content}" } + "&type=magiclink"
+    }
+
     private fun element(value: Any?): JsonElement = when (value) {
         null -> JsonNull
         is JsonElement -> value
@@ -116,7 +130,7 @@ object ReplacementServer {
         val path = exchange.requestURI.rawPath
         val query = parseQuery(exchange.requestURI.rawQuery)
         val body = exchange.requestBody.readBytes().decodeToString()
-        val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { sessions[it] }
+        val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { sessions[it] ?: bearer(it) }
         return when {
             path.startsWith("/auth/v1/") -> auth(exchange.requestMethod, path.removePrefix("/auth/v1/"), query, body, user)
             path.startsWith("/rest/v1/") -> rest(exchange, path.removePrefix("/rest/v1/"), query, body)
@@ -145,7 +159,7 @@ object ReplacementServer {
             path == "user" && method == "GET" ->
                 if (user == null) Reply(401, authError("bad_jwt", "invalid JWT")) else Reply(200, userInfo(user).toString())
             path == "logout" -> {
-                sessions.values.removeAll { it == user }
+                sessions.values.removeAll { it["id"] == user?.get("id") }
                 Reply(204, null)
             }
             else -> Reply(404, authError("not_found", "Not found: $path"))
@@ -174,6 +188,16 @@ object ReplacementServer {
             put("user", userInfo(user))
         }.toString()
     }
+
+    /**
+     * A token this server issued before a restart (the client keeps its session): the seeded user
+     * its payload names, while it has not expired.
+     */
+    private fun bearer(token: String): JsonObject? = runCatching {
+        val payload = Json.parseToJsonElement(Base64.getUrlDecoder().decode(token.split(".")[1]).decodeToString()).jsonObject
+        val expired = payload["exp"]!!.jsonPrimitive.content.toLong() < System.currentTimeMillis() / 1000
+        users.firstOrNull { !expired && it.text("id") == payload.text("sub") }
+    }.getOrNull()
 
     private fun userInfo(user: JsonObject) = buildJsonObject {
         put("id", user.text("id"))
@@ -276,7 +300,8 @@ object ReplacementServer {
             when {
                 column.table != null -> out[column.alias] = embed(table, row, column)
                 column.name == "*" -> out.putAll(row)
-                else -> out[column.alias] = row[column.name] ?: throw IllegalArgumentException("column $table.${column.name} does not exist")
+                else -> out[column.alias] = row[column.name]
+                    ?: if (tables[table]!!.any { column.name in it }) JsonNull else throw IllegalArgumentException("column $table.${column.name} does not exist")
             }
         }
         return JsonObject(out)
@@ -296,7 +321,7 @@ object ReplacementServer {
     }
 
     private fun matches(table: String, row: Map<String, JsonElement>, column: String, condition: String): Boolean {
-        if (column !in row && tables[table]!!.isNotEmpty()) throw IllegalArgumentException("column $table.$column does not exist")
+        if (tables[table]!!.none { column in it } && tables[table]!!.isNotEmpty()) throw IllegalArgumentException("column $table.$column does not exist")
         val negated = condition.startsWith("not.")
         val rest = condition.removePrefix("not.")
         val operator = rest.substringBefore('.')
