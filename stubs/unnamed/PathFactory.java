@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Kotlin-generated helpers for hashCode and toString of value classes, and string templates. */
+/** Stands in for Kotlin-generated helpers for hashCode and toString of value classes, and string templates; a form spacer. */
 public final class PathFactory {
     private PathFactory() {
     }
@@ -35,5 +35,16 @@ public final class PathFactory {
     /** The running hash of a data class with an int field: (acc + value) * multiplier. */
     public static int mixInt(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
+    }
+
+    /** Kotlin's string template of five parts. */
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** A spacer of that height, then the Spanish or English text (a form's button label). */
+    public static String spacedLocalized(Object modifier, float height, Composer composer, String spanish, String english) {
+        lt1.c(composer, fq4.d(modifier, height));
+        return LocalizedStrings.pick(spanish, english);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's updateChangedFlags under its short name (d0): the changed bits a
 // call passes on when it forwards its own parameters (a "different" bit becomes "same or unknown"),
-// and the sp extension (F: a TextUnit packed as Compose packs it).
+// the sp extension (F: a TextUnit packed as Compose packs it) and default button colours (A).
 package unnamed;
 
 public final class np1 {
@@ -19,5 +19,10 @@ public final class np1 {
 
     public static long F(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Material 3's default button colours (not drawn here). */
+    public static Object A() {
+        return null;
     }
 }

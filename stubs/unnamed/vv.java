@@ -19,4 +19,9 @@ public class vv {
     public static List O(fy2 builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** Kotlin's listOfNotNull(vararg). */
+    public static List p0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

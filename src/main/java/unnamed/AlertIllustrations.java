@@ -65,4 +65,9 @@ public final class AlertIllustrations {
         Object found = module.resolve(classId);
         return found instanceof ClassifierRef ? (ClassifierRef) found : null;
     }
+
+    /** An icon button: the icon content in a box that a tap runs onClick on, unless disabled. */
+    public static void iconButton(cm1 onClick, Object modifier, boolean disabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ScreenNodes.layout(composer, ScreenNodes.BOX, disabled ? ScreenNodes.modifier(modifier, "disabled") : ScreenNodes.clickable(modifier, onClick), content);
+    }
 }

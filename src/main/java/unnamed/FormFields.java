@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The form pieces: a section's label, text and time fields, and a group of chips to pick one. */
+/** The form pieces: a section's label, text and time fields, chips, and a group or row of chips to pick one. */
 public final class FormFields {
     private FormFields() {
     }
@@ -33,6 +33,28 @@ public final class FormFields {
                 SizeModifier chip = ModifierChain.selectable(Modifier2.EMPTY, option.first.equals(selected),
                         (ClickCallback) () -> ComposeCalls.call(onSelect, option.first));
                 UiNodes.text((Composer) c, (String) option.second, chip, LocalConfiguration.DEFAULT.label);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A text input: the same field as textField. */
+    public static void textInput(String value, Object onValueChange, String placeholder, Object modifier, int keyboardType, boolean singleLine,
+            Composer composer, int changed, int defaults) {
+        textField(value, onValueChange, placeholder, modifier, keyboardType, singleLine, composer, changed, defaults);
+    }
+
+    /** A chip with its label; a click runs onClick. */
+    public static void chip(String label, boolean selected, Object modifier, Object onClick, Composer composer, int changed, int defaults) {
+        UiNodes.text(composer, label, ModifierChain.selectable(modifier != null ? modifier : Modifier2.EMPTY, selected, (ClickCallback) () -> ComposeCalls.call(onClick)), LocalConfiguration.DEFAULT.label);
+    }
+
+    /** One chip per option (il3 of key and label); the selected one is marked; a click picks its key. */
+    public static void choiceRow(List options, String selected, Object modifier, Object style, Object onSelect, Composer composer, int changed, int defaults) {
+        ScreenNodes.layout(composer, ScreenNodes.ROW, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            for (Object item : options) {
+                il3 option = (il3) item;
+                chip((String) option.l, option.k.equals(selected), null, (cm1) () -> ComposeCalls.call(onSelect, option.k), composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

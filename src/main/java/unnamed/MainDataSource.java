@@ -6,12 +6,21 @@ import java.util.List;
 import java.util.Set;
 
 import xyz.garrelia.appointment.data.NinoTutor;
+import java.util.Arrays;
+import java.util.List;
+
 import xyz.garrelia.appointment.data.Pago;
 import xyz.garrelia.appointment.data.PerfilRef;
 import xyz.garrelia.appointment.data.Tarifa;
 
-/** The payments screens' pieces: a payment's row. */
+/** The payments screens' pieces: the payment methods and a payment's row. */
 public final class MainDataSource {
+    /** The payment methods: each key with its Spanish and English labels. */
+    public static final List paymentMethods = Arrays.asList(
+            new il3("cash", new il3("Efectivo", "Cash")),
+            new il3("card", new il3("Tarjeta", "Card")),
+            new il3("transfer", new il3("Transferencia", "Transfer")));
+
     private MainDataSource() {
     }
 

@@ -26,6 +26,9 @@ data class Pago(
 ) {
     fun amount(): Double = amount
 
+    /** What the charge is shown as: its label, else its concept. */
+    fun label(): String = label ?: concept ?: ""
+
     fun category(): String? = category
 
     fun getBalance(): Double = balance

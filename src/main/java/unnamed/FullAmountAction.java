@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The "All" chip: fills the amount with the whole balance. */
+public final class FullAmountAction implements cm1 {
+    public final double balance;
+    public final ha3 amountText;
+
+    public FullAmountAction(double balance, ha3 amountText) {
+        this.balance = balance;
+        this.amountText = amountText;
+    }
+
+    @Override
+    public final Object e() {
+        this.amountText.setValue(String.format(java.util.Locale.ROOT, "%.2f", this.balance));
+        return rf5.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A field's or choice's change: writes the new value into its state. */
+public final class StateSetter implements mm1 {
+    public final ha3 state;
+    public final byte kind;
+
+    public StateSetter(ha3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object G(Object value) {
+        this.state.setValue(value);
+        return rf5.a;
+    }
+}
