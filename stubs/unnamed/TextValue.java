@@ -3,9 +3,12 @@ package unnamed;
 /** Stands in for Compose UI's AnnotatedString: a text (a CharSequence) as composables and translation take it. */
 public final class TextValue implements CharSequence {
     public final String text;
+    /** The text under the short name some files read. */
+    public final String l;
 
     public TextValue(String text) {
         this.text = text;
+        this.l = text;
     }
 
     @Override
