@@ -31,6 +31,7 @@ public class Composer {
     SlotGroup current;
     private final ArrayList<Boolean> insertingStack = new ArrayList<>();
     private final ArrayList<ComposeScope> scopeStack = new ArrayList<>();
+    private final ArrayList<Boolean> forcedStack = new ArrayList<>();
     private boolean forced;
 
     public Composer(Composition composition) {
@@ -95,7 +96,10 @@ public class Composer {
         if (group.scope == null) {
             group.scope = new o24(group, composition);
         }
-        forced = composition.invalid.remove(group.scope);
+        forcedStack.add(forced);
+        synchronized (composition) {
+            forced = composition.invalid.remove(group.scope);
+        }
         scopeStack.add(group.scope);
         return this;
     }
@@ -103,7 +107,7 @@ public class Composer {
     public o24 endRestartGroup() {
         ComposeScope scope = scopeStack.remove(scopeStack.size() - 1);
         endGroupInternal();
-        forced = false;
+        forced = forcedStack.remove(forcedStack.size() - 1);
         return (o24) scope;
     }
 
@@ -341,11 +345,15 @@ public class Composer {
         inserting = false;
         insertingStack.clear();
         scopeStack.clear();
+        forcedStack.clear();
+        forced = false;
         setKeyHash(hash);
         int index = parent.children.indexOf(group);
         parent.childCursor = index;
         int slots = parent.slotCursor;
-        composition.invalid.add(scope);
+        synchronized (composition) {
+            composition.invalid.add(scope);
+        }
         ComposeCalls.call(scope.restartBlock(), this, 1);
         parent.childCursor = parent.children.size();
         parent.slotCursor = slots;
