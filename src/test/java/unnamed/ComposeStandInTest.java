@@ -72,4 +72,14 @@ public class ComposeStandInTest {
         assertEquals(Collections.singletonList(Boolean.TRUE), answers);
         assertEquals(Boolean.FALSE, open.getValue());
     }
+
+    @Test
+    public void typingIntoTheSearchBarSetsItsQuery() {
+        LanguageSettings.set("es");
+        SearchState search = new SearchState(new SnapshotState(""), new SnapshotState(0));
+        host.setContent(new yf0(4, true, new SearchLabelLambda(search, true, 0)));
+        assertTrue(host.type("Buscar familia", "Ana"));
+        assertEquals("Ana", search.query.getValue());
+        assertTrue(host.dump().startsWith("TextField textField(Ana)"));
+    }
 }
