@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's LazyColumn under its short name (g): a column node whose
-// content (a function of the LazyListScope) adds the items that are then composed in it.
+// content (a function of the LazyListScope) adds the items that are then composed in it; and for
+// Compose UI's TextRange(start, end) factory (m): the packed range.
 package unnamed;
 
 public final class rt1 {
@@ -13,5 +14,9 @@ public final class rt1 {
             scope.compose(composer);
             return rf5.a;
         });
+    }
+
+    public static long m(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
     }
 }
