@@ -69,6 +69,15 @@ public class MainActivityTest {
         return Start.host(app.get()).dump();
     }
 
+    /** The screen once it shows expected: replies of the server may come after a quiet second. */
+    private String awaitScreen(String expected) {
+        String screen = screen();
+        for (int i = 0; i < 10 && !screen.contains(expected); i++) {
+            screen = screen();
+        }
+        return screen;
+    }
+
     private String signIn(String email, String password) {
         Start.signIn(app.get(), email, password);
         return screen();
@@ -98,7 +107,8 @@ public class MainActivityTest {
         assertTrue(signIn(FAMILY, "mal").contains("\"Correo o contraseña incorrectos\""));
         assertTrue(signIn(FAMILY, "familia123").contains("\"[Inicio]\""));
         tap("Perfil");
-        assertTrue(tap("Cerrar sesión").contains("\"Iniciar sesión\""));
+        tap("Cerrar sesión");
+        assertTrue(awaitScreen("\"Iniciar sesión\"").contains("\"Iniciar sesión\""));
         assertTrue(signIn(TEAM, "equipo123").contains("\"Rol: especialista\""));
     }
 
@@ -124,6 +134,7 @@ public class MainActivityTest {
         assertTrue(deliver(intent().putExtra("vista", "otra")).contains("\"[Inicio]\""));
         tap("Perfil");
         tap("Cerrar sesión");
+        awaitScreen("\"Iniciar sesión\"");
         signIn(TEAM, "equipo123");
         deliver(intent().putExtra("vista", "citas"));
         assertEquals("citas", ((ScreenState) app.get().getViewModel().state.getValue()).view);
@@ -160,10 +171,9 @@ public class MainActivityTest {
         assertTrue(deliver(link("garrelia://login?code=1" + fragment)).contains("\"Iniciar sesión\""));
         assertTrue(deliver(link("vantyaba://login?code=1#token_type=bearer")).contains("\"Iniciar sesión\""));
         assertTrue(app.get().getViewModel().authStartedAt > 0);
-        String screen = deliver(link("vantyaba://login?code=1" + fragment));
-        for (int i = 0; i < 10 && !screen.contains("\"[Inicio]\""); i++) {
-            screen = screen();
-        }
+        assertTrue(deliver(link("vantyaba://login?code=1#error=access_denied&error_code=otp_expired")).contains("\"Iniciar sesión\""));
+        app.newIntent(link("vantyaba://login?code=1" + fragment));
+        String screen = awaitScreen("\"[Inicio]\"");
         assertTrue(screen, screen.contains("\"[Inicio]\""));
     }
 
