@@ -21,6 +21,7 @@ public final class ComposeTokens {
     public static final Alignment centerVertically = new Alignment("CenterVertically");
     public static final Alignment ALIGN_CENTER_VERTICALLY = centerVertically;
     public static final Alignment ALIGN_START = new Alignment("Start");
+    public static final Alignment start = ALIGN_START;
     public static final Alignment centerBoth = new Alignment("Center");
     public static final Alignment center = centerBoth;
     private ComposeTokens() {

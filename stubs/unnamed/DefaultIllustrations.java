@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for library helpers reached under this name; matches tells whether a source holds a value. */
+/** Stands in for library helpers reached under this name; matches tells whether a source holds a value; lambda is rememberComposableLambda. */
 public final class DefaultIllustrations {
     private DefaultIllustrations() {
     }
@@ -21,5 +21,15 @@ public final class DefaultIllustrations {
     /** Compose UI's Modifier.clip: a clip element with the shape. */
     public static SizeModifier clip(Object modifier, Object shape) {
         return ((SizeModifier) modifier).then(new ModifierElement("clip", null, shape));
+    }
+
+    /** Compose's rememberComposableLambda: the block itself (see t44.E). */
+    public static Object lambda(int key, Object block, Composer composer) {
+        return block;
+    }
+
+    /** The recent items' icon (Rounded.Schedule). */
+    public static e12 recentIcon() {
+        return Icons.PENDING;
     }
 }

@@ -34,4 +34,8 @@ public final class LayoutModifiers {
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return pad(modifier, h, v, h, v);
     }
+
+    public static SizeModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

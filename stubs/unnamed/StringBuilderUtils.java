@@ -1,4 +1,5 @@
-// Stands in for Kotlin-generated string building (a string template appended piece by piece).
+// Stands in for Kotlin-generated string building (a string template appended piece by piece), and the
+// Compose steps the files reach under this name (closing a branch's group, setting a node's key hash).
 package unnamed;
 
 public final class StringBuilderUtils {
@@ -35,5 +36,16 @@ public final class StringBuilderUtils {
         builder.append(text);
         builder.append(closing);
         return builder.toString();
+    }
+
+    /** Closes the group a branch opened and gives its two results (a label and its colour). */
+    public static Pair2 endWithPair(String label, Object color, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        return new Pair2(label, color);
+    }
+
+    /** Sets the node's composite key hash (Updater.set of SetCompositeKeyHash). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        jt1.V(setter, composer, Integer.valueOf(hash));
     }
 }

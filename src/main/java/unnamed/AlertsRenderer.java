@@ -27,7 +27,7 @@ public final class AlertsRenderer {
         statCard(modifier, title, value, subtitle, icon, color, highlighted, onClick, composer, changed, defaults);
     }
 
-    /** A section's header: icon, title, the count when there is one, and the action's label (tappable). */
+    /** A section's header: icon, title, the count when there is one, and the action's label (tappable) when there is one. */
     public static void sectionHeader(Object icon, String title, Integer count, String actionLabel, Object onAction, Composer composer, int changed, int defaults) {
         ScreenNodes.layout(composer, ScreenNodes.ROW, null, (pm1) (c, flags) -> {
             IconComponents.showIcon(icon, null, composer, 0);
@@ -35,10 +35,12 @@ public final class AlertsRenderer {
             if (count != null) {
                 text(String.valueOf(count), AppColors.current(composer).accent, composer);
             }
-            ScreenNodes.layout(composer, ScreenNodes.BOX, ScreenNodes.clickable(null, onAction), (pm1) (c2, flags2) -> {
-                text(actionLabel, AppColors.current(composer).primary, composer);
-                return rf5.a;
-            });
+            if (actionLabel != null) {
+                ScreenNodes.layout(composer, ScreenNodes.BOX, ScreenNodes.clickable(null, onAction), (pm1) (c2, flags2) -> {
+                    text(actionLabel, AppColors.current(composer).primary, composer);
+                    return rf5.a;
+                });
+            }
             return rf5.a;
         });
     }

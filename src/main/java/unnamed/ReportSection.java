@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import xyz.garrelia.appointment.data.Envio;
 import xyz.garrelia.appointment.data.NombreRef;
 
