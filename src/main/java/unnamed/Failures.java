@@ -20,4 +20,9 @@ public abstract class Failures {
     public static final void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException). */
+    public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A field's or choice's change: writes the new value into its state. */
-public final class StateSetter implements mm1 {
+public final class StateSetter implements mm1, Lambda1 {
     public final ha3 state;
     public final byte kind;
 

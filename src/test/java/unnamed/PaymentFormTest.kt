@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The payment form over a seeded charge: the "All" chip, the methods and what the record button hands on. */
+/** The payments rows and form over the seeded charges: grouping, picking one to pay, the "All" chip and the methods. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentFormTest {
     private val host = ComposeHostView(RuntimeEnvironment.getApplication())
@@ -32,5 +32,23 @@ class PaymentFormTest {
         assertTrue(host.click("Tarjeta"))
         assertTrue(host.click("REGISTRAR"))
         assertEquals(listOf(null, "cash", 80.0, "card"), submitted)
+    }
+
+    @Test
+    fun groupRowShowsWhatIsOwedAndARowTapPicksTheChargeToPay() = runBlocking {
+        TestBackend.seed()
+        val pagos = PagoRepository.fetchAll()
+        val items = arrayListOf<Any>(SinglePagoItem(pagos.single { it.id == "p-3" }), PagoGroupItem(pagos.filter { it.groupId == "g-1" }))
+        val pagoState = StateUtils.mutableStateOf(null)
+        val states = List(6) { StateUtils.mutableStateOf(null) }
+        val renderer = PagoListItemRenderer(items, Navigator("Cobros"), Dependencies(MessageHost()), UiScope(), states[0], RuntimeEnvironment.getApplication(), states[1], pagoState, states[2], states[3], states[4], states[5])
+        host.setContent(pm1 { composer, _ ->
+            renderer.invoke(ItemScope(), 0, composer, 0)
+            renderer.invoke(ItemScope(), 1, composer, 0)
+            rf5.a
+        })
+        assertEquals(listOf("Paquete de sesiones", "180.00", "partial", "Lucas", "2 · 45.00"), host.texts())
+        assertTrue(host.click("Paquete de sesiones"))
+        assertEquals("p-3", (pagoState.value as xyz.garrelia.appointment.data.Pago).id)
     }
 }
