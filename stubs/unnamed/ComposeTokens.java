@@ -26,4 +26,17 @@ public final class ComposeTokens {
     public static final Alignment center = centerBoth;
     private ComposeTokens() {
     }
+
+    /** The screens' entrance and press modifiers and clickable card, under this name (see EmptyStateComponents). */
+    public static SizeModifier applyHoverScale(int index, int changed, Composer composer, Object modifier) {
+        return EmptyStateComponents.applyHoverScale(index, changed, composer, modifier);
+    }
+
+    public static SizeModifier applyPressScale(Object modifier, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        return EmptyStateComponents.applyPressScale(modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void showIconButton(Object modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
+        EmptyStateComponents.card(ScreenNodes.clickable(modifier, onClick), null, content, composer, changed, defaults);
+    }
 }

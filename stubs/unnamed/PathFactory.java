@@ -47,4 +47,9 @@ public final class PathFactory {
         lt1.c(composer, fq4.d(modifier, height));
         return LocalizedStrings.pick(spanish, english);
     }
+
+    /** The modifier with a rounded background of that colour and the padding (a panel). */
+    public static y63 roundedPanel(float radius, Object modifier, long color, float padding) {
+        return gg1.f(radius, modifier, color, padding);
+    }
 }

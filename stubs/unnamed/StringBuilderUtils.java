@@ -48,4 +48,14 @@ public final class StringBuilderUtils {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
         jt1.V(setter, composer, Integer.valueOf(hash));
     }
+
+    /** count + suffix. */
+    public static String withSuffix(String suffix, int count) {
+        return count + suffix;
+    }
+
+    /** The Spanish text given or, in English, the count with the English suffix. */
+    public static String format(int count, String englishSuffix, String spanish) {
+        return LocalizedStrings.pick(spanish, count + englishSuffix);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A list card: title, description and detail; a tap runs onClick. */
+public final class CardComponents {
+    private CardComponents() {
+    }
+
+    public static void showCard(String title, String description, String detail, int accent, Object modifier, Object onClick, Composer composer, int changed) {
+        EmptyStateComponents.card(ScreenNodes.clickable(modifier, onClick), null, (pm1) (c, flags) -> {
+            b55.b(title, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            b55.b(description, null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (detail != null) {
+                b55.b(detail, null, AppColors.current(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            return rf5.a;
+        }, composer, 0, 0);
+    }
+}
