@@ -97,4 +97,15 @@ public final class LocalizedStrings {
             return null;
         }
     }
+
+    /** Compose's rememberUpdatedState under this name: a remembered state holding the latest value. */
+    public static ha3 S(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = StateUtils.mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ((ha3) remembered).setValue(value);
+        return (ha3) remembered;
+    }
 }
