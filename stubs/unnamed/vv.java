@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for Kotlin's collection builders under a short name (n0 listOf, X buildList's builder, O
- * build), and the base class kotlin-reflect's signatures extend.
+ * build, o0 listOf of several), the base class kotlin-reflect's signatures extend, and AndroidX's
+ * ContextCompat.checkSelfPermission (S).
  */
 public class vv {
     public static List n0(Object element) {
@@ -23,5 +24,13 @@ public class vv {
     /** Kotlin's listOfNotNull(vararg). */
     public static List p0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static List o0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static int S(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

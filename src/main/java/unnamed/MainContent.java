@@ -11,7 +11,8 @@ import xyz.garrelia.aba.MainActivity;
 
 /**
  * The root composable of MainActivity. By ScreenState.phase: a loading line, the login screen,
- * the family's tabs or the team's home; the latest calendar integration message shows above.
+ * the family's tabs or the team's home (MainNavKt.MainScreen); the latest calendar integration
+ * message shows above.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -47,8 +48,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     familyTabs(composer, viewModel, state, settingsVersion);
                     break;
                 default:
-                    text(composer, LocalizedStrings.pick("Equipo", "Team"));
-                    text(composer, LocalizedStrings.pick("Rol: ", "Role: ") + viewModel.session.role());
+                    MainNavKt.MainScreen(state, viewModel, (co1) composer, 0);
                     settings(composer, settingsVersion);
                     button(composer, LocalizedStrings.pick("Cerrar sesión", "Sign out"), viewModel::salir);
                     break;

@@ -33,10 +33,10 @@ public abstract class MainNavKt {
             Object t = composer.L();
             ch0 empty = dh0.a;
             if (t == empty) {
-                t = new lr4();
+                t = new MessageHost();
                 composer.j0(t);
             }
-            lr4 queue = (lr4) t;
+            MessageHost queue = (MessageHost) t;
             String notice = screenState.notice;
             int stateChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(screenState)) ? 0 : 1;
             int handlerBits = dirtyAll & 0x70;
@@ -55,7 +55,7 @@ public abstract class MainNavKt {
             String route;
             // Ordinals 0 and 4, and any not listed, fall back to "home". Ordinals 7 and 9 share a
             // route.
-            switch (screenState.section.ordinal()) {
+            switch (screenState.tab.ordinal()) {
                 case 1:
                     route = "miscitas";
                     break;

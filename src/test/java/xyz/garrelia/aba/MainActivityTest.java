@@ -109,7 +109,7 @@ public class MainActivityTest {
         tap("Perfil");
         tap("Cerrar sesión");
         assertTrue(awaitScreen("\"Iniciar sesión\"").contains("\"Iniciar sesión\""));
-        assertTrue(signIn(TEAM, "equipo123").contains("\"Rol: especialista\""));
+        assertTrue(signIn(TEAM, "equipo123").contains("\"Portal: /padre/home\""));
     }
 
     @Test
