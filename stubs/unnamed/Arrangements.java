@@ -1,9 +1,10 @@
-// Stands in for a Compose piece the screens name Arrangements: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for Compose foundation's Arrangement object under another name: top and start.
 package unnamed;
 
-public class Arrangements {
-    public static Object start;
+public final class Arrangements {
+    public static final Alignment top = new Alignment("Top");
+    public static final Alignment start = Alignment.start;
 
-    public static VerticalArrangement top;
+    private Arrangements() {
+    }
 }

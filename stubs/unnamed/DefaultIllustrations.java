@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for library helpers reached under this name; matches tells whether a source holds a value. */
+/** Stands in for library helpers reached under this name; matches tells whether a source holds a value; lambda is rememberComposableLambda. */
 public final class DefaultIllustrations {
     private DefaultIllustrations() {
     }
@@ -28,8 +28,18 @@ public final class DefaultIllustrations {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object composableLambda(int p0, Object p1, Object p2) {
-        ScreenStandIns.compose("composableLambda", (Composer) p2, p0, p1);
-        return kotlin.Unit.INSTANCE;
+    /** Compose's rememberComposableLambda: the block itself. */
+    public static Object composableLambda(int key, Object block, Object composer) {
+        return block;
+    }
+
+    /** Compose's rememberComposableLambda: the block itself (see t44.E). */
+    public static Object lambda(int key, Object block, Composer composer) {
+        return block;
+    }
+
+    /** The recent items' icon (Rounded.Schedule). */
+    public static e12 recentIcon() {
+        return Icons.PENDING;
     }
 }

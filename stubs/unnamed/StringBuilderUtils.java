@@ -1,4 +1,5 @@
-// Stands in for Kotlin-generated string building (a string template appended piece by piece).
+// Stands in for Kotlin-generated string building (a string template appended piece by piece), and the
+// Compose steps the files reach under this name (closing a branch's group, setting a node's key hash).
 package unnamed;
 
 public final class StringBuilderUtils {
@@ -37,13 +38,30 @@ public final class StringBuilderUtils {
         return builder.toString();
     }
 
-    public static Object setKeyHash(int p0, Object p1, Object p2, Object p3) {
-        ScreenStandIns.compose("setKeyHash", (Composer) p1, p0, p2, p3);
-        return kotlin.Unit.INSTANCE;
+    /** Closes the branch's group and gives its label and colour as a pair. */
+    public static ValuePair statPair(Object label, Object color, Object composer, boolean isNode) {
+        ((Composer) composer).end(isNode);
+        return new ValuePair(label, color);
     }
 
-    public static ValuePair statPair(Object p0, Object p1, Object p2, boolean p3) {
-        ScreenStandIns.compose("statPair", (Composer) p2, p0, p1, p3);
-        return null;
+    /** Closes the group a branch opened and gives its two results (a label and its colour). */
+    public static Pair2 endWithPair(String label, Object color, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        return new Pair2(label, color);
+    }
+
+    /** Sets the node's composite key hash (Updater.set of SetCompositeKeyHash). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        jt1.V(setter, composer, Integer.valueOf(hash));
+    }
+
+    /** count + suffix. */
+    public static String withSuffix(String suffix, int count) {
+        return count + suffix;
+    }
+
+    /** The Spanish text given or, in English, the count with the English suffix. */
+    public static String format(int count, String englishSuffix, String spanish) {
+        return LocalizedStrings.pick(spanish, count + englishSuffix);
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The screens' ReportIcons, shaped by its callers. */
-public class ReportIcons {
-    public static IconVector icon() {
-        return null;
+/** The reports' icons: the week's (Rounded.CalendarMonth) and the reports' own (Rounded.Insights). */
+public final class ReportIcons {
+    private ReportIcons() {
+    }
+
+    public static e12 weekIcon() {
+        return Icons.CALENDAR;
+    }
+
+    public static e12 icon() {
+        return Icons.PROGRAMS;
     }
 }

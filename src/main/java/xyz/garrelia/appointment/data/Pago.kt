@@ -28,6 +28,9 @@ data class Pago(
 
     fun balance(): Double = balance
 
+    /** What the charge is shown as: its label, else its concept. */
+    fun label(): String = label ?: concept ?: ""
+
     fun category(): String? = category
 
     fun getBalance(): Double = balance
