@@ -10,6 +10,23 @@ public final class ColumnHelper {
         return (SizeModifier) modifier;
     }
 
+    /**
+     * A flow's collect as a hand-written suspending function: a first call collects the owner's flow
+     * into the delegate with a FlowContinuation2 frame; the frame, resumed, re-enters here and hands
+     * its result on.
+     */
+    public static Object collect(FlowOwner owner, FlowDelegate delegate, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof FlowContinuation2 frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            frame.label &= Integer.MAX_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        FlowContinuation2 frame = new FlowContinuation2(continuation);
+        frame.owner = owner;
+        frame.delegate = delegate;
+        return owner.collect(delegate, frame);
+    }
+
     /** supabase-kt's SupabaseClient.auth: the Auth plugin of the client. */
     public static AuthPlugin authOf(io.github.jan.supabase.SupabaseClient client) {
         return new AuthImpl(io.github.jan.supabase.auth.AuthKt.getAuth(client));

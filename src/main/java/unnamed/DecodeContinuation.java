@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.charset.CharsetDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the result and sets label's sign bit so decode re-enters as a resumption.
@@ -10,7 +12,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DecodeContinuation(CompletionContinuation completion) {
+    public DecodeContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowContinuation2 extends ContinuationImpl {
     public FlowOwner owner;
     public FlowDelegate delegate;
     public Object result;
     public int label;
 
-    public FlowContinuation2(CompletionContinuation completion) {
+    public FlowContinuation2(Continuation completion) {
         super(completion);
     }
 
