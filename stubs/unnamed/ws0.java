@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for a library interface (short name) that NodeSource extends. */
+/**
+ * Stand-in for Kotlin's DeclarationDescriptor under a short name (NodeSource extends it): the
+ * built-ins of its module.
+ */
 public interface ws0 {
+    BuiltInTypes builtIns();
 }

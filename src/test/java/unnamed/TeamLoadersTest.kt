@@ -1,12 +1,8 @@
 package unnamed
 
-import java.io.File
 import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -45,6 +41,24 @@ class TeamLoadersTest {
     }
 
     @Test
+    fun approvalSummaryCountsSubmissionsByStatusAndTheMonthLeftToDo() = runBlocking {
+        appointment("d-1", today, "09:00:00", "pending")
+        appointment("d-2", today, "08:00:00", "cancelled")
+        appointment("d-3", today, "12:00:00", "completed")
+        appointment("d-4", today.minusDays(1), "10:00:00", "pending")
+        val summary = ApprovalSummaryLoader("u-especialista").run(this)
+        assertEquals(listOf(3, 1, 1, 1), listOf(summary.activeCount, summary.pendingCount, summary.approvedCount, summary.rejectedCount))
+        val total = if (today.minusDays(1).month == today.month) 3 else 2
+        assertEquals(listOf(total, total - 1), listOf(summary.totalCount, summary.remainingCount))
+        assertEquals("09:00", summary.label)
+        assertEquals(2, summary.dailySize)
+        assertEquals(listOf(0, 0, 0, 0, 0, 1, 2), summary.dailyCounts.map { it.second })
+        assertEquals(listOf("d-1"), summary.list.map { it.id })
+        assertEquals(listOf("e-4", "e-1", "e-2", "e-3"), summary.keyList.map { it.id })
+        assertEquals(listOf("c-sara", "c-lucas"), summary.extraList.map { it.id })
+    }
+
+    @Test
     fun rateSaverCreatesTheRateReloadsTheListAndTurnsAFailureIntoItsMessage() = runBlocking {
         LanguageSettings.set("es")
         val viewModel = VM(RuntimeEnvironment.getApplication())
@@ -57,17 +71,9 @@ class TeamLoadersTest {
         assertEquals(false, dialog.value)
 
         // Without the tarifas table every request fails.
-        val seed = Json.parseToJsonElement(File("stubs/xyz/garrelia/server/seed.json").readText()).jsonObject
-        val tables = JsonObject(seed["tables"]!!.jsonObject - "tarifas")
-        val broken = File.createTempFile("seed", ".json").apply { writeText(JsonObject(seed + ("tables" to tables)).toString()) }
-        System.setProperty("garrelia.seed", broken.path)
-        try {
-            ReplacementServer.reset()
-            RateSaver("t-1", "Sesión ABA", "", 50.0, 60, viewModel, states[0], states[1], states[2], states[3]).invoke(this)
-            assertEquals("No se pudo guardar.", viewModel.uiState.value.message)
-        } finally {
-            System.clearProperty("garrelia.seed")
-            broken.delete()
+        TestBackend.without("tarifas") {
+            runBlocking { RateSaver("t-1", "Sesión ABA", "", 50.0, 60, viewModel, states[0], states[1], states[2], states[3]).invoke(this) }
         }
+        assertEquals("No se pudo guardar.", viewModel.uiState.value.message)
     }
 }
