@@ -24,6 +24,7 @@ public final class ComposeTokens {
     public static final Alignment start = ALIGN_START;
     public static final Alignment centerBoth = new Alignment("Center");
     public static final Alignment center = centerBoth;
+    public static final ComposeKey rowAlignment = new ComposeKey("CenterVertically");
     private ComposeTokens() {
     }
 

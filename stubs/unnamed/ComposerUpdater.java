@@ -50,4 +50,9 @@ public final class ComposerUpdater {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** The node's composite key hash set (Updater.init's last step), as jt1.T does. */
+    public static void endNode(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Kotlin-generated helpers: data-class hash steps (h * 31 + field), string templates
-// with a count or around a text, and first() on a list.
+// with a count or around a text, and first() on a list; and Material 3's Text (showText, showTextValue).
 package unnamed;
 
 import java.util.List;
@@ -55,5 +55,21 @@ public final class HashUtils {
 
     public static String surround(char suffix, String prefix, String text) {
         return prefix + text + suffix;
+    }
+
+    /** Material 3's Text under this name (see b55). */
+    public static void showText(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        b55.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Material 3's Text of an AnnotatedString under this name: its text as Text shows it. */
+    public static void showTextValue(TextValue text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        b55.b(text.text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, 0, defaults);
     }
 }

@@ -8,6 +8,8 @@ public final class RememberKey {
     public static final Alignment ARRANGE_START = start;
     public static final Alignment ARRANGE_TOP = top;
 
+    public static final Alignment Default = start;
+
     private RememberKey() {
     }
 }

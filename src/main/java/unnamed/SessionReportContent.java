@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Holds several composable bodies in one class. classId picks which one runs, and each body reads
  * its text from payload by the keys shown.
  */
 public final class SessionReportContent implements ComposableContent {
     public final byte classId;
-    public final Payload payload;
+    public final nd2 payload;
 
-    public SessionReportContent(Payload payload, byte classId) {
+    public SessionReportContent(nd2 payload, byte classId) {
         this.classId = classId;
         this.payload = payload;
     }
@@ -49,7 +51,7 @@ public final class SessionReportContent implements ComposableContent {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Payload payload = this.payload;
+                    nd2 payload = this.payload;
                     // Only this case allows a null payload, which then shows the "no new goals"
                     // text. The other cases pass payload straight to getString.
                     String string2 = payload != null ? PayloadAccess.getString(payload, "texto_libre") : null;
@@ -71,9 +73,9 @@ public final class SessionReportContent implements ComposableContent {
                     RememberedHolder remember = PlatformMethods.remember(RememberKey.Default, composeKey, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState currentState = composer.currentState();
-                    SizeModifier companion = SizeModifier.Companion;
+                    SizeModifier companion = Modifier2.EMPTY;
                     Modifier2 applySizeModifier = DividerKt.applySizeModifier(composer, companion);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeGroup.NodeFactory);
                     } else {
@@ -197,7 +199,7 @@ public final class SessionReportContent implements ComposableContent {
                         composer.startGroup(1142460167);
                         // The 8-unit spacer appears only together with the analysis text, so no
                         // gap is left when the text is absent.
-                        SpacerLayout.spacer(composer, SizeModifierKt.height(SizeModifier.Companion, 8.0f));
+                        SpacerLayout.spacer(composer, SizeModifierKt.height(Modifier2.EMPTY, 8.0f));
                         TextValue textValue2 = TextFactory.toTextValue(string11);
                         TextStyle textStyle6 = ((LocalContentColor) composer.consume(typographyKey)).captionStyle;
                         HashUtils.showTextValue(textValue2, null, AppColors.current(composer).textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle6, composer, 0, 262138);
