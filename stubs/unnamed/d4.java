@@ -1,7 +1,7 @@
 // Stands in for pieces merged under one short name: new d4((byte) 0) is AndroidX Activity's
 // ActivityResultContracts.RequestPermission, o Compose's LaunchedEffect(key) (the block runs on the
 // main dispatcher, again when key changes, cancelled with the change), S the ARIA tab's icon
-// (Icons.Rounded.AutoAwesome).
+// (Icons.Rounded.AutoAwesome), G the scope a disposable effect runs in.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,6 +13,12 @@ import kotlinx.coroutines.Job;
 
 public final class d4 {
     private static final e12 ARIA_ICON = e12.named("Rounded.AutoAwesome");
+    public static final Object G = new Object() {
+        @Override
+        public String toString() {
+            return "DisposableEffectScope";
+        }
+    };
     public final byte kind;
 
     public d4(byte kind) {
