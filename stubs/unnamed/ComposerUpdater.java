@@ -68,4 +68,9 @@ public final class ComposerUpdater {
     public static Object width(float p0) {
         return null;
     }
+
+    /** The node's composite key hash set (Updater.init's last step), as jt1.T does. */
+    public static void endNode(Composer composer) {
+        applyKeyHash(composer);
+    }
 }
