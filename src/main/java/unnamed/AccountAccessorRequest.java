@@ -65,7 +65,7 @@ public final class AccountAccessorRequest extends BaseParcelable {
             otherAccessor = local instanceof AccountAccessor ? (AccountAccessor)local : new AccountAccessorProxy(request.accountAccessorBinder);
         }
 
-        return ObjectsHelper.areEqual(ownAccessor, otherAccessor);
+        return ObjectUtils.areEqual(ownAccessor, otherAccessor);
     }
 
     @Override
