@@ -30,6 +30,11 @@ public final class HashUtils {
     }
 
 
+    /** The Spanish text given or, in English, the count with the English suffix. */
+    public static String formatCount(int count, String englishSuffix, String spanish) {
+        return LocalizedStrings.pick(spanish, count + englishSuffix);
+    }
+
     /** A list field's step in a data class's hashCode: (hash + list.hashCode()) * multiplier. */
     public static int hashList(java.util.List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
