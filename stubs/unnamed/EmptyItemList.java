@@ -1,11 +1,22 @@
-// Stands in for Kotlin's EmptyList object: the shared empty read-only list (Kotlin's own emptyList()).
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class EmptyItemList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+/**
+ * Stand-in for Kotlin's EmptyList: the shared empty read-only list (INSTANCE, also instance).
+ */
+public final class EmptyItemList extends AbstractList implements RandomAccess {
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
+    public static final EmptyItemList instance = INSTANCE;
 
-    private EmptyItemList() {
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stands in for a helper class under a short name: T hands the source, the flag and the action on to the source (sd4). */
+import java.lang.reflect.Member;
+import java.lang.reflect.Modifier;
+
+/**
+ * Stands in for helper classes under a short name: T hands the source, the flag and the action on
+ * to the source (sd4); L (kotlin-reflect) holds for a member of a final class.
+ */
 public final class cx0 {
     public static Object T(sd4 source, boolean flag, kj5 action) {
         return source.T(flag, action);
+    }
+
+    public static boolean L(Member member) {
+        return Modifier.isFinal(member.getDeclaringClass().getModifiers());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for a library spec type (short name). */
+/** Stands in for a library spec type (short name): Kotlin's KotlinBuiltIns, p is the nullable Any type. */
 public interface ll2 {
+    dn2 p();
 }
