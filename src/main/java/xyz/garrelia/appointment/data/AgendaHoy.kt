@@ -11,5 +11,5 @@ data class AgendaHoy(
     @SerialName("fecha") val fecha: String,
     @SerialName("total") val total: Int = 0,
     @SerialName("hechas") val hechas: Int = 0,
-    @SerialName("citas") val citas: List<Cita> = emptyList()
+    @SerialName("citas") val citas: List<ItemAgenda> = emptyList()
 )
