@@ -33,7 +33,6 @@ data class CitaEquipo(
     @JvmField @Transient val modalidad: String? = modality
     @JvmField @Transient val startsAt: String = appointmentDate + (appointmentTime?.let { "T$it" } ?: "")
     @JvmField @Transient val paciente: String = children?.name ?: "—"
-    @JvmField @Transient val servicio: String? = detalle
 
     val estado: EstadoCita get() = EstadoCita.of(status)
 
