@@ -59,10 +59,6 @@ class AbaSyncCoroutine : az4, pm1 {
     }
   }
 
-  /** Kotlin sees SuspendLambda's invokeSuspend with a Result: r gets the raw value, a failure as such. */
-  @Suppress("ACCIDENTAL_OVERRIDE")
-  override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrElse { ResultValues.failure(it) })
-
   override fun n(completion: vl0?, value: Any?): vl0 {
     val result: AbaSyncCoroutine = when (label.toInt()) {
       // Label 6 must keep its started value, because the body there reads it as data.
