@@ -1,0 +1,10 @@
+// Stands in for AndroidX DataStore's CorruptionException: the store's file could not be read.
+package unnamed;
+
+import java.io.IOException;
+
+public final class zn0 extends IOException {
+    public zn0(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
