@@ -15,6 +15,21 @@ public class e45 {
     public ws1 draggingHandle;
     public rf3 currentDragPosition;
     public boolean toolbarShown;
+    /** The field's onValueChange (c), its visual transformation (f), the clipboard (h) and the handle state. */
+    public mm1 c;
+    public Object f;
+    public v9 h;
+    public zs1 handleState = zs1.None;
+
+    /** Compose's createTextFieldValue: the value with the given text and selection. */
+    public static n45 b(TextValue text, long selection) {
+        return new n45(text, selection);
+    }
+
+    /** Sets which handle shows (setHandleState). */
+    public void r(zs1 state) {
+        this.handleState = state;
+    }
 
     public void q(ws1 handle) {
         this.draggingHandle = handle;

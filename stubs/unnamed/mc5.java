@@ -24,4 +24,9 @@ public final class mc5 {
         return ScreenNodes.modifier(modifier, "padding", (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** Compose's AnnotatedString.toClipEntry (Y): the clip entry is the text itself here. */
+    public static TextValue Y(TextValue text) {
+        return text;
+    }
 }
