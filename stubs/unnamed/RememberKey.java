@@ -3,7 +3,7 @@ package unnamed;
 
 public final class RememberKey {
     public static final Alignment center = new Alignment("Arrangement.Center");
-    public static final Alignment top = new Alignment("Arrangement.Top");
+    public static final ComposeKey top = new ComposeKey("Arrangement.Top");
     public static final Alignment start = new Alignment("Arrangement.Start");
     public static final Alignment ARRANGE_START = start;
     public static final Alignment ARRANGE_TOP = top;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import java.util.List;
 
 import xyz.garrelia.appointment.data.Paciente;
@@ -111,7 +112,7 @@ public final class ComposeLambda implements ComposableContent {
                         // stored, or when any compared input changed. Otherwise the stored
                         // instance is reused.
                         if (invalid || content == empty) {
-                            content = new ActionCallback(sessionModel, scheduleState, formState, sessionStore, actionState, this.state, (byte) 1);
+                            content = new ScheduleListContent(sessionModel, scheduleState, formState, sessionStore, actionState, this.state, (byte) 1);
                             composer.updateRememberedValue(content);
                         }
                         LazyLists.lazyColumn(fillWidth, null, scaffoldState, spacing, null, null, false, null, (Callback) content, composer, 24582, 490);
