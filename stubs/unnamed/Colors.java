@@ -8,4 +8,6 @@ public class Colors {
     public static long withAlpha(float p0, Object p1) {
         return 0L;
     }
+
+    public static long WHITE;
 }

@@ -14,4 +14,12 @@ public class Lists {
     public static java.util.List<Object> nonNullList(Object[] p0) {
         return null;
     }
+
+    public static Object listOfAll(ValuePair[] p0) {
+        return null;
+    }
+
+    public static java.util.List listOfOne(Object p0) {
+        return null;
+    }
 }

@@ -6,4 +6,16 @@ public class PaddingHelper {
     public static Object padding(Object p0, float p1, float p2) {
         return null;
     }
+
+    public static Object paddingAxes(Object p0, float p1, float p2) {
+        return null;
+    }
+
+    public static Object paddingAxesWithDefaults(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+
+    public static Modifier paddingSides(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
 }

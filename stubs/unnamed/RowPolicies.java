@@ -9,4 +9,9 @@ public final class RowPolicies {
     public static <T> T rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return (T) new LayoutMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
     }
+
+    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        ScreenStandIns.compose("rowMeasurePolicy", (Composer) p2, p0, p1, p3);
+        return null;
+    }
 }

@@ -12,4 +12,14 @@ public final class SizeModifiers {
     public static SizeModifier size(Object modifier, float size) {
         return ModifierChain.size(modifier, size);
     }
+
+    public static FillModifier FILL_WIDTH;
+
+    public static Modifier fillMaxWidth(Object p0, float p1) {
+        return null;
+    }
+
+    public static Object height(Object p0, float p1) {
+        return null;
+    }
 }

@@ -64,4 +64,14 @@ public final class StringBuilderUtils {
     public static String format(int count, String englishSuffix, String spanish) {
         return LocalizedStrings.pick(spanish, count + englishSuffix);
     }
+
+    public static Object labeledValue(Object p0, Object p1, Object p2, int p3, Object p4) {
+        ScreenStandIns.compose("labeledValue", (Composer) p2, p0, p1, p3, p4);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {
+        ScreenStandIns.compose("setCompositeKeyHash", (Composer) p1, p0, p2, p3);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,4 +8,6 @@ public final class TypographyLocals {
     }
 
     public static CompositionLocalKey LOCAL;
+
+    public static CompositionLocal LOCAL_TYPOGRAPHY;
 }

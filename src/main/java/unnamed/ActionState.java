@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' ActionState, shaped by its callers. */
+public class ActionState {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' FormState, shaped by its callers. */
+public class FormState {
+
+}

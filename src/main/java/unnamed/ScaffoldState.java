@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' ScaffoldState, shaped by its callers. */
+public class ScaffoldState {
+
+}

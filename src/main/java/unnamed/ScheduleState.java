@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' ScheduleState, shaped by its callers. */
+public class ScheduleState {
+
+}

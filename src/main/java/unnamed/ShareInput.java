@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' ShareInput, shaped by its callers. */
+public class ShareInput {
+
+}

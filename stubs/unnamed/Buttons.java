@@ -1,0 +1,15 @@
+// Stands in for a Compose piece the screens name Buttons: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class Buttons {
+    public static Modifier clickable(Object p0, boolean p1, Object p2, Object p3, int p4, int p5) {
+        ScreenStandIns.compose("clickable", (Composer) p3, p0, p1, p2, p4, p5);
+        return null;
+    }
+
+    public static Object primaryButton(Object p0, Object p1, Object p2, long p3, long p4, long p5, Object p6, boolean p7, boolean p8, Object p9, int p10, int p11) {
+        ScreenStandIns.compose("primaryButton", (Composer) p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+        return kotlin.Unit.INSTANCE;
+    }
+}

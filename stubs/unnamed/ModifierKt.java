@@ -1,0 +1,17 @@
+// Stands in for a Compose piece the screens name ModifierKt: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class ModifierKt {
+    public static Object imePadding(Object p0) {
+        return null;
+    }
+
+    public static Object navigationBarsPadding(Object p0) {
+        return null;
+    }
+
+    public static IconVector shareIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose piece the screens name ModifierUtils: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class ModifierUtils {
+    public static Object background(Object p0, long p1, Object p2) {
+        return null;
+    }
+
+    public static Modifier materialize(Object p0, Object p1) {
+        ScreenStandIns.compose("materialize", (Composer) p0, p1);
+        return null;
+    }
+}

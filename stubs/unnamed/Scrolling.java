@@ -1,0 +1,14 @@
+// Stands in for a Compose piece the screens name Scrolling: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class Scrolling {
+    public static Object rememberScrollState(Object p0) {
+        ScreenStandIns.compose("rememberScrollState", (Composer) p0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Modifier scroll(Object p0, Object p1, boolean p2) {
+        return null;
+    }
+}

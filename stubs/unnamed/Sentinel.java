@@ -1,0 +1,7 @@
+// Stands in for a Compose piece the screens name Sentinel: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class Sentinel {
+
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose piece the screens name SpacerText: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element).
+package unnamed;
+
+public class SpacerText {
+    public static String spacedLabel(Object p0, float p1, Object p2, Object p3, Object p4) {
+        ScreenStandIns.compose("spacedLabel", (Composer) p2, p0, p1, p3, p4);
+        return null;
+    }
+}
