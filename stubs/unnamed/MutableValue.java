@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MutableState under another name (see {@link SnapshotState}). */
-public interface MutableValue extends nm3 {
+public interface MutableValue extends nm3, ObservableValue {
 }

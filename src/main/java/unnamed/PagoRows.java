@@ -6,6 +6,9 @@ import xyz.garrelia.appointment.data.Pago;
 
 /** The payments list's rows: one charge, or a group of charges with its total still owed. */
 public final class PagoRows {
+    /** An instalment's description: "concept (n/total)"; group 1 the concept, 3 the number of instalments. */
+    public static final RegexPattern DESCRIPTION_PATTERN = new RegexPattern("(.+) \\((\\d+)/(\\d+)\\)");
+
     private PagoRows() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Texts under another name: select picks the Spanish or English text, ageFrom the years since a birth date. */
+/** Texts under another name: select picks the Spanish or English text, ageFrom the years since a birth date, concat joins two. */
 public final class Strings {
     private Strings() {
     }
@@ -11,5 +11,10 @@ public final class Strings {
 
     public static Integer ageFrom(String birthDate) {
         return LocalizedStrings.ageFrom(birthDate);
+    }
+
+    /** Kotlin's string template: prefix + value. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
     }
 }
