@@ -24,8 +24,21 @@ public final class ComposeTokens {
     public static final Alignment start = ALIGN_START;
     public static final Alignment centerBoth = new Alignment("Center");
     public static final Alignment center = centerBoth;
+    public static final ComposeKey rowAlignment = new ComposeKey("CenterVertically");
     private ComposeTokens() {
     }
+
+    public static Object CENTER;
+
+    public static Object CENTER_HORIZONTALLY;
+
+    public static VerticalAlign CENTER_VERTICALLY;
+
+    public static HorizontalAlign START;
+
+    public static Object TOP;
+
+    public static Object TOP_START;
 
     /** The screens' entrance and press modifiers and clickable card, under this name (see EmptyStateComponents). */
     public static SizeModifier applyHoverScale(int index, int changed, Composer composer, Object modifier) {

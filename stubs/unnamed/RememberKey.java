@@ -8,6 +8,12 @@ public final class RememberKey {
     public static final Alignment ARRANGE_START = start;
     public static final Alignment ARRANGE_TOP = top;
 
+    public static final Alignment Default = start;
+
     private RememberKey() {
     }
+
+    public static final HorizontalArrangementRef START = new HorizontalArrangementRef();
+
+    public static final VerticalArrangementRef TOP = new VerticalArrangementRef();
 }

@@ -17,4 +17,9 @@ public final class Strings {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** Kotlin's CharSequence.isBlank. */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }
