@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's check and require: fail throws IllegalStateException, failWithValue
- * IllegalArgumentException with the value after the message.
+ * IllegalArgumentException with the value after the message, illegalState IllegalStateException.
  */
 public final class Checks {
     public static void fail(String message) {
@@ -11,5 +11,9 @@ public final class Checks {
 
     public static void failWithValue(String message, long value) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }
