@@ -16,4 +16,12 @@ public final class Checks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static Object tinted(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -23,6 +23,16 @@ public final class DefaultIllustrations {
         return ((SizeModifier) modifier).then(new ModifierElement("clip", null, shape));
     }
 
+    public static Object calendarsCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+        ScreenStandIns.compose("calendarsCard", (Composer) p7, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose's rememberComposableLambda: the block itself. */
+    public static Object composableLambda(int key, Object block, Object composer) {
+        return block;
+    }
+
     /** Compose's rememberComposableLambda: the block itself (see t44.E). */
     public static Object lambda(int key, Object block, Composer composer) {
         return block;

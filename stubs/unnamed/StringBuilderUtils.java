@@ -38,6 +38,12 @@ public final class StringBuilderUtils {
         return builder.toString();
     }
 
+    /** Closes the branch's group and gives its label and colour as a pair. */
+    public static ValuePair statPair(Object label, Object color, Object composer, boolean isNode) {
+        ((Composer) composer).end(isNode);
+        return new ValuePair(label, color);
+    }
+
     /** Closes the group a branch opened and gives its two results (a label and its colour). */
     public static Pair2 endWithPair(String label, Object color, Composer composer, boolean isNode) {
         composer.end(isNode);

@@ -12,4 +12,9 @@ public final class Strings {
     public static Integer ageFrom(String birthDate) {
         return LocalizedStrings.ageFrom(birthDate);
     }
+
+    /** Kotlin's CharSequence.isBlank. */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }
