@@ -10,7 +10,7 @@ public final class rt1 {
 
     public static void g(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, modifier, (pm1) (c, flags) -> {
-            bv2 scope = new bv2();
+            bv2 scope = new LazyListBuilder();
             content.invoke(scope);
             scope.compose(composer);
             return rf5.a;

@@ -51,4 +51,21 @@ class PaymentFormTest {
         assertTrue(host.click("Paquete de sesiones"))
         assertEquals("p-3", (pagoState.value as xyz.garrelia.appointment.data.Pago).id)
     }
+
+    @Test
+    fun debtsViewGroupsTheChargesByFamilyMostOwedFirst() = runBlocking {
+        TestBackend.seed()
+        LanguageSettings.set("es")
+        val pagos = PagoRepository.fetchAll()
+        fun state(value: Any?) = StateUtils.mutableStateOf(value)
+        val route = state("deudas")
+        val renderer = PagoScreenRenderer(pagos, Navigator("Cobros"), state(pagos), state(null), state(null), emptyList<Any>(), route, state(""),
+            state(""), state("all"), state(null), Dependencies(MessageHost()), UiScope(), RuntimeEnvironment.getApplication(), state(null),
+            state(emptyList<Any>()), state(null), state(null), state(null), state(null), state(null))
+        host.setContent(pm1 { composer, _ -> rt1.g(null, null, null, null, null, null, true, null, renderer, composer as Composer, 0, 0); rf5.a })
+        val texts = host.texts()
+        // Sara owes 80 of one charge, Lucas 45 over two; the header counts the two families.
+        assertEquals(listOf("Sara", "1 · 80.00", "Lucas", "2 · 45.00"), texts.subList(texts.indexOf("Sara"), texts.indexOf("Sara") + 4))
+        assertTrue(texts.contains("2"))
+    }
 }
