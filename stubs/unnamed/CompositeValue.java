@@ -1,11 +1,20 @@
-// Stands in for Kotlin's MatchResult under another name: a match's group values.
+// Stands in for two library classes under one name: Kotlin's MatchResult (a match's group values)
+// and Firebase datatransport's SchemaManager as the runtime holds it (the executor on which the
+// events database's schema is made sure of).
 package unnamed;
 
-public final class CompositeValue {
+public class CompositeValue {
     public final MatchGroups groups;
+    public final Object executor;
 
     public CompositeValue(MatchGroups groups) {
         this.groups = groups;
+        this.executor = null;
+    }
+
+    public CompositeValue(Object executor) {
+        this.groups = null;
+        this.executor = executor;
     }
 
     public Object getGroupValues() {
