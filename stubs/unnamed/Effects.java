@@ -1,30 +1,70 @@
-// Stands in for a Compose piece the screens name Effects: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for Compose's effects (DisposableEffect, LaunchedEffect, rememberCoroutineScope): an
+// effect runs when first composed and again when its keys change; a launched effect runs its block
+// in a coroutine of a remembered scope.
 package unnamed;
 
+import java.util.Arrays;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public class Effects {
-    public static Object disposableEffect(Object[] p0, Object p1, Object p2) {
-        ScreenStandIns.compose("disposableEffect", (Composer) p2, p0, p1);
+    /** Whether keys differ from the ones remembered at this place (and remembers them). */
+    private static boolean keysChanged(Composer composer, Object keys) {
+        Object previous = composer.rememberedValue();
+        Object[] current = keys instanceof Object[] ? (Object[]) keys : new Object[]{keys};
+        if (previous != ComposerEmpty.EMPTY && Arrays.equals((Object[]) previous, current)) {
+            return false;
+        }
+        composer.updateRememberedValue(current);
+        return true;
+    }
+
+    private static void run(Object effect, Composer composer) {
+        if (effect instanceof kotlin.jvm.functions.Function2) {
+            SessionStore scope = rememberScope(composer);
+            BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
+                    (s, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) effect).invoke(s, continuation));
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(null);
+        } else if (effect instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<Object>) effect).invoke();
+        }
+    }
+
+    public static Object disposableEffect(Object[] keys, Object effect, Object composer) {
+        if (keysChanged((Composer) composer, keys)) {
+            run(effect, (Composer) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object disposableEffect(Object p0, Object p1, Object p2) {
-        ScreenStandIns.compose("disposableEffect", (Composer) p2, p0, p1);
+    public static Object disposableEffect(Object key, Object effect, Object composer) {
+        return disposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    /** LaunchedEffect(key) { effect } as (effect, composer, key). */
+    public static Object launchedEffect(Object effect, Object composer, Object key) {
+        if (keysChanged((Composer) composer, key)) {
+            run(effect, (Composer) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object launchedEffect(Object p0, Object p1, Object p2) {
-        ScreenStandIns.compose("launchedEffect", (Composer) p1, p0, p2);
+    /** LaunchedEffect(key1, key2) { effect } as (key1, key2, effect, composer). */
+    public static Object launchedEffect(Object key1, Object key2, Object effect, Object composer) {
+        if (keysChanged((Composer) composer, new Object[]{key1, key2})) {
+            run(effect, (Composer) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object launchedEffect(Object p0, Object p1, Object p2, Object p3) {
-        ScreenStandIns.compose("launchedEffect", (Composer) p3, p0, p1, p2);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public static Object rememberScope(Object p0) {
-        ScreenStandIns.compose("rememberScope", (Composer) p0);
-        return kotlin.Unit.INSTANCE;
+    public static SessionStore rememberScope(Object composer) {
+        Object scope = ((Composer) composer).rememberedValue();
+        if (!(scope instanceof SessionStore)) {
+            scope = new SessionStore();
+            ((Composer) composer).updateRememberedValue(scope);
+        }
+        return (SessionStore) scope;
     }
 }

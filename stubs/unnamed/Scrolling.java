@@ -4,8 +4,7 @@ package unnamed;
 
 public class Scrolling {
     public static Object rememberScrollState(Object p0) {
-        ScreenStandIns.compose("rememberScrollState", (Composer) p0);
-        return kotlin.Unit.INSTANCE;
+        return PaddingUtils.rememberScrollState((Composer) p0);
     }
 
     public static Modifier scroll(Object p0, Object p1, boolean p2) {

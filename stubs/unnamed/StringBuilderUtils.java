@@ -71,7 +71,7 @@ public final class StringBuilderUtils {
     }
 
     public static Object setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {
-        ScreenStandIns.compose("setCompositeKeyHash", (Composer) p1, p0, p2, p3);
+        ComposerUpdater.set(p2, (Composer) p1, p0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 
 public class Updaters {
     public static Object applyKeyHash(Object p0) {
-        ScreenStandIns.compose("applyKeyHash", (Composer) p0);
+        ComposerUpdater.applyKeyHash((Composer) p0);
         return kotlin.Unit.INSTANCE;
     }
 
     public static Object set(Object p0, Object p1, Object p2) {
-        ScreenStandIns.compose("set", (Composer) p1, p0, p2);
+        ComposerUpdater.set(p0, (Composer) p1, p2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,7 @@ public class Widgets {
     }
 
     public static Object rememberScroll(Object p0) {
-        ScreenStandIns.compose("rememberScroll", (Composer) p0);
-        return kotlin.Unit.INSTANCE;
+        return PaddingUtils.rememberScrollState((Composer) p0);
     }
 
     public static UiModifier scroll(Object p0, Object p1, boolean p2) {

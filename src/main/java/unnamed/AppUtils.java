@@ -23,7 +23,12 @@ public class AppUtils {
     }
 
     public static MutableState rememberUpdated(Object p0, Object p1) {
-        ScreenStandIns.compose("rememberUpdated", (Composer) p1, p0);
-        return null;
+        Object state = ((Composer) p1).rememberedValue();
+        if (!(state instanceof SnapshotState)) {
+            state = new SnapshotState(p0);
+            ((Composer) p1).updateRememberedValue(state);
+        }
+        ((SnapshotState) state).setValue(p0);
+        return (MutableState) state;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeHelpers {
     }
 
     public static Object setKeyHash(int p0, Object p1, Object p2, Object p3) {
-        ScreenStandIns.compose("setKeyHash", (Composer) p1, p0, p2, p3);
+        ComposerUpdater.set(p2, (Composer) p1, p0);
         return kotlin.Unit.INSTANCE;
     }
 }
