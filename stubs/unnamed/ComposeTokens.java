@@ -21,8 +21,22 @@ public final class ComposeTokens {
     public static final Alignment centerVertically = new Alignment("CenterVertically");
     public static final Alignment ALIGN_CENTER_VERTICALLY = centerVertically;
     public static final Alignment ALIGN_START = new Alignment("Start");
+    public static final Alignment start = ALIGN_START;
     public static final Alignment centerBoth = new Alignment("Center");
     public static final Alignment center = centerBoth;
     private ComposeTokens() {
+    }
+
+    /** The screens' entrance and press modifiers and clickable card, under this name (see EmptyStateComponents). */
+    public static SizeModifier applyHoverScale(int index, int changed, Composer composer, Object modifier) {
+        return EmptyStateComponents.applyHoverScale(index, changed, composer, modifier);
+    }
+
+    public static SizeModifier applyPressScale(Object modifier, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        return EmptyStateComponents.applyPressScale(modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void showIconButton(Object modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
+        EmptyStateComponents.card(ScreenNodes.clickable(modifier, onClick), null, content, composer, changed, defaults);
     }
 }
