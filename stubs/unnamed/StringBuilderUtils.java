@@ -38,6 +38,12 @@ public final class StringBuilderUtils {
         return builder.toString();
     }
 
+    /** Closes the branch's group and gives its label and colour as a pair. */
+    public static ValuePair statPair(Object label, Object color, Object composer, boolean isNode) {
+        ((Composer) composer).end(isNode);
+        return new ValuePair(label, color);
+    }
+
     /** Closes the group a branch opened and gives its two results (a label and its colour). */
     public static Pair2 endWithPair(String label, Object color, Composer composer, boolean isNode) {
         composer.end(isNode);
@@ -57,5 +63,15 @@ public final class StringBuilderUtils {
     /** The Spanish text given or, in English, the count with the English suffix. */
     public static String format(int count, String englishSuffix, String spanish) {
         return LocalizedStrings.pick(spanish, count + englishSuffix);
+    }
+
+    public static Object labeledValue(Object p0, Object p1, Object p2, int p3, Object p4) {
+        ScreenStandIns.compose("labeledValue", (Composer) p2, p0, p1, p3, p4);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {
+        ScreenStandIns.compose("setCompositeKeyHash", (Composer) p1, p0, p2, p3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,14 @@ public final class ItemAction implements cm1 {
         this.kind = kind;
     }
 
+    /** An item and the state it is selected into. */
+    public ItemAction(Object item, Object state, byte kind) {
+        this.item = item;
+        this.target = state;
+        this.extra = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object e() {
         if (this.kind == 24) {

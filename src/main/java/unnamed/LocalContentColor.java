@@ -14,4 +14,6 @@ public final class LocalContentColor {
 
     private LocalContentColor() {
     }
+
+    public static CompositionLocalKey KEY;
 }

@@ -6,4 +6,8 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static CompositionLocalKey LOCAL;
+
+    public static CompositionLocal LOCAL_TYPOGRAPHY;
 }

@@ -26,6 +26,8 @@ data class Pago(
 ) {
     fun amount(): Double = amount
 
+    fun balance(): Double = balance
+
     /** What the charge is shown as: its label, else its concept. */
     fun label(): String = label ?: concept ?: ""
 
