@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 public class BaseComponentActivity extends Activity {
     private final HashMap<String, ViewModel> viewModelStore = new HashMap<>();
+    /** Its ContextAwareHelper: listeners hear of the activity's context when it is created. */
+    public final ContextHelper contextHelper = new ContextHelper();
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        contextHelper.dispatch(this);
+        super.onCreate(savedInstanceState);
+    }
 
     public Map<String, ViewModel> getViewModelStore() {
         return viewModelStore;

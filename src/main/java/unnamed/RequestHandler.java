@@ -8,4 +8,7 @@ public interface RequestHandler {
      * receives.
      */
     void handle(Request request, Continuation call) throws HandlerException;
+
+    /** Queues a Play services request with the given flags. */
+    void enqueue(PlayRequest request, int flags);
 }

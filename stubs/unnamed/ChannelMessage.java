@@ -1,0 +1,5 @@
+// Stands in for a library's message sent through a MessageChannel.
+package unnamed;
+
+public interface ChannelMessage {
+}

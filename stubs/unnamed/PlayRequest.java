@@ -1,0 +1,5 @@
+// Stands in for a Play services request queued by a RequestQueue.
+package unnamed;
+
+public final class PlayRequest {
+}
