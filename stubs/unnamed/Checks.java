@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's check and require: fail throws IllegalStateException, failWithValue
- * IllegalArgumentException with the value after the message, illegalState IllegalStateException.
+ * IllegalArgumentException with the value after the message, illegalState IllegalStateException;
+ * areEqual is Kotlin's null-safe equals.
  */
 public final class Checks {
     public static void fail(String message) {
@@ -18,10 +19,11 @@ public final class Checks {
     }
 
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return ObjectUtils.areEqual(p0, p1);
     }
 
-    public static Object tinted(Object p0, Object p1) {
-        return null;
+    /** A background tinted from a colour resource: nothing is drawn here, so the chain goes on as it is. */
+    public static Object tinted(Object modifier, Object colorRes) {
+        return modifier;
     }
 }
