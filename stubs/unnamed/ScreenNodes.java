@@ -30,7 +30,10 @@ public final class ScreenNodes {
 
     /** Composes a content lambda: (scope, composer, changed) or (composer, changed). */
     public static void content(Object content, Composer composer) {
-        if (content instanceof Function3) {
+        if (content instanceof yf0 && ((yf0) content).block instanceof Function2) {
+            // A composable lambda over a (composer, changed) block, such as an icon.
+            ((yf0) content).B(composer, 0);
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(null, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

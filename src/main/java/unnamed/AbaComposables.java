@@ -1153,14 +1153,14 @@ public final class AbaComposables implements ComposableContent {
 		Object firstValue = this.first;
 		switch (kind) {
 			case 0: {
-				StatusVisual status = (StatusVisual) firstValue;
+				Look status = (Look) firstValue;
 				CitaEquipo appointment = (CitaEquipo) secondValue;
 				Composer composer = (Composer) arg2;
 				int changed = (Integer) arg3;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					// The status pill uses the status color at 14% alpha as background and full
 					// color as text.
-					EmptyStateComponents.pill(status.label, ColorValue.withAlpha(0.14F, status.color), status.color, null, composer, 0);
+					EmptyStateComponents.pill(status.texto, ColorValue.withAlpha(0.14F, status.color), status.color, null, composer, 0);
 					// Only an exact "virtual" modality shows the virtual pill. Any other value,
 					// including null, shows the in-person pill.
 					if (Checks.areEqual(appointment.modality, "virtual")) {
