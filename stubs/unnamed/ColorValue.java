@@ -32,6 +32,8 @@ public final class ColorValue {
     /** Compose's Color.Black, Color.White and Color.Transparent (ARGB in the high 32 bits). */
     public static final long BLACK = 0xFF000000L << 32;
     public static final long black = BLACK;
+    /** SolidColor's default in a vector icon's path: black. */
+    public static final long defaultColor = BLACK;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long TRANSPARENT = 0L;
     public static final long transparent = TRANSPARENT;

@@ -28,6 +28,15 @@ public final class DefaultIllustrations {
         return block;
     }
 
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return lambda(key, block, composer);
+    }
+
+    /** Icons.Rounded.Assessment (see Icons). */
+    public static e12 assessment() {
+        return e12.named("Rounded.Assessment");
+    }
+
     /** The recent items' icon (Rounded.Schedule). */
     public static e12 recentIcon() {
         return Icons.PENDING;

@@ -6,4 +6,9 @@ public final class RoundedIcons {
 
     private RoundedIcons() {
     }
+
+    /** Icons.Rounded.Today (see Icons). */
+    public static e12 today() {
+        return e12.named("Rounded.Today");
+    }
 }

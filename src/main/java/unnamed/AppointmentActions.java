@@ -5,7 +5,7 @@ package unnamed;
  * pending, 8 cancelled, 9 completed, 16 today's schedule, 18 the week, 19 all), kept in snapshot
  * state for the screen that shows the list.
  */
-public final class AppointmentActions {
+public class AppointmentActions {
     public final SnapshotState requested = StateUtils.mutableStateOf(null);
 
     public void open(int code) {

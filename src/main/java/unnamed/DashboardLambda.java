@@ -308,7 +308,7 @@ public final class DashboardLambda implements ComposableFunction {
                             NodeUpdates.apply(UiDefaults.setKeyHash, composer, Integer.valueOf(rowKeyHash));
                             NodeUpdates.afterKeyHash(composer);
                             NodeUpdates.apply(UiDefaults.setModifier, composer, materialized);
-                            AbaScreens.avatar(paciente.getNameOrDash(), 34.0f, composer, 48, 0);
+                            AbaScreens.drawInitialsAvatar(paciente.getNameOrDash(), 34.0f, composer, 48, 0);
                             Spacers.spacer(composer, SizeOps.width(base, 10.0f));
                             String nameOrDash = paciente.getNameOrDash();
                             LocalKey typographyKey = TypographyLocal.key;

@@ -9,4 +9,13 @@ public final class HashAndText {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The Spanish text given or, in English, the count with the English suffix (see StringBuilderUtils.format). */
+    public static String localizedCount(int count, String englishSuffix, String spanish) {
+        return StringBuilderUtils.format(count, englishSuffix, spanish);
+    }
+
+    public static String withCount(String suffix, int count) {
+        return StringBuilderUtils.withSuffix(suffix, count);
+    }
 }

@@ -89,6 +89,16 @@ public final class LocalizedStrings {
         }
     }
 
+    /** An ISO date as its day and short month, e.g. ("10", "dic"); other text as it is, with "". */
+    public static ValuePair splitDate(String isoDate) {
+        try {
+            LocalDate date = LocalDate.parse(isoDate.length() > 10 ? isoDate.substring(0, 10) : isoDate);
+            return new ValuePair(String.valueOf(date.getDayOfMonth()), date.format(DateTimeFormatter.ofPattern("MMM", locale())));
+        } catch (DateTimeParseException unparsable) {
+            return new ValuePair(isoDate, "");
+        }
+    }
+
     /** Whole years since an ISO birth date, or null when there is none. */
     public static Integer ageFrom(String birthDate) {
         try {

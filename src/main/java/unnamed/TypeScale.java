@@ -6,4 +6,6 @@ public final class TypeScale {
     public final TextStyle2 titleStyle = LocalConfiguration.DEFAULT.title;
     public final TextStyle2 labelStyle = LocalConfiguration.DEFAULT.label;
     public final TextStyle2 captionStyle = LocalConfiguration.DEFAULT.caption;
+    public final TextStyle2 body = LocalConfiguration.DEFAULT.body;
+    public final TextStyle2 caption = captionStyle;
 }
