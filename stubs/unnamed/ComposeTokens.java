@@ -28,6 +28,18 @@ public final class ComposeTokens {
     private ComposeTokens() {
     }
 
+    public static Object CENTER;
+
+    public static Object CENTER_HORIZONTALLY;
+
+    public static VerticalAlign CENTER_VERTICALLY;
+
+    public static HorizontalAlign START;
+
+    public static Object TOP;
+
+    public static Object TOP_START;
+
     /** The screens' entrance and press modifiers and clickable card, under this name (see EmptyStateComponents). */
     public static SizeModifier applyHoverScale(int index, int changed, Composer composer, Object modifier) {
         return EmptyStateComponents.applyHoverScale(index, changed, composer, modifier);

@@ -1,9 +1,9 @@
-// Stands in for Compose's Composer.Empty under another name (see ComposerEmpty).
+// Stands in for a Compose piece the screens name Sentinels: a plain stand-in shaped by its callers
+// (composables emit a node through ScreenStandIns, modifiers add an element); empty is Compose's
+// Composer.Empty (see ComposerEmpty).
 package unnamed;
 
-public final class Sentinels {
+public class Sentinels {
+    public static final Sentinel EMPTY = new Sentinel();
     public static final EmptySentinel empty = ComposerEmpty.EMPTY;
-
-    private Sentinels() {
-    }
 }

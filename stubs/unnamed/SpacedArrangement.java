@@ -2,13 +2,13 @@
 // children and their alignment (as hl).
 package unnamed;
 
-public final class SpacedArrangement implements el, fl {
+public class SpacedArrangement implements el, fl {
     public final float space;
     public final Object alignment;
 
-    public SpacedArrangement(float space, Object alignment) {
-        this.space = space;
-        this.alignment = alignment;
+    public SpacedArrangement(float p0, Object p1) {
+        this.space = p0;
+        this.alignment = p1;
     }
 
     @Override

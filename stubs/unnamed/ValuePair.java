@@ -1,12 +1,13 @@
 // Stands in for Kotlin's Pair under another name.
 package unnamed;
 
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
-    public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+public class ValuePair {
+    public ValuePair(Object p0, Object p1) {
+        this.first = p0;
+        this.second = p1;
     }
+
+    public Object first;
+
+    public Object second;
 }
