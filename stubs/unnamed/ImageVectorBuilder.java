@@ -43,16 +43,18 @@ public class ImageVectorBuilder {
         return new ImageVectorHolder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths), tintColor, tintBlendMode, autoMirror);
     }
 
-    public static String joinNumber(Object p0, int p1) {
-        return ScreenStandIns.text("joinNumber", p0, p1);
+    /** The prefix followed by the number ("Set " and 2 give "Set 2"). */
+    public static String joinNumber(Object prefix, int number) {
+        return prefix + String.valueOf(number);
     }
 
-    public static SizeModifier roundedBackground(float p0, Object p1, long p2, float p3) {
-        return ScreenStandIns.modifier("roundedBackground", p0, p1, p2, p3);
+    /** A rounded background of the given radius and color, with padding inside. */
+    public static SizeModifier roundedBackground(float radius, Object modifier, long color, float padding) {
+        return ObjectUtils.roundedBackground(radius, modifier, color, padding);
     }
 
-    public static String spacedLocalized(Object p0, float p1, Object p2, Object p3, Object p4) {
-        ScreenStandIns.compose("spacedLocalized", (Composer) p2, p0, p1, p3, p4);
-        return null;
+    /** A spacer of the given height, and the localized label of what follows it. */
+    public static String spacedLocalized(Object modifier, float height, Object composer, Object spanish, Object english) {
+        return ObjectUtils.spacedLabel(modifier, height, (Composer) composer, (String) spanish, (String) english);
     }
 }

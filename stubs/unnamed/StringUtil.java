@@ -3,11 +3,14 @@
 package unnamed;
 
 public class StringUtil {
-    public static boolean isBlank(Object p0) {
-        return false;
+    /** Kotlin's CharSequence.isBlank. */
+    public static boolean isBlank(Object text) {
+        return ((String) text).trim().isEmpty();
     }
 
-    public static String take(Object p0, int p1) {
-        return ScreenStandIns.text("take", p0, p1);
+    /** Kotlin's String.take: the first n characters. */
+    public static String take(Object text, int n) {
+        String value = (String) text;
+        return value.substring(0, Math.min(n, value.length()));
     }
 }

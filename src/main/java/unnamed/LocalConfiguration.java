@@ -12,13 +12,13 @@ public final class LocalConfiguration {
     public final TextStyle2 labelStyle = label;
     public final TextStyle2 caption = new TextStyle2(12.0f, 400);
 
-    public static TextStyle2 bodyLarge;
+    public final TextStyle2 bodyLarge = new TextStyle2(16.0f, 400);
 
-    public static TextStyle2 bodySmall;
+    public final TextStyle2 bodySmall = new TextStyle2(13.0f, 400);
 
-    public static TextStyle2 headline;
+    public final TextStyle2 headline = new TextStyle2(22.0f, 700);
 
-    public static TextStyle2 labelSmall;
+    public final TextStyle2 labelSmall = new TextStyle2(11.0f, 600);
 
-    public static TextStyle2 titleSmall;
+    public final TextStyle2 titleSmall = new TextStyle2(14.0f, 600);
 }

@@ -15,5 +15,5 @@ public final class LocalContentColor {
     private LocalContentColor() {
     }
 
-    public static CompositionLocalKey KEY;
+    public static final CompositionLocalKey KEY = local;
 }

@@ -7,7 +7,7 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static CompositionLocalKey LOCAL;
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey((java.util.function.Supplier<Object>) TextStyles::new);
 
-    public static CompositionLocal LOCAL_TYPOGRAPHY;
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal((java.util.function.Supplier<Object>) Typography::new);
 }
