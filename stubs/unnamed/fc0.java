@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -30,8 +31,10 @@ public final class fc0 {
         return CollectionsKt.take(items, count);
     }
 
-    public static List W0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList W0(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
     }
 
     public static List X0(Collection first, Object element) {
