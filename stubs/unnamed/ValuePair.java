@@ -1,9 +1,11 @@
-// Stands in for a Compose piece the screens name ValuePair: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for Kotlin's Pair under another name.
 package unnamed;
 
 public class ValuePair {
-    public ValuePair(Object p0, Object p1) { }
+    public ValuePair(Object p0, Object p1) {
+        this.first = p0;
+        this.second = p1;
+    }
 
     public Object first;
 
