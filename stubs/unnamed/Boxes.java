@@ -14,6 +14,6 @@ public final class Boxes {
     }
 
     public static BoxPolicy measurePolicy(Object p0, boolean p1) {
-        return null;
+        return new LayoutMeasurePolicy("Box", null, p0);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class Clips {
     public static Object clip(Object p0, Object p1) {
-        return null;
+        return DefaultIllustrations.clip(p0, p1);
     }
 }

@@ -12,6 +12,6 @@ public final class CollectionSizes {
     }
 
     public static int sizeOr(Object p0, int p1) {
-        return 0;
+        return sizeOrDefault((Iterable<?>) p0, p1);
     }
 }

@@ -8,14 +8,19 @@ public class CollectionUtil {
     }
 
     public static Object reversed(Object p0) {
-        return null;
+        java.util.List<Object> items = new java.util.ArrayList<>((java.util.Collection<?>) p0);
+        java.util.Collections.reverse(items);
+        return items;
     }
 
     public static Object sortedWith(Object p0, Object p1) {
-        return null;
+        java.util.List<Object> items = new java.util.ArrayList<>((java.util.Collection<?>) p0);
+        items.sort((java.util.Comparator<Object>) p1);
+        return items;
     }
 
     public static Object takeLast(int p0, Object p1) {
-        return null;
+        java.util.List<?> items = (java.util.List<?>) p1;
+        return new java.util.ArrayList<>(items.subList(Math.max(0, items.size() - p0), items.size()));
     }
 }

@@ -6,7 +6,7 @@ public class Colors {
     public static long onAccent;
 
     public static long withAlpha(float p0, Object p1) {
-        return 0L;
+        return ColorValue.withAlpha(p0, (Long) p1);
     }
 
     public static long WHITE;

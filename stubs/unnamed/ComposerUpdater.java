@@ -52,7 +52,7 @@ public final class ComposerUpdater {
     }
 
     public static Object size(float p0) {
-        return null;
+        return ModifierChain.size(Modifier2.EMPTY, p0);
     }
 
     public static Object spacer(Object p0, Object p1, int p2) {
@@ -66,7 +66,7 @@ public final class ComposerUpdater {
     }
 
     public static Object width(float p0) {
-        return null;
+        return ModifierChain.width(Modifier2.EMPTY, p0);
     }
 
     /** The node's composite key hash set (Updater.init's last step), as jt1.T does. */

@@ -12,10 +12,10 @@ public class CoreTools {
     }
 
     public static Object listOf(ValuePair[] p0) {
-        return null;
+        return java.util.Arrays.asList(p0);
     }
 
     public static Object listOfNotNull(String[] p0) {
-        return null;
+        return Lists.nonNullList(p0);
     }
 }

@@ -12,6 +12,6 @@ public final class Equality {
     }
 
     public static boolean equal(Object p0, Object p1) {
-        return false;
+        return Objects.equals(p0, p1);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class Insets {
     public static Object insetsPadding(Object p0) {
-        return null;
+        return ScreenNodes.modifier(p0, "insetsPadding");
     }
 }

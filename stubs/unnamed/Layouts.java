@@ -14,6 +14,6 @@ public class Layouts {
     }
 
     public static Object systemBarsPadding(Object p0) {
-        return null;
+        return ScreenNodes.modifier(p0, "systemBarsPadding");
     }
 }

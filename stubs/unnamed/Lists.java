@@ -8,18 +8,24 @@ public class Lists {
     }
 
     public static Iterable listOf(ValuePair[] p0) {
-        return null;
+        return java.util.Arrays.asList(p0);
     }
 
     public static java.util.List<Object> nonNullList(Object[] p0) {
-        return null;
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (Object item : p0) {
+            if (item != null) {
+                items.add(item);
+            }
+        }
+        return items;
     }
 
     public static Object listOfAll(ValuePair[] p0) {
-        return null;
+        return java.util.Arrays.asList(p0);
     }
 
     public static java.util.List listOfOne(Object p0) {
-        return null;
+        return java.util.Collections.singletonList(p0);
     }
 }

@@ -8,7 +8,7 @@ public class MeasureHelper {
     }
 
     public static Object paddingBoth(Object p0, float p1, float p2) {
-        return null;
+        return LayoutModifiers.paddingSymmetric(p0, p1, p2, 0);
     }
 
     public static SizeModifier paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {

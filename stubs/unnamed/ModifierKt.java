@@ -4,11 +4,11 @@ package unnamed;
 
 public class ModifierKt {
     public static Object imePadding(Object p0) {
-        return null;
+        return q52.y(p0);
     }
 
     public static Object navigationBarsPadding(Object p0) {
-        return null;
+        return q52.A(p0);
     }
 
     public static IconVector shareIcon() {

@@ -4,11 +4,11 @@ package unnamed;
 
 public class ModifierTools {
     public static Object background(Object p0, long p1, Object p2, int p3) {
-        return null;
+        return ColumnHelper.background(p0, p1, p2);
     }
 
     public static Object backgroundShaped(Object p0, long p1, Object p2) {
-        return null;
+        return ColumnHelper.background(p0, p1, p2);
     }
 
     public static UiModifier materialize(Object p0, Object p1) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ModifierUtils {
     public static Object background(Object p0, long p1, Object p2) {
-        return null;
+        return ColumnHelper.background(p0, p1, p2);
     }
 
     public static Modifier materialize(Object p0, Object p1) {

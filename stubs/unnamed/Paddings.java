@@ -12,10 +12,10 @@ public class Paddings {
     }
 
     public static Object paddingHv(Object p0, float p1, float p2) {
-        return null;
+        return LayoutModifiers.paddingSymmetric(p0, p1, p2, 0);
     }
 
     public static Object paddingSymmetric(Object p0, float p1, float p2, int p3) {
-        return null;
+        return LayoutModifiers.paddingSymmetric(p0, p1, p2, p3);
     }
 }

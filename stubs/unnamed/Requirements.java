@@ -4,6 +4,6 @@ package unnamed;
 
 public class Requirements {
     public static Object illegalArgument(Object p0) {
-        return null;
+        throw new IllegalArgumentException(String.valueOf(p0));
     }
 }

@@ -6,6 +6,6 @@ public class RoundedShapes {
     public static RoundedShape PILL;
 
     public static Object rounded(float p0) {
-        return null;
+        return new RoundedShape(p0);
     }
 }

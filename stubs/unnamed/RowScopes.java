@@ -4,6 +4,6 @@ package unnamed;
 
 public class RowScopes {
     public static Modifier weight(Object p0, float p1) {
-        return null;
+        return ((SizeModifier) p0).then(new WeightModifier(p1, true));
     }
 }

@@ -9,6 +9,6 @@ public class Scrolling {
     }
 
     public static Modifier scroll(Object p0, Object p1, boolean p2) {
-        return null;
+        return ScreenNodes.modifier(p0, "scroll", p2);
     }
 }

@@ -6,6 +6,7 @@ public class SelectionRange {
     public SelectionRange(long p0) { }
 
     public static boolean isCollapsed(Object p0) {
-        return false;
+        long range = (Long) p0;
+        return (int) (range >> 32) == (int) range;
     }
 }

@@ -16,10 +16,10 @@ public final class SizeModifiers {
     public static FillModifier FILL_WIDTH;
 
     public static Modifier fillMaxWidth(Object p0, float p1) {
-        return null;
+        return ModifierChain.fillMaxWidth(p0, p1);
     }
 
     public static Object height(Object p0, float p1) {
-        return null;
+        return ModifierChain.height(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ public class Sizes {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 
     public static Object fillMaxWidth(Object p0, float p1) {
-        return null;
+        return ModifierChain.fillMaxWidth(p0, p1);
     }
 
     public static SizeModifier height(Object p0, float p1) {
@@ -14,10 +14,10 @@ public class Sizes {
     }
 
     public static Object size(Object p0, float p1) {
-        return null;
+        return ModifierChain.size(p0, p1);
     }
 
     public static Object width(Object p0, float p1) {
-        return null;
+        return ModifierChain.width(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class Spacing {
     public static Object handleCancellation(Object p0, Object p1, Object p2) {
-        return null;
+        return ((Callback) p0).invoke(p1);
     }
 
     public static Object spacer(Object p0, Object p1) {

@@ -6,6 +6,6 @@ public class SpecChain {
     public SpecChain(Object p0) { }
 
     public static Object then(Object p0) {
-        return null;
+        return p0;
     }
 }

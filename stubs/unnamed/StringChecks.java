@@ -4,6 +4,6 @@ package unnamed;
 
 public class StringChecks {
     public static boolean isBlank(Object p0) {
-        return false;
+        return Strings.isBlank((String) p0);
     }
 }

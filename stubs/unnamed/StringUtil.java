@@ -4,7 +4,7 @@ package unnamed;
 
 public class StringUtil {
     public static boolean isBlank(Object p0) {
-        return false;
+        return Strings.isBlank((String) p0);
     }
 
     public static String take(Object p0, int p1) {

@@ -12,7 +12,7 @@ public class Texts {
     }
 
     public static Number toAge(Object p0) {
-        return null;
+        return LocalizedStrings.ageFrom((String) p0);
     }
 
     public static Object text(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {

@@ -19,7 +19,7 @@ public class AppUtils {
     }
 
     public static Object mutableState(Object p0) {
-        return null;
+        return SnapshotState.mutableStateOf(p0);
     }
 
     public static MutableState rememberUpdated(Object p0, Object p1) {

@@ -13,6 +13,6 @@ public final class Dimens {
     }
 
     public static long sp(int p0) {
-        return 0L;
+        return np1.F(p0);
     }
 }

@@ -281,6 +281,6 @@ public final class ScreenState {
     public Perfil perfil;
 
     public boolean hasPermission(Object p0) {
-        return false;
+        return Boolean.TRUE.equals(features.get(p0));
     }
 }
