@@ -3,9 +3,8 @@
 package unnamed;
 
 public class StringUtil {
-    /** Kotlin's CharSequence.isBlank. */
-    public static boolean isBlank(Object text) {
-        return ((String) text).trim().isEmpty();
+    public static boolean isBlank(Object p0) {
+        return Strings.isBlank((String) p0);
     }
 
     /** Kotlin's String.take: the first n characters. */
