@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 /**
  * Stands in for Compose's Updater (Updater.set and the key-hash step of ReusableComposeNode) and a
@@ -34,17 +33,7 @@ public final class ComposerUpdater {
 
     /** Stands in for ViewTreeLifecycleOwner.get: the owner tagged on view or a parent. */
     public static Object lifecycleOwnerOf(View view) {
-        int id = xyz.garrelia.app.R.id.view_tree_lifecycle_owner;
-        Object current = view;
-        while (current instanceof View) {
-            Object owner = ((View) current).getTag(id);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = ((View) current).getParent();
-            current = parent;
-        }
-        return null;
+        return AndroidUtils.tagged(view, xyz.garrelia.app.R.id.view_tree_lifecycle_owner);
     }
 
     public static float clamp(float value, float min, float max) {
