@@ -19,4 +19,19 @@ public final class CollectionUtils {
         Collections.sort(list);
         return list;
     }
+
+    /** Kotlin's Iterable<Double>.maxOrNull(). */
+    public static Double maxOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) items);
+    }
+
+    /** Kotlin's sortedWith(comparator). */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Kotlin's take(n). */
+    public static List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

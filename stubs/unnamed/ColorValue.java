@@ -43,4 +43,8 @@ public final class ColorValue {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

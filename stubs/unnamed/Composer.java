@@ -87,8 +87,10 @@ public class Composer {
         syncFields();
     }
 
-    /** Copies inserting and the key hash into the fields that subclasses name otherwise. */
+    /** Copies inserting and the key hash into the fields the files name otherwise (S, T). */
     void syncFields() {
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     public Composer startRestartGroup(int key) {
@@ -359,4 +361,83 @@ public class Composer {
         parent.slotCursor = slots;
     }
 
+    // ── the short names the files call (a0 startRestartGroup, s endRestartGroup, Y startReplaceGroup, q end,
+    // R skipToGroupEnd, O shouldExecute, g/h/e/c changed, i changedInstance, L rememberedValue,
+    // j0 updateRememberedValue, c0 startReusableNode, l createNode, m0 useNode, m currentLocals, k consume;
+    // S inserting, T compoundKeyHash) ──
+
+    public boolean S;
+    public long T;
+
+    public void a0(int key) {
+        startRestartGroup(key);
+    }
+
+    public o24 s() {
+        return endRestartGroup();
+    }
+
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public boolean O(int forceBit, boolean parametersChanged) {
+        return shouldExecute(forceBit, parametersChanged);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean c(double value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void c0() {
+        startReusableNode();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void m0() {
+        useNode();
+    }
+
+    public fo3 m() {
+        return currentLocals();
+    }
+
+    public Object k(Object local) {
+        return consume(local);
+    }
 }

@@ -20,9 +20,13 @@ public class Effects {
         return true;
     }
 
-    private static void run(Object effect, Composer composer) {
+    /** Runs the effect; its scope's slot is read on every pass, run or not, so later slots keep their places. */
+    private static void run(Object effect, Composer composer, boolean changed) {
+        SessionStore scope = rememberScope(composer);
+        if (!changed) {
+            return;
+        }
         if (effect instanceof kotlin.jvm.functions.Function2) {
-            SessionStore scope = rememberScope(composer);
             BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
                     (s, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) effect).invoke(s, continuation));
         } else if (effect instanceof kotlin.jvm.functions.Function1) {
@@ -33,9 +37,7 @@ public class Effects {
     }
 
     public static Object disposableEffect(Object[] keys, Object effect, Object composer) {
-        if (keysChanged((Composer) composer, keys)) {
-            run(effect, (Composer) composer);
-        }
+        run(effect, (Composer) composer, keysChanged((Composer) composer, keys));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -45,17 +47,13 @@ public class Effects {
 
     /** LaunchedEffect(key) { effect } as (effect, composer, key). */
     public static Object launchedEffect(Object effect, Object composer, Object key) {
-        if (keysChanged((Composer) composer, key)) {
-            run(effect, (Composer) composer);
-        }
+        run(effect, (Composer) composer, keysChanged((Composer) composer, key));
         return kotlin.Unit.INSTANCE;
     }
 
     /** LaunchedEffect(key1, key2) { effect } as (key1, key2, effect, composer). */
     public static Object launchedEffect(Object key1, Object key2, Object effect, Object composer) {
-        if (keysChanged((Composer) composer, new Object[]{key1, key2})) {
-            run(effect, (Composer) composer);
-        }
+        run(effect, (Composer) composer, keysChanged((Composer) composer, new Object[]{key1, key2}));
         return kotlin.Unit.INSTANCE;
     }
 

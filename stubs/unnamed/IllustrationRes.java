@@ -32,4 +32,19 @@ public final class IllustrationRes {
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's throwCountOverflow. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Compose's Canvas(modifier, onDraw): a Canvas node; onDraw draws on a DrawScope of the chart's size. */
+    public static void drawCanvas(Object modifier, Callback onDraw, Composer composer, int changed) {
+        ScreenNodes.layout(composer, new a72("Canvas"), modifier, null);
+        onDraw.invoke(new CanvasScope(((long) Float.floatToRawIntBits(320.0f) << 32) | (Float.floatToRawIntBits(140.0f) & 0xFFFFFFFFL)));
+    }
 }

@@ -14,4 +14,13 @@ public class LayoutConstants {
     public static NodeSetter SET_MODIFIER;
 
     public static final HorizontalAlignment START = new HorizontalAlignment();
+
+    public static final Alignment start = Alignment.start;
+    public static final Alignment top = Arrangements.top;
+    public static final Alignment topStart = new Alignment("TopStart");
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+    public static final NodeSetter setLocals = ComposeTokens.setLocals;
+    public static final NodeSetter setKeyHash = ComposeTokens.setKeyHash;
+    public static final NodeSetter setModifier = ComposeTokens.setModifier;
 }

@@ -7,4 +7,13 @@ public class LayoutHelpers {
         ScreenStandIns.compose("spacerThenText", (Composer) p2, p0, p1, p3, p4);
         return null;
     }
+
+    /** Modifier.clip(shape). */
+    public static SizeModifier clip(Object modifier, Object shape) {
+        return ScreenNodes.modifier(modifier, "clip", shape);
+    }
+    /** rememberComposableLambda(key, block): the block itself (see t44.E). */
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return block;
+    }
 }

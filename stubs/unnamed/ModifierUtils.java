@@ -3,12 +3,11 @@
 package unnamed;
 
 public class ModifierUtils {
-    public static Object background(Object p0, long p1, Object p2) {
+    public static SizeModifier background(Object p0, long p1, Object p2) {
         return ColumnHelper.background(p0, p1, p2);
     }
 
-    public static Modifier materialize(Object p0, Object p1) {
-        ScreenStandIns.compose("materialize", (Composer) p0, p1);
-        return null;
+    public static SizeModifier materialize(Object p0, Object p1) {
+        return ColumnHelper.materialize((Composer) p0, p1);
     }
 }

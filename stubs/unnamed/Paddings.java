@@ -18,4 +18,11 @@ public class Paddings {
     public static Object paddingSymmetric(Object p0, float p1, float p2, int p3) {
         return LayoutModifiers.paddingSymmetric(p0, p1, p2, p3);
     }
+
+    public static UiModifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return LayoutModifiers.padding(p0, p1, p2, p3, p4, p5);
+    }
+    public static UiModifier symmetricPadding(Object p0, float p1, float p2, int p3) {
+        return LayoutModifiers.paddingSymmetric(p0, p1, p2, p3);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Compose runtime stand-in's {@link ComposeScope} under another name; the block is updateBlock. */
-public class RestartScope extends ComposeScope {
+public class RestartScope extends RecomposeScope {
     public Object updateBlock;
 
     public RestartScope(SlotGroup group, Composition composition) {

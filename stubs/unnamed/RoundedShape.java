@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape: its corner radius in dp.
 package unnamed;
 
-public class RoundedShape {
+public class RoundedShape implements RoundShape, OutlineShape {
     public final float radius;
 
     public RoundedShape(float radius) {

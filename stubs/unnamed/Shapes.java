@@ -10,4 +10,6 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    public static final RoundShape pill = PILL;
 }

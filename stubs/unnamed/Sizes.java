@@ -5,7 +5,7 @@ package unnamed;
 public class Sizes {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 
-    public static Object fillMaxWidth(Object p0, float p1) {
+    public static SizeModifier fillMaxWidth(Object p0, float p1) {
         return ModifierChain.fillMaxWidth(p0, p1);
     }
 
@@ -20,4 +20,7 @@ public class Sizes {
     public static Object width(Object p0, float p1) {
         return ModifierChain.width(p0, p1);
     }
+
+    public static final SizeModifier fillMaxHeightModifier = ScreenStandIns.modifier("fillMaxHeight", null, 1.0f);
+    public static final SizeModifier fillMaxSizeModifier = ScreenStandIns.modifier("fillMaxSize", null, 1.0f);
 }

@@ -9,4 +9,7 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** The app's typography as the charts read it. */
+    public static final ProvidableLocal LOCAL = new ProvidableLocal((Supplier<Object>) () -> AppTypography.DEFAULT);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Kotlin's kotlin.jvm.functions.Function1 under a short name: implementers write G, and
  * Kotlin and kotlinx.coroutines call it as invoke.
  */
-public interface mm1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface mm1 extends Callback {
     Object G(Object p1);
 
     @Override

@@ -67,7 +67,17 @@ public final class AlertIllustrations {
     }
 
     /** An icon button: the icon content in a box that a tap runs onClick on, unless disabled. */
-    public static void iconButton(cm1 onClick, Object modifier, boolean disabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ScreenNodes.layout(composer, ScreenNodes.BOX, disabled ? ScreenNodes.modifier(modifier, "disabled") : ScreenNodes.clickable(modifier, onClick), content);
+    }
+
+    /** Compose's Color(argb): the sRGB colour packed as Compose keeps it. */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void updateCallback(Object effect, Composer composer, Object key) {
+        Effects.launchedEffect(effect, composer, key);
     }
 }

@@ -60,7 +60,7 @@ public final class IncomeSectionContent implements qm1 {
                     }
                     // The chart gets the current selection and a handler that writes a new
                     // selection back into state.
-                    PaymentChartsKt.MonthlyIncomeChart(this.items, selected, this.onClick, (mm1) onSelect, composer2, 0);
+                    PaymentChartsKt.MonthlyIncomeChart(this.items, selected, this.onClick, (Callback) onSelect, composer2, 0);
                     break;
                 }
         }

@@ -421,11 +421,11 @@ public abstract class PaymentChartsKt {
         int flags = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(onAction) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             int sessionFlags = flags & 0xe;
-            // A value of 4 in the session bits means the caller already saw a change, so the
-            // instance check is skipped.
-            int sessionChanged = sessionFlags != 4 && !composer.changedInstance(session) ? 0 : 1;
+            // A value of 4 in the session bits means the caller already saw a change; the
+            // instance check is made on every pass all the same, so each pass reads the same slots.
+            int sessionChanged = sessionFlags != 4 & !composer.changedInstance(session) ? 0 : 1;
             int stateFlags = flags & 0x70;
-            int loadChanged = sessionChanged | (stateFlags != 32 && !composer.changedInstance(state) ? 0 : 1);
+            int loadChanged = sessionChanged | (stateFlags != 32 & !composer.changedInstance(state) ? 0 : 1);
             Object rememberedLoad = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             // The load effect is rebuilt when either the session or the state instance changes. It
@@ -462,7 +462,7 @@ public abstract class PaymentChartsKt {
                 composer.updateRememberedValue(rememberedMonthLabel);
             }
             Callback monthLabel = (Callback) rememberedMonthLabel;
-            int loaderChanged = sessionFlags != 4 && !composer.changedInstance(session) ? 0 : 1;
+            int loaderChanged = sessionFlags != 4 & !composer.changedInstance(session) ? 0 : 1;
             Object rememberedLoader = composer.rememberedValue();
             if (loaderChanged != 0 || rememberedLoader == empty) {
                 rememberedLoader = new PaymentReportCallbacks(session);
@@ -654,7 +654,7 @@ public abstract class PaymentChartsKt {
             boolean refreshing = session.refreshing;
             // The refresh callback depends only on the state instance. A 32 in the state bits
             // means the caller reported a change.
-            int refreshChanged = stateFlags != 32 && !composer.changedInstance(state) ? 0 : 1;
+            int refreshChanged = stateFlags != 32 & !composer.changedInstance(state) ? 0 : 1;
             Object rememberedRefresh = composer.rememberedValue();
             if (refreshChanged != 0 || rememberedRefresh == empty) {
                 rememberedRefresh = new ReportStateCallback(state, (byte) 26);

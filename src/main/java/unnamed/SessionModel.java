@@ -7,8 +7,8 @@ import xyz.garrelia.appointment.data.Perfil;
 
 /**
  * The signed-in session as the screens read it: the profile (also named perfil), the role, the
- * phase (status), the currency amounts are shown in, the patients, whether a refresh is running
- * and the payment to celebrate, if any.
+ * phase (status), the currency amounts are shown in, the patients, whether a refresh is running,
+ * the payment to celebrate, if any, and the charges.
  */
 public class SessionModel {
     public Perfil profile;
@@ -19,6 +19,8 @@ public class SessionModel {
     public List<Paciente> patients;
     public boolean refreshing;
     public PaymentCelebration celebration;
+    /** The charges the payment report reads (a list of Pago), once loaded. */
+    public final SnapshotState payments = StateUtils.mutableStateOf(java.util.Collections.emptyList());
 
     public SessionModel(Perfil profile, UserRole role, ScreenPhase status, String currency, List<Paciente> patients) {
         this.profile = profile;

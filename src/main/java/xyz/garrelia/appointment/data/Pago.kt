@@ -33,6 +33,9 @@ data class Pago(
 
     fun category(): String? = category
 
+    /** What the practice keeps of the charge: the net amount, else the amount. */
+    fun netAmount(): Double = netAmount ?: amount
+
     fun getBalance(): Double = balance
 
     /** What was charged in all: the amount. */

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The payment report's pull to refresh (kind 26): loads the payments again. */
+public final class ReportStateCallback implements Callable2 {
+    public final ReportState state;
+    public final byte kind;
+
+    public ReportStateCallback(ReportState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        PaymentReports.INSTANCE.refresh(this.state);
+        return rf5.a;
+    }
+}
