@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for Kotlin's collection functions under a short name: K0 firstOrNull, O0 joinToString
+ * Stands in for Kotlin's collection functions under a short name: K0 firstOrNull, o1 toList, O0 joinToString
  * (null prefix/postfix as ""), Q0 last, R0 lastOrNull, k1 take, W0 and X0 plus.
  */
 public final class fc0 {
@@ -25,6 +25,10 @@ public final class fc0 {
 
     public static Object R0(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List o1(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static List k1(Iterable items, int count) {

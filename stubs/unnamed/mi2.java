@@ -5,7 +5,7 @@ import kotlin.reflect.KType;
 /**
  * Stand-in for kotlin.reflect.KType under a short name: hands on to the real KType.
  */
-public final class mi2 {
+public final class mi2 implements j0 {
     public final KType type;
 
     public mi2(KType type) {

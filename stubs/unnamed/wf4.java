@@ -1,7 +1,10 @@
 package unnamed;
 
-/** ComposeUiNode's setters under their short names (see {@link ComposeTokens}). */
-public final class wf4 {
+/**
+ * ComposeUiNode's setters under their short names (see {@link ComposeTokens}), and l, the suspending
+ * function that NavigationContinuation re-enters (its body is not in the first commit).
+ */
+public abstract class wf4 {
     public static final NodeSetter F = ComposeTokens.setMeasurePolicy;
     public static final NodeSetter E = ComposeTokens.setLocals;
     public static final NodeSetter G = ComposeTokens.setKeyHash;
@@ -14,6 +17,8 @@ public final class wf4 {
     public static final ru l = new ru("Center");
     public static final ru s = new ru("BottomCenter");
 
-    private wf4() {
+    protected wf4() {
     }
+
+    public abstract Object l(Object argument, kotlin.coroutines.Continuation continuation);
 }

@@ -15,4 +15,9 @@ public final class CardComponents {
             return rf5.a;
         }, composer, 0, 0);
     }
+
+    /** A callback that answers the state's current value (DeferredResult, mode 0). */
+    public static cm1 buildCallback(DeferredState state) {
+        return state::getValue;
+    }
 }

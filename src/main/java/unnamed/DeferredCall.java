@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the lookup on the e field of context.a.a. 0 calls d and any other value calls f,
  * both with the same five arguments. The result passes through fc0.o1.

@@ -18,7 +18,7 @@ public final class ScreenSuspendState extends xl0 {
     public gr3 saved11;
     public boolean savedFlag;
 
-    public ScreenSuspendState(vl0 arg1) {
+    public ScreenSuspendState(kotlin.coroutines.Continuation arg1) {
         super(arg1);
     }
 

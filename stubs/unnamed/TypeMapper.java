@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for kotlin-reflect's type mapping that b54 reads as ScheduleEffect.typeMapper: P gives the KType of a type. */
+public final class TypeMapper {
+    public Object P(hn2 type) {
+        return type.type;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a type that ScheduleEffect.typeMapper maps to a KType (b54). */
+public final class hn2 {
+    public final mi2 type;
+
+    public hn2(mi2 type) {
+        this.type = type;
+    }
+}
