@@ -56,8 +56,10 @@ object BackendService {
                 alwaysAutoRefresh = true
                 autoLoadFromStorage = true
                 autoSaveToStorage = true
-                flowType = FlowType.IMPLICIT
-                // Sign-in links come back as vantyaba://login#... (MainActivity.handleDeepLink).
+                // Sign-in links come back as vantyaba://login?code=... and the code is exchanged
+                // (MainActivity.handleDeepLink reads a link only when it has a "code"). No file
+                // names the host; MainActivity takes any host but "calendario" as a sign-in link.
+                flowType = FlowType.PKCE
                 scheme = "vantyaba"
                 host = "login"
                 enableLifecycleCallbacks = true

@@ -60,6 +60,7 @@ public final class ScreenState {
         this.phase = phase;
         this.tab = tab;
         this.profile = perfil;
+        this.perfil = perfil;
         this.children = children;
         this.child = hijo;
         this.streak = streak;
@@ -278,7 +279,8 @@ public final class ScreenState {
 
     public static byte STABILITY;
 
-    public Perfil perfil;
+    /** The profile under the name AbaComposables reads. */
+    public final Perfil perfil;
 
     public boolean hasPermission(Object p0) {
         return Boolean.TRUE.equals(features.get(p0));

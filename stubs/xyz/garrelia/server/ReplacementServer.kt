@@ -1,9 +1,9 @@
 // Stands in for the servers the app calls, which can't be had here: the Supabase project
 // (SUPABASE_URL: the auth endpoints supabase-kt calls -- password sign-in over the seeded users,
-// token refresh, user, logout, and the implicit flow's callback fragment -- and PostgREST's
-// /rest/v1) and the app's own API (BASE_URL: /api/...). One JDK HttpServer answers both over
-// in-memory tables seeded from seed.json next to this file (users, tables and the foreign keys
-// that embedded selects follow).
+// token refresh, the PKCE code exchange, user, logout -- and PostgREST's /rest/v1) and the app's
+// own API (BASE_URL: /api/...). One JDK HttpServer answers both over in-memory tables seeded from
+// seed.json next to this file (users, tables and the foreign keys that embedded selects follow).
+// Its tokens are signed, not kept: a session issued before a restart is still good.
 package xyz.garrelia.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -12,7 +12,11 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.Base64
+import java.security.MessageDigest
+import java.time.LocalDate
 import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -30,19 +34,20 @@ object ReplacementServer {
     private val tables = LinkedHashMap<String, MutableList<MutableMap<String, JsonElement>>>()
     private val users = ArrayList<JsonObject>()
     private val foreignKeys = ArrayList<Triple<String, String, String>>()
-    private val sessions = HashMap<String, JsonObject>()
-    private val refreshTokens = HashMap<String, JsonObject>()
+    private val authCodes = HashMap<String, Pair<JsonObject, String>>()
+    private val signingKey = SecretKeySpec("garrelia replacement server".toByteArray(), "HmacSHA256")
 
     /**
-     * Starts the server on a free local port (once per class loader), loads the seed and points
-     * the app at it through the system properties BackendService reads; returns the port.
+     * Starts the server (once per class loader) on the port of the system property
+     * garrelia.server.port, or a free local port without it, loads the seed and points the app at
+     * it through the system properties BackendService reads; returns the port.
      */
     @JvmStatic
     @Synchronized
     fun start(): Int {
         server?.let { return it.address.port }
         reset()
-        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", Integer.getInteger("garrelia.server.port", 0)), 0)
         http.createContext("/") { exchange -> answer(exchange) }
         http.start()
         server = http
@@ -52,7 +57,7 @@ object ReplacementServer {
         return http.address.port
     }
 
-    /** Reloads every table and user from the seed, forgetting all changes and sessions. */
+    /** Reloads every table and user from the seed, forgetting all changes and sign-in codes. */
     @JvmStatic
     @Synchronized
     fun reset() {
@@ -61,8 +66,7 @@ object ReplacementServer {
         tables.clear()
         users.clear()
         foreignKeys.clear()
-        sessions.clear()
-        refreshTokens.clear()
+        authCodes.clear()
         seed["users"]!!.jsonArray.forEach { users.add(it.jsonObject) }
         seed["foreign_keys"]!!.jsonArray.forEach {
             val key = it.jsonArray.map { part -> part.jsonPrimitive.content }
@@ -71,6 +75,9 @@ object ReplacementServer {
         seed["tables"]!!.jsonObject.forEach { (name, rows) ->
             tables[name] = rows.jsonArray.mapTo(ArrayList()) { LinkedHashMap(it.jsonObject) }
         }
+        // The start adds rows dated today (the file garrelia.seed.today names; "today" is the date).
+        System.getProperty("garrelia.seed.today")?.let { File(it).readText().replace("\"today\"", "\"${LocalDate.now()}\"") }
+            ?.let { Json.parseToJsonElement(it).jsonObject.forEach { (name, rows) -> rows.jsonArray.forEach { row -> insert(name, row.jsonObject) } } }
     }
 
     /** A copy of a table's rows, for tests that check what a request changed. */
@@ -90,15 +97,15 @@ object ReplacementServer {
     }
 
     /**
-     * Signs a seeded user in as the auth server would before redirecting to the app: the URL
-     * fragment of an implicit-flow callback (access_token=...&refresh_token=...).
+     * Signs a seeded user in as the auth server would before redirecting to the app in the PKCE
+     * flow: the one-time code of the link (?code=...), good with the verifier of this challenge.
      */
     @JvmStatic
     @Synchronized
-    fun callbackFragment(email: String): String {
-        val session = Json.parseToJsonElement(session(users.first { it.text("email") == email })).jsonObject
-        return listOf("access_token", "expires_at", "expires_in", "refresh_token", "token_type")
-            .joinToString("&") { "$it=${session[it]!!.jsonPrimitive.content}" } + "&type=magiclink"
+    fun authCode(email: String, codeChallenge: String): String {
+        val code = UUID.randomUUID().toString()
+        authCodes[code] = users.first { it.text("email") == email } to codeChallenge
+        return code
     }
 
     private fun element(value: Any?): JsonElement = when (value) {
@@ -130,7 +137,7 @@ object ReplacementServer {
         val path = exchange.requestURI.rawPath
         val query = parseQuery(exchange.requestURI.rawQuery)
         val body = exchange.requestBody.readBytes().decodeToString()
-        val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { sessions[it] ?: bearer(it) }
+        val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { bearer(it) }
         return when {
             path.startsWith("/auth/v1/") -> auth(exchange.requestMethod, path.removePrefix("/auth/v1/"), query, body, user)
             path.startsWith("/rest/v1/") -> rest(exchange, path.removePrefix("/rest/v1/"), query, body)
@@ -152,16 +159,23 @@ object ReplacementServer {
                 Reply(200, session(found))
             }
             path == "token" && query["grant_type"]?.first() == "refresh_token" -> {
-                val found = refreshTokens.remove(json["refresh_token"]?.jsonPrimitive?.content)
+                val found = json["refresh_token"]?.jsonPrimitive?.content?.let(::signedUser)
                     ?: return Reply(400, authError("refresh_token_not_found", "Invalid Refresh Token: Refresh Token Not Found"))
+                Reply(200, session(found))
+            }
+            path == "token" && query["grant_type"]?.first() == "pkce" -> {
+                val (found, challenge) = authCodes.remove(json["auth_code"]?.jsonPrimitive?.content)
+                    ?: return Reply(404, authError("flow_state_not_found", "invalid flow state, no valid flow state found"))
+                val verifier = json["code_verifier"]?.jsonPrimitive?.content.orEmpty()
+                val digest = MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray())
+                if (Base64.getUrlEncoder().withoutPadding().encodeToString(digest) != challenge) {
+                    return Reply(400, authError("bad_code_verifier", "code challenge does not match previously saved code verifier"))
+                }
                 Reply(200, session(found))
             }
             path == "user" && method == "GET" ->
                 if (user == null) Reply(401, authError("bad_jwt", "invalid JWT")) else Reply(200, userInfo(user).toString())
-            path == "logout" -> {
-                sessions.values.removeAll { it["id"] == user?.get("id") }
-                Reply(204, null)
-            }
+            path == "logout" -> Reply(204, null)
             else -> Reply(404, authError("not_found", "Not found: $path"))
         }
     }
@@ -174,11 +188,9 @@ object ReplacementServer {
             put("exp", System.currentTimeMillis() / 1000 + 3600)
         }
         val encoder = Base64.getUrlEncoder().withoutPadding()
-        val accessToken = encoder.encodeToString("""{"alg":"HS256","typ":"JWT"}""".toByteArray()) + "." +
-            encoder.encodeToString(payload.toString().toByteArray()) + "." + UUID.randomUUID()
-        val refreshToken = UUID.randomUUID().toString()
-        sessions[accessToken] = user
-        refreshTokens[refreshToken] = user
+        val accessToken = signed(encoder.encodeToString("""{"alg":"HS256","typ":"JWT"}""".toByteArray()) + "." +
+            encoder.encodeToString(payload.toString().toByteArray()))
+        val refreshToken = signed(encoder.encodeToString(buildJsonObject { put("sub", user.text("id")); put("jti", UUID.randomUUID().toString()) }.toString().toByteArray()))
         return buildJsonObject {
             put("access_token", accessToken)
             put("token_type", "bearer")
@@ -189,14 +201,27 @@ object ReplacementServer {
         }.toString()
     }
 
+    /** The text and its HMAC-SHA256 signature, joined by a dot (a JWT's last part). */
+    private fun signed(text: String): String {
+        val mac = Mac.getInstance("HmacSHA256").apply { init(signingKey) }
+        return text + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal(text.toByteArray()))
+    }
+
+    /** The seeded user a token signed by this server names (in its last-but-one part), or null. */
+    private fun signedUser(token: String): JsonObject? = runCatching {
+        if (signed(token.substringBeforeLast('.')) != token) return null
+        val payload = Json.parseToJsonElement(Base64.getUrlDecoder().decode(token.split(".").let { it[it.size - 2] }).decodeToString()).jsonObject
+        users.firstOrNull { it.text("id") == payload.text("sub") }
+    }.getOrNull()
+
     /**
-     * A token this server issued before a restart (the client keeps its session): the seeded user
-     * its payload names, while it has not expired.
+     * The user of an access token this server issued, before a restart too (the client keeps its
+     * session), while it has not expired.
      */
     private fun bearer(token: String): JsonObject? = runCatching {
         val payload = Json.parseToJsonElement(Base64.getUrlDecoder().decode(token.split(".")[1]).decodeToString()).jsonObject
         val expired = payload["exp"]!!.jsonPrimitive.content.toLong() < System.currentTimeMillis() / 1000
-        users.firstOrNull { !expired && it.text("id") == payload.text("sub") }
+        signedUser(token)?.takeIf { !expired }
     }.getOrNull()
 
     private fun userInfo(user: JsonObject) = buildJsonObject {

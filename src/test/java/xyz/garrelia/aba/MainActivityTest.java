@@ -11,9 +11,7 @@ import java.util.Locale;
 
 import io.github.jan.supabase.auth.Auth;
 import io.github.jan.supabase.auth.AuthKt;
-import io.github.jan.supabase.auth.providers.builtin.Email;
-import io.github.jan.supabase.auth.user.UserSession;
-import kotlin.Unit;
+import io.github.jan.supabase.auth.PKCEKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -32,6 +30,7 @@ import unnamed.ScreenState;
 import unnamed.SystemBars;
 import unnamed.TestBackend;
 import unnamed.ThemeSettings;
+import xyz.garrelia.server.ReplacementServer;
 import xyz.garrelia.start.Start;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +105,7 @@ public class MainActivityTest {
         launch();
         assertTrue(signIn(FAMILY, "mal").contains("\"Correo o contraseña incorrectos\""));
         assertTrue(signIn(FAMILY, "familia123").contains("\"[Inicio]\""));
+        assertEquals("Laura Gómez", ((ScreenState) app.get().getViewModel().state.getValue()).perfil.name);
         tap("Perfil");
         tap("Cerrar sesión");
         assertTrue(awaitScreen("\"Iniciar sesión\"").contains("\"Iniciar sesión\""));
@@ -116,8 +116,11 @@ public class MainActivityTest {
     public void aSavedSessionIsRestoredOnTheNextStart() throws Exception {
         launch();
         signIn(FAMILY, "familia123");
+        // The server starts again too: the session it issued before is still good, and refreshes.
+        ReplacementServer.reset();
         app = Start.restart(app, intent());
         assertTrue(screen().contains("\"[Inicio]\""));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.refreshCurrentSession(continuation));
     }
 
     @Test
@@ -155,24 +158,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void authLinksImportTheSessionOfTheFragmentAndDropTheRest() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.signInWith(Email.INSTANCE, null, config -> {
-            config.setEmail(FAMILY);
-            config.setPassword("familia123");
-            return Unit.INSTANCE;
-        }, continuation));
-        UserSession issued = auth.currentSessionOrNull();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.clearSession(continuation));
-        String fragment = "#access_token=" + issued.getAccessToken() + "&refresh_token=" + issued.getRefreshToken()
-                + "&expires_in=3600&token_type=bearer";
+    public void authLinksExchangeTheirCodeAndDropTheRest() throws Exception {
         launch();
-        // The links carry a "code": handleDeepLink reads the fragment only then.
-        assertTrue(deliver(link("vantyaba://otro?code=1" + fragment)).contains("\"Iniciar sesión\""));
-        assertTrue(deliver(link("garrelia://login?code=1" + fragment)).contains("\"Iniciar sesión\""));
-        assertTrue(deliver(link("vantyaba://login?code=1#token_type=bearer")).contains("\"Iniciar sesión\""));
+        assertTrue(deliver(link("vantyaba://otro?code=1")).contains("\"Iniciar sesión\""));
+        assertTrue(deliver(link("garrelia://login?code=1")).contains("\"Iniciar sesión\""));
         assertTrue(app.get().getViewModel().authStartedAt > 0);
-        assertTrue(deliver(link("vantyaba://login?code=1#error=access_denied&error_code=otp_expired")).contains("\"Iniciar sesión\""));
-        app.newIntent(link("vantyaba://login?code=1" + fragment));
+        // No sign-in was started here, so there is no code verifier to exchange the code with.
+        app.newIntent(link("vantyaba://login?code=1"));
+        assertTrue(awaitScreen("No code verifier").contains("No code verifier"));
+        // A sign-in in the browser saved its verifier; the server refuses a code it did not issue
+        // and exchanges the one of its link.
+        String verifier = PKCEKt.generateCodeVerifier();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.getCodeVerifierCache().saveCodeVerifier(verifier, continuation));
+        app.newIntent(link("vantyaba://login?code=otro"));
+        assertTrue(awaitScreen("flow state").contains("flow state"));
+        app.newIntent(link("vantyaba://login?code=" + ReplacementServer.authCode(FAMILY, PKCEKt.generateCodeChallenge(verifier))));
         String screen = awaitScreen("\"[Inicio]\"");
         assertTrue(screen, screen.contains("\"[Inicio]\""));
     }

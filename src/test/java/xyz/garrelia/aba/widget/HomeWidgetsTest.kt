@@ -2,6 +2,8 @@ package xyz.garrelia.aba.widget
 
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
+import android.content.Intent
+import io.github.jan.supabase.auth.auth
 import android.os.Looper
 import io.github.jan.supabase.postgrest.from
 import java.time.LocalDate
@@ -26,10 +28,12 @@ import unnamed.HomeWidget
 import unnamed.LanguageSettings
 import unnamed.ScheduleQueries
 import unnamed.TestBackend
+import xyz.garrelia.aba.MainActivity
 import xyz.garrelia.appointment.data.CitaEquipo
 import xyz.garrelia.appointment.data.Hijo
 import xyz.garrelia.appointment.data.Perfil
 import xyz.garrelia.server.ReplacementServer
+import xyz.garrelia.start.Start
 
 /** The home-screen widgets, fed from the replacement server's rows by the app's own loads. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +68,20 @@ class HomeWidgetsTest {
         assertEquals(listOf("Mensajes", "1 sin leer"), texts(1))
         assertEquals(listOf("Racha", "2 días seguidos", "Mejor: 2 días"), texts(2))
         assertEquals(listOf("Resumen", "Lucas: sin citas próximas"), texts(3))
+    }
+
+    @Test
+    fun aFamilySignInRefreshesTheHomeAndTheWidgetsShowIt() {
+        bind(5, MensajesWidgetReceiver::class.java)
+        runBlocking { BackendService.client.auth.clearSession() }
+        val main = Start.launch(Intent(app, MainActivity::class.java))
+        Start.signIn(main.get(), "familia@garrelia.test", "familia123")
+        for (i in 0 until 10) {
+            Start.settle(main.get())
+            if (HomeWidget.view(5)?.texts() == listOf("Mensajes", "1 sin leer")) break
+        }
+        assertEquals(listOf("Mensajes", "1 sin leer"), texts(5))
+        runBlocking { BackendService.client.auth.signOut() }
     }
 
     @Test
