@@ -52,4 +52,8 @@ public final class ComposeTokens {
     public static void showIconButton(Object modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
         EmptyStateComponents.card(ScreenNodes.clickable(modifier, onClick), null, content, composer, changed, defaults);
     }
+
+    public static final Alignment columnAlignment = ALIGN_START;
+    public static final Alignment chipRowAlignment = new Alignment("Top");
+    public static final Alignment boxAlignment = new Alignment("TopStart");
 }

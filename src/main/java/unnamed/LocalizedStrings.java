@@ -118,4 +118,10 @@ public final class LocalizedStrings {
         ((ha3) remembered).setValue(value);
         return (ha3) remembered;
     }
+
+
+    /** A date and time "yyyy-MM-dd HH:mm" (or with a T) as its shown date and time. */
+    public static Tuple2 splitDateTime(String dateTime) {
+        return new Tuple2(formatDate(dateTime), formatTime(dateTime.length() > 11 ? dateTime.substring(11) : ""));
+    }
 }
