@@ -4,10 +4,12 @@ package unnamed;
 
 public class StringUtil {
     public static boolean isBlank(Object p0) {
-        return false;
+        return Strings.isBlank((String) p0);
     }
 
-    public static String take(Object p0, int p1) {
-        return ScreenStandIns.text("take", p0, p1);
+    /** Kotlin's String.take: the first n characters. */
+    public static String take(Object text, int n) {
+        String value = (String) text;
+        return value.substring(0, Math.min(n, value.length()));
     }
 }
