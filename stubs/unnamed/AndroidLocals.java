@@ -4,4 +4,7 @@ package unnamed;
 
 public class AndroidLocals {
     public static Object localView;
+
+    /** LocalContext: the host view's context. */
+    public static final CompositionLocal localContext = ComposeHostView.LocalContext;
 }

@@ -12,4 +12,13 @@ public class Buttons {
         ScreenStandIns.compose("primaryButton", (Composer) p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
         return kotlin.Unit.INSTANCE;
     }
+
+    public static Object button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        ScreenStandIns.compose("button", composer, modifier, content);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static void chipRow(Object items, Object onSelect, Object onClear, Composer composer, int changed) {
+        ScreenStandIns.compose("chipRow", composer, items, onSelect, onClear);
+    }
 }

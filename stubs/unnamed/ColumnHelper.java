@@ -53,4 +53,9 @@ public final class ColumnHelper {
     public static Object checkIcon() {
         return null;
     }
+
+    /** Modifier.background(brush, shape) under another name. */
+    public static SizeModifier brushBackground(Object modifier, Object brush, Object shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

@@ -52,4 +52,7 @@ public final class ComposeTokens {
     public static void showIconButton(Object modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
         EmptyStateComponents.card(ScreenNodes.clickable(modifier, onClick), null, content, composer, changed, defaults);
     }
+
+    /** Alignment.TopStart. */
+    public static final Alignment topStart = new Alignment("TopStart");
 }

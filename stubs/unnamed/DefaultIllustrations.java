@@ -51,4 +51,8 @@ public final class DefaultIllustrations {
     public static e12 recentIcon() {
         return Icons.PENDING;
     }
+
+    public static void panel(Object state, Object onChange, Object onClose, Composer composer, int changed) {
+        ScreenStandIns.compose("panel", composer, state, onChange, onClose);
+    }
 }

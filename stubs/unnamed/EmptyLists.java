@@ -3,5 +3,5 @@
 package unnamed;
 
 public class EmptyLists {
-    public static java.util.List INSTANCE;
+    public static java.util.List INSTANCE = java.util.Collections.emptyList();
 }

@@ -32,4 +32,14 @@ public final class IllustrationRes {
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's listOfNotNull(vararg elements). */
+    public static List listOfNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
 }

@@ -2,7 +2,7 @@
 // arrangement and alignment it was made with (no measuring is done here).
 package unnamed;
 
-public class LayoutMeasurePolicy implements LayoutPolicy, BoxLayout, RowPolicy, ColumnPolicy, BoxPolicy, RememberedValue {
+public class LayoutMeasurePolicy implements LayoutPolicy, BoxLayout, RowPolicy, ColumnPolicy, BoxPolicy, RememberedValue, MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

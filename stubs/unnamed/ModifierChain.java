@@ -52,4 +52,7 @@ public final class ModifierChain {
     public static SizeModifier textField(Object modifier, Object value, Object onValueChange) {
         return ((SizeModifier) modifier).then(new ModifierElement("textField", onValueChange, value));
     }
+
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static final SizeModifier fillMaxSize = fillMaxSize(Modifier2.EMPTY, 1.0f);
 }

@@ -52,4 +52,9 @@ public final class PathFactory {
     public static y63 roundedPanel(float radius, Object modifier, long color, float padding) {
         return gg1.f(radius, modifier, color, padding);
     }
+
+    /** A section's title: a spacer of that height, then the Spanish or English text. */
+    public static String sectionTitle(Object modifier, float height, Composer composer, String spanish, String english) {
+        return spacedLocalized(modifier, height, composer, spanish, english);
+    }
 }

@@ -8,4 +8,16 @@ public final class StateUtils {
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);
     }
+
+    /** The Spanish or English text, in the app's language. */
+    public static String localized(String spanish, String english) {
+        return LocalizedStrings.localized(spanish, english);
+    }
+
+    /** An ISO date-time as its date and its time to the minute, e.g. ("2026-11-28", "08:00"); a bare date gives "". */
+    public static NameParts splitDateTime(String dateTime) {
+        String date = dateTime.length() > 10 ? dateTime.substring(0, 10) : dateTime;
+        String time = dateTime.length() >= 16 ? dateTime.substring(11, 16) : "";
+        return new NameParts(date, time);
+    }
 }

@@ -3,14 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import xyz.garrelia.appointment.data.CitaEquipo;
 import xyz.garrelia.appointment.data.Paciente;
 import xyz.garrelia.appointment.data.Tarifa;
 
 /**
- * Holds three untyped slots and a kind tag. render switches on kind and casts each slot to the
+ * Holds three untyped slots and a kind tag. invoke switches on kind and casts each slot to the
  * type that branch expects, so the constructor used must put the right objects in the right slots
- * for that kind. A mismatch only fails, with ClassCastException, when render runs. render always
+ * for that kind. A mismatch only fails, with ClassCastException, when invoke runs. invoke always
  * returns Unit.INSTANCE.
  */
 public final class ActionBlock implements SuspendBlock {
@@ -80,7 +82,7 @@ public final class ActionBlock implements SuspendBlock {
     }
 
     @Override
-    public final Object render(Object input, Object flags) {
+    public final Object invoke(Object input, Object flags) {
         KeyValue emptyKey = Markers.EMPTY;
         boolean defaultFlag = false;
         Unit result = Unit.INSTANCE;
@@ -392,9 +394,9 @@ public final class ActionBlock implements SuspendBlock {
                 break;
             }
             case 19: {
-                AbaScreens.patientHeader(
+                AbaScreens.showProgramPanel(
                         (Paciente) first,
-                        (PatientActions) second,
+                        (Refreshable) second,
                         (Callable2) third,
                         (Composer) input,
                         ChangedFlags.update(449)

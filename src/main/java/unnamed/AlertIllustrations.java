@@ -70,4 +70,33 @@ public final class AlertIllustrations {
     public static void iconButton(cm1 onClick, Object modifier, boolean disabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ScreenNodes.layout(composer, ScreenNodes.BOX, disabled ? ScreenNodes.modifier(modifier, "disabled") : ScreenNodes.clickable(modifier, onClick), content);
     }
+
+    /** Compose's Color(color: Long): the ARGB bits in the high half of the packed value. */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** LaunchedEffect(key) { block } as (block, composer, key). */
+    public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffectTwoKeys(Object key1, Object key2, SuspendBlock block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** rememberCoroutineScope(): the scope remembered at this place. */
+    public static SessionStore rememberSessionStore(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static void frame(Object modifier, Object style, Object content, Composer composer, int changed) {
+        ScreenStandIns.compose("frame", composer, modifier, style, content);
+    }
+
+    /** LaunchedEffect(key) { task } as (task, composer, key). */
+    public static void launchEffect(SuspendBlock task, Composer composer, Object key) {
+        Effects.launchedEffect(task, composer, key);
+    }
 }

@@ -112,4 +112,8 @@ public final class EmptyStateComponents {
         ScreenStandIns.compose("selectorRow", (Composer) p4, p0, p1, p2, p3, p5, p6);
         return kotlin.Unit.INSTANCE;
     }
+
+    public static void choiceList(Object options, Object selected, Object onSelect, Composer composer, int changed) {
+        ScreenStandIns.compose("choiceList", composer, options, selected, onSelect);
+    }
 }

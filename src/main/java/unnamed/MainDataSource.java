@@ -118,4 +118,24 @@ public final class MainDataSource {
             return rf5.a;
         });
     }
+
+    public static void infoRow(Object modifier, Object label, Object value, Composer composer, int changed) {
+        ScreenStandIns.compose("infoRow", composer, modifier, label, value);
+    }
+
+    public static void optionList(Object options, Object selected, Object onSelect, Composer composer, int changed) {
+        ScreenStandIns.compose("optionList", composer, options, selected, onSelect);
+    }
+
+    public static void actionRow(Object label, Object modifier, Object onClick, Composer composer, int changed) {
+        ScreenStandIns.compose("actionRow", composer, label, modifier, onClick);
+    }
+
+    public static void rateCard(Object rate, Object onEdit, Object onSave, Composer composer, int changed) {
+        ScreenStandIns.compose("rateCard", composer, rate, onEdit, onSave);
+    }
+
+    public static void rateList(Object rates, Object onAdd, Object onSelect, Composer composer, int changed) {
+        ScreenStandIns.compose("rateList", composer, rates, onAdd, onSelect);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import xyz.garrelia.appointment.data.Paciente
 import xyz.garrelia.aba.ui.equipo.FichaInfo
 import xyz.garrelia.aba.ui.equipo.PadreInfo
@@ -10,7 +12,13 @@ class PatientRecordLoader(
     private val paciente: Paciente,
     private val fichaState: MutableState,
     private val parentState: MutableState,
-) {
+) : SuspendBlock {
+    constructor(paciente: Paciente, fichaState: MutableState, parentState: MutableState, completion: Continuation<*>?) : this(paciente, fichaState, parentState)
+
+    /** Runs load as the suspend lambda the record's effect starts. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Loads the patient's child row, then that child's parent profile; each state gets the first
      * decoded row, or null when none came back.

@@ -22,4 +22,19 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    /** Kotlin's split(vararg delimiters) over single characters. */
+    public static java.util.List split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** Kotlin's trim(): the text without surrounding whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** Kotlin's contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

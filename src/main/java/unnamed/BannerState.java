@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' BannerState, shaped by its callers. */
+public interface BannerState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' DialogContent, shaped by its callers. */
+public interface DialogContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' DialogSpec, shaped by its callers. */
+public interface DialogSpec {
+}

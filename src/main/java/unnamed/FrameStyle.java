@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' FrameStyle, shaped by its callers. */
+public interface FrameStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' ItemModel, shaped by its callers. */
+public interface ItemModel {
+}

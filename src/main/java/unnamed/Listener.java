@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' Listener, shaped by its callers. */
+public interface Listener {
+}

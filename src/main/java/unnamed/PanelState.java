@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' PanelState, shaped by its callers. */
+public interface PanelState {
+}

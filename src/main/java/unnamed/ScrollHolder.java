@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens' ScrollHolder: the scroll logic it hands deltas to. */
+public class ScrollHolder {
+    public ScrollLogic logic;
+}

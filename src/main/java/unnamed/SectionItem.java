@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' SectionItem, shaped by its callers. */
+public interface SectionItem {
+}

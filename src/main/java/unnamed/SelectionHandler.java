@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' SelectionHandler, shaped by its callers. */
+public interface SelectionHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' SelectionState, shaped by its callers. */
+public interface SelectionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' TabState, shaped by its callers. */
+public interface TabState {
+}

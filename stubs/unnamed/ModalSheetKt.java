@@ -1,0 +1,23 @@
+// Stands in for Material 3's ModalBottomSheet and rememberModalBottomSheetState: a sheet node with
+// its content composed inside; the sheet keeps onDismissRequest as its "dismiss" element.
+package unnamed;
+
+public final class ModalSheetKt {
+    public static final a72 SHEET = new a72("ModalBottomSheet");
+
+    private ModalSheetKt() {
+    }
+
+    public static Object rememberSheetState(int skipPartiallyExpanded, int defaults, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = StateUtils.mutableStateOf("Expanded");
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    public static void modalSheet(Callable2 onDismissRequest, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed) {
+        ScreenNodes.layout(composer, SHEET, (modifier != null ? (SizeModifier) modifier : Modifier2.EMPTY).then(new ModifierElement("dismiss", onDismissRequest)), content);
+    }
+}

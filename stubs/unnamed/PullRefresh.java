@@ -1,0 +1,14 @@
+// Stands in for Material 3's PullToRefreshBox: a box with the content inside; the box keeps
+// onRefresh as its "pullToRefresh" element (a pull calls it) and whether it is refreshing.
+package unnamed;
+
+public final class PullRefresh {
+    public static final a72 BOX = new a72("PullToRefreshBox");
+
+    private PullRefresh() {
+    }
+
+    public static void pullRefreshBox(boolean isRefreshing, Callable2 onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
+        ScreenNodes.layout(composer, BOX, (modifier != null ? (SizeModifier) modifier : Modifier2.EMPTY).then(new ModifierElement("pullToRefresh", onRefresh, isRefreshing)), content);
+    }
+}
