@@ -3,11 +3,11 @@
 package unnamed;
 
 public class Colors {
-    public static long onAccent;
+    public static long onAccent = ColorValue.WHITE;
 
     public static long withAlpha(float p0, Object p1) {
         return ColorValue.withAlpha(p0, (Long) p1);
     }
 
-    public static long WHITE;
+    public static long WHITE = ColorValue.WHITE;
 }

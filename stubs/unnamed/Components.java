@@ -8,8 +8,16 @@ public class Components {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A program's card: its title, area and phase, and whether its criterion is met; tapping it calls onClick. */
     public static Object programCard(Object p0, Object p1, Object p2, int p3) {
-        ScreenStandIns.compose("programCard", (Composer) p2, p0, p1, p3);
+        xyz.garrelia.aba.ui.equipo.ProgramaAba program = (xyz.garrelia.aba.ui.equipo.ProgramaAba) p0;
+        Composer composer = (Composer) p2;
+        ScreenNodes.layout(composer, CardRenderer.CARD, ModifierChain.clickable(Modifier2.EMPTY, p1), (pm1) (c, flags) -> {
+            UiNodes.text(composer, program.getTitulo() == null ? "\u2014" : program.getTitulo(), null, null);
+            UiNodes.text(composer, ListUtils.joinToString(IllustrationRes.listOfNotNull(new String[]{program.getArea(), program.getFase()}), " \u00b7 ", null, null, null, 62), null, null);
+            UiNodes.text(composer, program.criterionMet() ? LocalizedStrings.pick("Criterio alcanzado", "Criterion met") : LocalizedStrings.pick("En curso", "In progress"), null, null);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

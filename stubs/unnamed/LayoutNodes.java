@@ -3,5 +3,5 @@
 package unnamed;
 
 public class LayoutNodes {
-    public static NodeFactory factory;
+    public static NodeFactory factory = ComposeGroup.nodeConstructor;
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class ListTools {
     public static String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return ScreenStandIns.text("joinToString", p0, p1, p2, p3, p4, p5);
+        return ListUtils.joinToString((Iterable) p0, (CharSequence) p1, (CharSequence) p2, (CharSequence) p3, (Mapper) p4, p5);
     }
 }

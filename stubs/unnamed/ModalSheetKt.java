@@ -1,5 +1,6 @@
 // Stands in for Material 3's ModalBottomSheet and rememberModalBottomSheetState: a sheet node with
-// its content composed inside; the sheet keeps onDismissRequest as its "dismiss" element.
+// its content composed inside in a ColumnScope (ColumnArea); the sheet keeps onDismissRequest as
+// its "dismiss" element.
 package unnamed;
 
 public final class ModalSheetKt {
@@ -18,6 +19,7 @@ public final class ModalSheetKt {
     }
 
     public static void modalSheet(Callable2 onDismissRequest, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed) {
-        ScreenNodes.layout(composer, SHEET, (modifier != null ? (SizeModifier) modifier : Modifier2.EMPTY).then(new ModifierElement("dismiss", onDismissRequest)), content);
+        ScreenNodes.layout(composer, SHEET, (modifier != null ? (SizeModifier) modifier : Modifier2.EMPTY).then(new ModifierElement("dismiss", onDismissRequest)),
+                (pm1) (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(new ColumnArea(), composer, 0));
     }
 }

@@ -1,7 +1,5 @@
-// Stands in for a Compose piece the screens name NullaryFunction: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for Kotlin's Function0 under another name (a click callback; see Callable2).
 package unnamed;
 
-public class NullaryFunction {
-
+public interface NullaryFunction extends Callable2 {
 }

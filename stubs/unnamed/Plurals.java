@@ -8,6 +8,6 @@ public class Plurals {
     }
 
     public static String withSuffix(Object p0, int p1) {
-        return ScreenStandIns.text("withSuffix", p0, p1);
+        return StringBuilderUtils.withSuffix((String) p0, p1);
     }
 }

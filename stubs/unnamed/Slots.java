@@ -3,5 +3,5 @@
 package unnamed;
 
 public class Slots {
-    public static EmptySlot EMPTY;
+    public static EmptySlot EMPTY = ComposerEmpty.EMPTY;
 }

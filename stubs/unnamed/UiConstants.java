@@ -3,17 +3,17 @@
 package unnamed;
 
 public class UiConstants {
-    public static VerticalAlign centerVertically;
+    public static VerticalAlign centerVertically = ComposeTokens.centerVertically;
 
-    public static NodeSetter setCompositeKeyHash;
+    public static NodeSetter setCompositeKeyHash = ComposeTokens.setKeyHash;
 
-    public static NodeSetter setLocalMap;
+    public static NodeSetter setLocalMap = ComposeTokens.setLocals;
 
-    public static NodeSetter setMeasurePolicy;
+    public static NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
 
-    public static NodeSetter setModifier;
+    public static NodeSetter setModifier = ComposeTokens.setModifier;
 
-    public static HorizontalAlign start;
+    public static HorizontalAlign start = ComposeTokens.start;
 
-    public static Object top;
+    public static Object top = RememberKey.top;
 }

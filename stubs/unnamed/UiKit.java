@@ -4,7 +4,7 @@ package unnamed;
 
 public class UiKit {
     public static UiModifier clickable(Object p0, boolean p1, Object p2, Object p3, int p4, int p5) {
-        return ScreenStandIns.modifier("clickable", p0, p1, p2, p3, p4, p5);
+        return EmptyStateComponents.clickable(p0, p1, p2, (Composer) p3, p4, p5);
     }
 
     public static Object primaryButton(Object p0, Object p1, Object p2, long p3, long p4, long p5, Object p6, boolean p7, boolean p8, Object p9, int p10, int p11) {

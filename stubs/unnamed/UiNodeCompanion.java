@@ -3,5 +3,5 @@
 package unnamed;
 
 public class UiNodeCompanion {
-    public static Object INSTANCE;
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
 }

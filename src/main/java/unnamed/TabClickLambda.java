@@ -1,6 +1,20 @@
 package unnamed;
 
-/** The screens' TabClickLambda, shaped by its callers. */
-public class TabClickLambda {
-    public TabClickLambda(Object p0, Object p1, byte p2) { }
+/** A tab's click (kind 0): selects the tab by setting the tab state to its key. */
+public class TabClickLambda implements NullaryFunction {
+    public final Object key;
+    public final MutableState state;
+    public final byte kind;
+
+    public TabClickLambda(Object key, Object state, byte kind) {
+        this.key = key;
+        this.state = (MutableState) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(key);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,6 +3,7 @@ package xyz.garrelia.aba.ui.equipo
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.FlexibleStringSerializer
+import xyz.garrelia.appointment.data.Objetivo
 
 @Serializable
 data class ProgramaAba(
@@ -14,7 +15,7 @@ data class ProgramaAba(
     val estado: String? = null,
     @SerialName("criterio_dominio_pct") val criterio: Int? = null,
     @SerialName("criterio_sesiones_consecutivas") val criterioSesiones: Int? = null,
-    @SerialName("objetivos_cp") @JvmField val objetivos: List<String> = emptyList(),
+    @SerialName("objetivos_cp") @JvmField val objetivos: List<Objetivo> = emptyList(),
     @SerialName("sesiones_datos_aba") val sesiones: List<SesionAba> = emptyList(),
 ) {
     // Criterio de dominio por defecto: 90 %
