@@ -1,5 +1,4 @@
-// Stands in for Compose's rememberSaveable(inputs, init): the value init makes, remembered at this
-// place (there is no saved instance state to restore from here).
+// Stands in for Compose's rememberSaveable(inputs, init) under another name (see StateUtils.rememberSaveable).
 package unnamed;
 
 public final class RememberSaver {
@@ -7,11 +6,6 @@ public final class RememberSaver {
     }
 
     public static Object rememberSaveable(Object[] inputs, Callable2 init, Composer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return StateUtils.rememberSaveable(inputs, init, composer, changed);
     }
 }

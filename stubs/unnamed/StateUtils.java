@@ -20,4 +20,14 @@ public final class StateUtils {
         String time = dateTime.length() >= 16 ? dateTime.substring(11, 16) : "";
         return new NameParts(date, time);
     }
+
+    /** rememberSaveable(inputs) { init() }: init's value, remembered at this place (nothing outlives the process here). */
+    public static Object rememberSaveable(Object[] inputs, Callable2 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.call();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -67,11 +67,11 @@ public final class AlertIllustrations {
     }
 
     /** An icon button: the icon content in a box that a tap runs onClick on, unless disabled. */
-    public static void iconButton(cm1 onClick, Object modifier, boolean disabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean disabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ScreenNodes.layout(composer, ScreenNodes.BOX, disabled ? ScreenNodes.modifier(modifier, "disabled") : ScreenNodes.clickable(modifier, onClick), content);
     }
 
-    /** Compose's Color(color: Long): the ARGB bits in the high half of the packed value. */
+    /** Compose's Color(argb): the sRGB colour packed as Compose keeps it. */
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -98,5 +98,10 @@ public final class AlertIllustrations {
     /** LaunchedEffect(key) { task } as (task, composer, key). */
     public static void launchEffect(SuspendBlock task, Composer composer, Object key) {
         Effects.launchedEffect(task, composer, key);
+    }
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void updateCallback(Object effect, Composer composer, Object key) {
+        Effects.launchedEffect(effect, composer, key);
     }
 }
