@@ -132,6 +132,13 @@ public final class Start {
                     case "--vista", "--link" -> app.newIntent(intentOption(new Intent(device, MainActivity.class), option, value));
                     case "--user" -> {
                         i += 2;
+                        // A session restored from the last start ends first, as signing out does.
+                        for (int wait = 0; wait < 10 && ((ScreenState) app.get().getViewModel().state.getValue()).phase != ScreenPhase.Login; wait++) {
+                            if (wait == 0) {
+                                app.get().getViewModel().salir();
+                            }
+                            settle(app.get());
+                        }
                         signIn(app.get(), value, args[i]);
                     }
                     case "--tap" -> check(host(app.get()).click(value), "nothing to tap shows " + value);
