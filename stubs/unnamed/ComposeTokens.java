@@ -53,7 +53,9 @@ public final class ComposeTokens {
         EmptyStateComponents.card(ScreenNodes.clickable(modifier, onClick), null, content, composer, changed, defaults);
     }
 
+    /** Alignment.TopStart. */
+    public static final Alignment topStart = new Alignment("TopStart");
     public static final Alignment columnAlignment = ALIGN_START;
     public static final Alignment chipRowAlignment = new Alignment("Top");
-    public static final Alignment boxAlignment = new Alignment("TopStart");
+    public static final Alignment boxAlignment = topStart;
 }

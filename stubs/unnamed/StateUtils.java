@@ -9,6 +9,18 @@ public final class StateUtils {
         return new SnapshotState(value);
     }
 
+    /** The Spanish or English text, in the app's language. */
+    public static String localized(String spanish, String english) {
+        return LocalizedStrings.localized(spanish, english);
+    }
+
+    /** An ISO date-time as its date and its time to the minute, e.g. ("2026-11-28", "08:00"); a bare date gives "". */
+    public static NameParts splitDateTime(String dateTime) {
+        String date = dateTime.length() > 10 ? dateTime.substring(0, 10) : dateTime;
+        String time = dateTime.length() >= 16 ? dateTime.substring(11, 16) : "";
+        return new NameParts(date, time);
+    }
+
     /** rememberSaveable(inputs) { init() }: init's value, remembered at this place (nothing outlives the process here). */
     public static Object rememberSaveable(Object[] inputs, Callable2 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();

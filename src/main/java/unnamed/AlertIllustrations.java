@@ -76,6 +76,30 @@ public final class AlertIllustrations {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** LaunchedEffect(key) { block } as (block, composer, key). */
+    public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffectTwoKeys(Object key1, Object key2, SuspendBlock block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** rememberCoroutineScope(): the scope remembered at this place. */
+    public static SessionStore rememberSessionStore(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static void frame(Object modifier, Object style, Object content, Composer composer, int changed) {
+        ScreenStandIns.compose("frame", composer, modifier, style, content);
+    }
+
+    /** LaunchedEffect(key) { task } as (task, composer, key). */
+    public static void launchEffect(SuspendBlock task, Composer composer, Object key) {
+        Effects.launchedEffect(task, composer, key);
+    }
+
     /** LaunchedEffect(key) { effect }. */
     public static void updateCallback(Object effect, Composer composer, Object key) {
         Effects.launchedEffect(effect, composer, key);
