@@ -6,7 +6,4 @@ public final class DividerDefaults {
 
     private DividerDefaults() {
     }
-
-    public static final DividerDefaults c = instance;
-    public static final DividerDefaults COMPANION = instance;
 }

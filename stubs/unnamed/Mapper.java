@@ -1,6 +1,5 @@
-// Stands in for Kotlin's Function1 under the name the screens give a mapping lambda (joinToString's
-// transform, a semantics block).
+// Stands in for Kotlin's Function1 as joinToString's transform takes it.
 package unnamed;
 
-public interface Mapper extends Callback {
+public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -21,12 +21,13 @@ public class bv2 {
 
     /** Composes the items added: an item's content gets (scope, composer, changed), an indexed one (scope, index, composer, changed). */
     public void compose(Composer composer) {
+        ItemScope scope = new ItemScope();
         for (Object[] item : items) {
             Object content = item[0] instanceof yf0 ? ((yf0) item[0]).block : item[0];
             if (item[1] == null) {
-                ComposeCalls.call(content, null, composer, 0);
+                ComposeCalls.call(content, scope, composer, 0);
             } else {
-                ComposeCalls.call(content, null, item[1], composer, 0);
+                ComposeCalls.call(content, scope, item[1], composer, 0);
             }
         }
     }

@@ -712,4 +712,15 @@ public abstract class AbaScreens {
             endRestartGroup.block = new PatientListBlock(model, sessionModel, filter, changed, (byte) 4);
         }
     }
+
+    /**
+     * The patient list as a team section: the session's patients inside the section's padding. They
+     * are loaded with the section, so a refresh asked by the list reloads nothing here.
+     */
+    public static final void showPatientList(SessionModel model, MessageHost navHost, dl3 padding, Composer composer, int changed) {
+        ScreenNodes.layout(composer, ScreenNodes.COLUMN, SectionLoads.padding(padding), (pm1) (c, flags) -> {
+            showPatientList(model, () -> { }, null, composer, 0);
+            return rf5.a;
+        });
+    }
 }

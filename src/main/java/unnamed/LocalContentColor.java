@@ -16,7 +16,4 @@ public final class LocalContentColor {
     }
 
     public static final CompositionLocalKey KEY = local;
-
-    public static final CompositionLocalKey a = local;
-    public static final CompositionLocalKey CURRENT = local;
 }

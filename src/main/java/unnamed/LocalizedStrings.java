@@ -118,10 +118,23 @@ public final class LocalizedStrings {
         ((ha3) remembered).setValue(value);
         return (ha3) remembered;
     }
-
-
-    /** A date and time "yyyy-MM-dd HH:mm" (or with a T) as its shown date and time. */
-    public static Tuple2 splitDateTime(String dateTime) {
-        return new Tuple2(formatDate(dateTime), formatTime(dateTime.length() > 11 ? dateTime.substring(11) : ""));
+    /**
+     * The team screen: its tabs (team, families, invitations) over the profiles, the team being
+     * every profile that is not a family's.
+     */
+    public static void showSecondaryScreen(SessionModel session, ScreenState scope, MessageHost navHost, dl3 padding, Composer composer, int changed) {
+        java.util.List profiles = (java.util.List) SectionLoads.load(composer, (kotlin.jvm.functions.Function1) continuation -> ContentFetcherKt.loadProfiles((kotlin.coroutines.Continuation) continuation));
+        SnapshotState tab = (SnapshotState) SectionLoads.remember(composer, () -> StateUtils.mutableStateOf(0));
+        ScreenNodes.layout(composer, ScreenNodes.COLUMN, SectionLoads.padding(padding), (pm1) (c, flags) -> {
+            new ScreenSectionContent(tab, (byte) 9).invoke(new ContentScope(), composer, 0);
+            int selected = (Integer) tab.getValue();
+            for (Object element : profiles != null ? profiles : java.util.Collections.emptyList()) {
+                xyz.garrelia.appointment.data.Perfil perfil = (xyz.garrelia.appointment.data.Perfil) element;
+                if (selected != 2 && "familia".equals(perfil.role) == (selected == 1)) {
+                    SectionLoads.text(composer, perfil.name);
+                }
+            }
+            return rf5.a;
+        });
     }
 }

@@ -49,6 +49,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     break;
                 default:
                     MainNavKt.MainScreen(state, viewModel, (co1) composer, 0);
+                    teamSections(composer, viewModel, state);
                     settings(composer, settingsVersion);
                     button(composer, LocalizedStrings.pick("Cerrar sesión", "Sign out"), viewModel::salir);
                     break;
@@ -95,6 +96,31 @@ public final class MainContent implements Function2<Object, Object, Object> {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The team's sections: a button per section and the section's content through
+     * RoleNavigationContent, over the signed-in profile and the active patients.
+     */
+    private void teamSections(Composer composer, MainViewModel viewModel, ScreenState state) {
+        SnapshotState section = (SnapshotState) remember(composer, () -> new SnapshotState(AppSection.Inicio));
+        MessageHost host = (MessageHost) remember(composer, MessageHost::new);
+        java.util.List patients = (java.util.List) SectionLoads.load(composer, (Function1) continuation -> ListRepository.INSTANCE.fetchOtherList((kotlin.coroutines.Continuation) continuation));
+        SnapshotState session = (SnapshotState) remember(composer, () -> new SnapshotState(null));
+        session.setValue(new SessionModel(state.profile, UserRole.Equipo, state.phase,
+                java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode(), patients != null ? patients : java.util.Collections.emptyList()));
+        ScreenNodes.layout(composer, ScreenNodes.ROW, null, (Function2<Object, Object, Object>) (c, changed) -> {
+            for (AppSection each : AppSection.values()) {
+                button(composer, each.label(), () -> section.setValue(each));
+            }
+            return Unit.INSTANCE;
+        });
+        AppSection selected = (AppSection) section.getValue();
+        text(composer, "[" + selected.label() + "]");
+        composer.startReplaceGroup(selected.ordinal());
+        new RoleNavigationContent(viewModel, host, state, session).invoke(null, selected, composer, 0);
+        composer.endGroup();
+        rt1.k(host, null, null, composer, 0);
     }
 
     /** Language and theme: each choice is in force at once and saved to "garrelia_app" for the next start. */

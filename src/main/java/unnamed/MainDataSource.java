@@ -138,4 +138,33 @@ public final class MainDataSource {
     public static void rateList(Object rates, Object onAdd, Object onSelect, Composer composer, int changed) {
         ScreenStandIns.compose("rateList", composer, rates, onAdd, onSelect);
     }
+
+    /**
+     * The payments screen: the charges and the rates from the server in PagoScreenRenderer's list,
+     * opening on its first route (the dashboard); the list's states are kept across compositions.
+     */
+    public static void showPayments(SessionModel session, MessageHost navHost, dl3 padding, Composer composer, int changed) {
+        List pagos = (List) SectionLoads.load(composer, (kotlin.jvm.functions.Function1) continuation -> PagoRepository.INSTANCE.fetchAll((kotlin.coroutines.Continuation) continuation));
+        List tarifas = (List) SectionLoads.load(composer, (kotlin.jvm.functions.Function1) continuation -> VMKt.loadItems((kotlin.coroutines.Continuation) continuation));
+        SnapshotState[] states = (SnapshotState[]) SectionLoads.remember(composer, () -> new SnapshotState[]{
+                StateUtils.mutableStateOf(RouteSelectorContent.ROUTES.get(0)), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""),
+                StateUtils.mutableStateOf("all"), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
+                StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
+                StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null)});
+        UiScope scope = (UiScope) SectionLoads.remember(composer, UiScope::new);
+        android.content.Context context = (android.content.Context) composer.consume(bb.b);
+        composer.startReplaceGroup(pagos == null || tarifas == null ? 0 : 1);
+        if (pagos != null && tarifas != null) {
+            // The loaded rows go into the states the routes read: all charges, the rates, the currency.
+            states[4].setValue(pagos);
+            states[5].setValue(pagos);
+            states[6].setValue(tarifas);
+            states[7].setValue(session.currency);
+            PagoScreenRenderer renderer = new PagoScreenRenderer(pagos, new Navigator(LocalizedStrings.pick("Cobros", "Charges")), states[4], states[8], states[9],
+                    java.util.Collections.emptyList(), states[0], states[1], states[2], states[3], states[5], new Dependencies(navHost), scope, context,
+                    states[10], states[6], states[11], states[12], states[13], states[7], states[8]);
+            rt1.g(null, null, padding, null, null, null, true, null, renderer, composer, 0, 0);
+        }
+        composer.endGroup();
+    }
 }

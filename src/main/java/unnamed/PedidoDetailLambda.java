@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 import xyz.garrelia.appointment.data.Pedido;
 import xyz.garrelia.appointment.data.Tarifa;
 
@@ -41,7 +39,7 @@ public final class PedidoDetailLambda implements ComposableContent {
         byte kind = this.kind;
         VerticalArrangement columnArrangement = RememberKey.columnArrangement;
         HorizontalArrangement rowArrangement = RememberKey.rowArrangement;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         NodeFactory nodeFactory = ComposeGroup.nodeFactory;
         Object host = this.hostState;
         Object subject = this.pedido;

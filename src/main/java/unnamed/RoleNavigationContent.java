@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import xyz.garrelia.appointment.data.Perfil;
 
 /**
  * Content for one app section, showing a route screen for the user's access level or, when no
  * route applies, a native screen for the section.
  */
-public final class RoleNavigationContent implements QuadCallback
+public final class RoleNavigationContent implements Function4<Object, Object, Object, Object, Object>
 {
     public final AuthViewModel navigator;
     public final MessageHost navHost;
@@ -34,8 +37,8 @@ public final class RoleNavigationContent implements QuadCallback
         // unchanged (16) plus 0x80 with bit 0 clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x91) != 144)) {
             // Padding shared by every native screen below.
-            final EdgeInsets padding = new EdgeInsets(16.0f, 4.0f, 16.0f, 24.0f);
-            final StateValue state = this.profileState;
+            final dl3 padding = new dl3(16.0f, 4.0f, 16.0f, 24.0f);
+            final MutableState state = this.profileState;
             final Perfil profile = ((SessionModel) state.getValue()).profile;
             String role;
             if (profile != null) {
@@ -146,11 +149,11 @@ public final class RoleNavigationContent implements QuadCallback
                     route = null;
                 }
             }
-            TextPair routeTarget;
+            StringPair routeTarget;
             if (route == null) {
                 routeTarget = null;
             } else {
-                routeTarget = new TextPair(access, route);
+                routeTarget = new StringPair(access, route);
             }
             // A route shows the route screen for the access level; otherwise the native screen for
             // the section is composed.
@@ -165,11 +168,11 @@ public final class RoleNavigationContent implements QuadCallback
                 final boolean changed = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == SlotMarkers.EMPTY) {
-                    final MethodReferenceLambda logout = new MethodReferenceLambda(0, navigator, AuthViewModel.class, "salir", "salir()V", 0, (byte) 3);
+                    final ga logout = new ga(0, navigator, AuthViewModel.class, "salir", "salir()V", 0, (byte) 3);
                     composer.updateRememberedValue(logout);
                     remembered = logout;
                 }
-                ResourceScreens.showRouteScreen(routeAccess, routeName, null, (Callable2) (ReferenceFunction) remembered, composer, 0, 4);
+                PortalWebViewKt.PortalWebView(routeAccess, routeName, null, (cm1) (mh2) remembered, composer, 0, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(247657843);

@@ -1,0 +1,23 @@
+package unnamed
+
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Order
+import xyz.garrelia.appointment.data.Perfil
+
+/** The practice's users: every profile with its role, by name. */
+object ContentFetcher {
+    @JvmStatic
+    fun showUsers(session: SessionModel, navHost: MessageHost, padding: dl3, composer: Composer, changed: Int) {
+        val users = SectionLoads.load(composer) { loadProfiles() } as List<Perfil>?
+        ScreenNodes.layout(composer, ScreenNodes.COLUMN, SectionLoads.padding(padding), pm1 { _, _ ->
+            for (user in users.orEmpty()) {
+                SectionLoads.text(composer, user.name + " · " + user.role)
+            }
+            rf5.a
+        })
+    }
+}
+
+/** Every profile, by name. */
+internal suspend fun loadProfiles(): List<Perfil> =
+    BackendService.client.from("profiles").select { order("full_name", Order.ASCENDING) }.decodeList<Perfil>()

@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * The team's home: the week's appointments (the figures and today's list) as WeekAppointmentLoader
+ * reads them, in the dashboard's sections.
+ */
+object HomeScreens {
+    @JvmStatic
+    fun showDefaultHome(session: SessionModel, navHost: MessageHost, padding: dl3, composer: Composer, changed: Int) {
+        showAlternateHome(session, navHost, padding, composer, changed)
+    }
+
+    @JvmStatic
+    fun showAlternateHome(session: SessionModel, navHost: MessageHost, padding: dl3, composer: Composer, changed: Int) {
+        val week = SectionLoads.load(composer) { WeekAppointmentLoader()() } as WeekAppointmentData?
+        val actions = SectionLoads.remember(composer) { AppointmentActions() } as AppointmentActions
+        ScreenNodes.layout(composer, ScreenNodes.COLUMN, SectionLoads.padding(padding), pm1 { _, _ ->
+            composer.startReplaceGroup(if (week == null) 0 else 1)
+            if (week != null) {
+                val stats = AppointmentStats(week)
+                AppointmentsDashboard(stats, actions, 0.toByte()).invoke(null, composer, 0)
+                AppointmentsDashboard(stats, actions, 5.toByte()).invoke(null, composer, 0)
+            }
+            composer.endGroup()
+            rf5.a
+        })
+    }
+
+    @JvmStatic
+    fun showHomeWithScope(session: SessionModel, scope: ScreenState, navHost: MessageHost, padding: dl3, composer: Composer, changed: Int) {
+        showAlternateHome(session, navHost, padding, composer, changed)
+    }
+}
