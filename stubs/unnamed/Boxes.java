@@ -16,4 +16,8 @@ public final class Boxes {
     public static BoxPolicy measurePolicy(Object p0, boolean p1) {
         return new LayoutMeasurePolicy("Box", null, p0);
     }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

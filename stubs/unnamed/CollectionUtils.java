@@ -34,4 +34,17 @@ public final class CollectionUtils {
     public static List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    /** Kotlin's joinToString(separator, prefix, postfix, transform) with the defaults ("" and toString) where null. */
+    public static String join(Iterable items, String separator, String prefix, String postfix, Callback transform, int defaults) {
+        StringBuilder out = new StringBuilder(prefix != null ? prefix : "");
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                out.append(separator);
+            }
+            out.append(transform != null ? transform.invoke(item) : String.valueOf(item));
+        }
+        return out.append(postfix != null ? postfix : "").toString();
+    }
 }

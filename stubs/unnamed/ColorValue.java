@@ -47,4 +47,7 @@ public final class ColorValue {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** The text colour on a selected chip. */
+    public static final long selectedText = WHITE;
 }

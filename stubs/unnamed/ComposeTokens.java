@@ -55,4 +55,7 @@ public final class ComposeTokens {
 
     /** Alignment.TopStart. */
     public static final Alignment topStart = new Alignment("TopStart");
+    public static final Alignment columnAlignment = ALIGN_START;
+    public static final Alignment chipRowAlignment = new Alignment("Top");
+    public static final Alignment boxAlignment = topStart;
 }

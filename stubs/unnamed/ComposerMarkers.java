@@ -1,7 +1,7 @@
-// Stands in for a Compose piece the screens name ComposerMarkers: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for Compose's Composer.Empty under the name ComposerMarkers (the same object as ComposerEmpty.EMPTY).
 package unnamed;
 
 public class ComposerMarkers {
-    public static EmptyMarker EMPTY;
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
+    public static final EmptyMarker empty = EMPTY;
 }

@@ -6,4 +6,7 @@ public final class DividerDefaults {
 
     private DividerDefaults() {
     }
+
+    public static final DividerDefaults c = instance;
+    public static final DividerDefaults COMPANION = instance;
 }

@@ -53,4 +53,9 @@ public final class IllustrationRes {
         ScreenNodes.layout(composer, new a72("Canvas"), modifier, null);
         onDraw.invoke(new CanvasScope(((long) Float.floatToRawIntBits(320.0f) << 32) | (Float.floatToRawIntBits(140.0f) & 0xFFFFFFFFL)));
     }
+
+    /** Kotlin's listOfNotNull(vararg). */
+    public static List nonNullList(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
 }

@@ -38,4 +38,14 @@ public final class LayoutModifiers {
     public static SizeModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static SizeModifier padding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

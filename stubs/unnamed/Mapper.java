@@ -1,5 +1,6 @@
-// Stands in for Kotlin's Function1 as joinToString's transform takes it.
+// Stands in for Kotlin's Function1 under the name the screens give a mapping lambda (joinToString's
+// transform, a semantics block).
 package unnamed;
 
-public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Mapper extends Callback {
 }

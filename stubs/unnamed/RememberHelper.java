@@ -15,4 +15,9 @@ public final class RememberHelper {
     public static <T> T measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return (T) new LayoutMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

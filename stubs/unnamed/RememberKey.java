@@ -16,4 +16,7 @@ public final class RememberKey {
     public static final HorizontalArrangementRef START = new HorizontalArrangementRef();
 
     public static final VerticalArrangementRef TOP = new VerticalArrangementRef();
+
+    public static final VerticalArrangement columnArrangement = Arrangements.top;
+    public static final HorizontalArrangement rowArrangement = Alignment.start;
 }

@@ -11,7 +11,6 @@ public final class RowPolicies {
     }
 
     public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        ScreenStandIns.compose("rowMeasurePolicy", (Composer) p2, p0, p1, p3);
-        return null;
+        return rowPolicy(p0, p1, (Composer) p2, p3);
     }
 }

@@ -74,4 +74,14 @@ public final class StringBuilderUtils {
         ComposerUpdater.set(p2, (Composer) p1, p0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Updater.set(compositeKeyHash) after the caller's own slot check: the hash in that slot and on the node. */
+    public static void setKeyHash(int hash, Composer composer, Object value, NodeSetter setter) {
+        if (composer.inserting) {
+            // The caller's check reads no slot while inserting: take the slot here.
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(value);
+        ComposerUpdater.set(setter, composer, value);
+    }
 }

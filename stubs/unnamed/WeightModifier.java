@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class WeightModifier implements SizeModifier {
+public class WeightModifier implements SizeModifier {
     public final float weight;
     public final boolean fill;
 

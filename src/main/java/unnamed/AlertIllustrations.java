@@ -104,4 +104,20 @@ public final class AlertIllustrations {
     public static void updateCallback(Object effect, Composer composer, Object key) {
         Effects.launchedEffect(effect, composer, key);
     }
+
+    /** The rate row's edit icon. */
+    public static final pm1 firstIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, ScreenNodes.modifier(null, "contentDescription", "Editar"), null);
+        return rf5.a;
+    };
+    /** The rate row's delete icon. */
+    public static final pm1 secondIcon = (composer, changed) -> {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, ScreenNodes.modifier(null, "contentDescription", "Eliminar"), null);
+        return rf5.a;
+    };
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void effect(Object effect, Composer composer, Object key) {
+        Effects.launchedEffect(effect, composer, key);
+    }
 }

@@ -21,4 +21,18 @@ public final class LocalConfiguration {
     public final TextStyle2 labelSmall = new TextStyle2(11.0f, 600);
 
     public final TextStyle2 titleSmall = new TextStyle2(14.0f, 600);
+
+
+    /** Material 3's titleMedium, titleSmall, bodySmall, labelMedium and labelSmall under their short names. */
+    public final TextStyle2 h = title;
+    public final TextStyle2 i = titleSmall;
+    public final TextStyle2 l = bodySmall;
+    public final TextStyle2 n = new TextStyle2(12.0f, 500);
+    public final TextStyle2 o = labelSmall;
+
+    /** The styles the payment rows name: title, small lines, amount, note. */
+    public final TextStyle2 titleStyle = title;
+    public final TextStyle2 smallStyle = bodySmall;
+    public final TextStyle2 amountStyle = titleSmall;
+    public final TextStyle2 noteStyle = labelSmall;
 }

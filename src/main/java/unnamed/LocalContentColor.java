@@ -16,4 +16,7 @@ public final class LocalContentColor {
     }
 
     public static final CompositionLocalKey KEY = local;
+
+    public static final CompositionLocalKey a = local;
+    public static final CompositionLocalKey CURRENT = local;
 }

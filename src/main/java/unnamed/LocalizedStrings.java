@@ -118,6 +118,13 @@ public final class LocalizedStrings {
         ((ha3) remembered).setValue(value);
         return (ha3) remembered;
     }
+
+
+    /** A date and time "yyyy-MM-dd HH:mm" (or with a T) as its shown date and time. */
+    public static Tuple2 splitDateTime(String dateTime) {
+        return new Tuple2(formatDate(dateTime), formatTime(dateTime.length() > 11 ? dateTime.substring(11) : ""));
+    }
+
     /**
      * The team screen: its tabs (team, families, invitations) over the profiles, the team being
      * every profile that is not a family's.

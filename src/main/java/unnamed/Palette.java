@@ -47,6 +47,7 @@ public final class Palette {
     public final long primaryText;
     public final long secondaryText;
     public final long tertiaryText;
+    public final long textTertiary;
     public final long text;
     public final long chip;
     public final long track;
@@ -94,6 +95,7 @@ public final class Palette {
         this.primaryText = this.textPrimary;
         this.secondaryText = this.textSecondary;
         this.tertiaryText = this.textMuted;
+        this.textTertiary = this.textMuted;
         this.text = this.textPrimary;
         this.chip = this.chipBackground;
         this.track = this.border;

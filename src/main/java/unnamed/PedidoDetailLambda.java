@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import xyz.garrelia.appointment.data.Pedido;
 import xyz.garrelia.appointment.data.Tarifa;
 
@@ -39,7 +41,7 @@ public final class PedidoDetailLambda implements ComposableContent {
         byte kind = this.kind;
         VerticalArrangement columnArrangement = RememberKey.columnArrangement;
         HorizontalArrangement rowArrangement = RememberKey.rowArrangement;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = ComposeGroup.nodeFactory;
         Object host = this.hostState;
         Object subject = this.pedido;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The screens' SelectionHandler, shaped by its callers. */
-public interface SelectionHandler {
+/** The screens' SelectionHandler: a selection callback, handed the selected item (Kotlin's Function1). */
+public interface SelectionHandler extends Callback {
 }

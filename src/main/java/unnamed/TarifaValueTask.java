@@ -4,10 +4,10 @@ import xyz.garrelia.appointment.data.Tarifa;
 
 public final class TarifaValueTask implements Callable2 {
     public final byte mode;
-    public final ha3 holder;
+    public final MutableState holder;
     public final Tarifa tarifa;
 
-    public TarifaValueTask(Tarifa tarifa2, ha3 state, byte b) {
+    public TarifaValueTask(Tarifa tarifa2, MutableState state, byte b) {
         this.mode = b;
         this.tarifa = tarifa2;
         this.holder = state;
@@ -22,7 +22,7 @@ public final class TarifaValueTask implements Callable2 {
         byte b = this.mode;
         Object unit = rf5.a;
         Tarifa tarifa2 = this.tarifa;
-        ha3 state = this.holder;
+        MutableState state = this.holder;
         switch (b) {
             case 0:
                 state.setValue(tarifa2);

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A navigation item's fade, run when its selection changes: the item ends fully shown (no frames run here). */
+public final class FadeEffect extends ComposableBlock {
+    public final AnimValue alpha;
+    public final boolean selected;
+    public final AnimationTiming timing;
+    public final Callable2 onSelect;
+
+    public FadeEffect(AnimValue alpha, boolean selected, AnimationTiming timing, Callable2 onSelect, Object continuation) {
+        super(0, false, null);
+        this.alpha = alpha;
+        this.selected = selected;
+        this.timing = timing;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        this.alpha.value.setValue(1.0f);
+        return rf5.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A navigation item's click (kind 16): hands its destination to the selection handler. */
+public final class SelectTask implements Callable2 {
+    public final Object destination;
+    public final SelectionHandler handler;
+    public final byte kind;
+
+    public SelectTask(Object destination, SelectionHandler handler, byte kind) {
+        this.destination = destination;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        this.handler.invoke(this.destination);
+        return rf5.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import xyz.garrelia.appointment.data.Pedido;
+
+/** An order's status chip (kind 2): saves the status on the server, then shows the order with it. */
+public final class StatusChangeTask implements Callable2 {
+    public final SessionStore store;
+    public final Pedido pedido;
+    public final String status;
+    public final MutableState state;
+    public final byte kind;
+
+    public StatusChangeTask(SessionStore store, Pedido pedido, String status, MutableState state, byte kind) {
+        this.store = store;
+        this.pedido = pedido;
+        this.status = status;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        BuildersKt.launch(this.store, this.store.getCoroutineContext(), CoroutineStart.DEFAULT, (scope, continuation) ->
+                PedidoRepository.INSTANCE.setStatus(this.pedido, this.status, this.state, (kotlin.coroutines.Continuation) continuation));
+        return rf5.a;
+    }
+}

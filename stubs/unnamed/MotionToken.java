@@ -1,0 +1,7 @@
+// Stands in for Material 3's MotionSchemeKeyTokens.
+package unnamed;
+
+public enum MotionToken {
+    FastSpatial,
+    FastEffects
+}
