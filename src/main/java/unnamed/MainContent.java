@@ -107,8 +107,12 @@ public final class MainContent implements Function2<Object, Object, Object> {
         MessageHost host = (MessageHost) remember(composer, MessageHost::new);
         java.util.List patients = (java.util.List) SectionLoads.load(composer, (Function1) continuation -> ListRepository.INSTANCE.fetchOtherList((kotlin.coroutines.Continuation) continuation));
         SnapshotState session = (SnapshotState) remember(composer, () -> new SnapshotState(null));
-        session.setValue(new SessionModel(state.profile, UserRole.Equipo, state.phase,
-                java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode(), patients != null ? patients : java.util.Collections.emptyList()));
+        SessionModel current = (SessionModel) session.getValue();
+        // A new model only when the profile, the phase or the patients change, so that a composition writes no state it reads.
+        if (current == null || current.profile != state.profile || current.status != state.phase || (patients != null && current.patients != patients)) {
+            session.setValue(new SessionModel(state.profile, UserRole.Equipo, state.phase,
+                    java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode(), patients != null ? patients : java.util.Collections.emptyList()));
+        }
         ScreenNodes.layout(composer, ScreenNodes.ROW, null, (Function2<Object, Object, Object>) (c, changed) -> {
             for (AppSection each : AppSection.values()) {
                 button(composer, each.label(), () -> section.setValue(each));
