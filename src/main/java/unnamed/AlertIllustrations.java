@@ -104,4 +104,13 @@ public final class AlertIllustrations {
     public static void updateCallback(Object effect, Composer composer, Object key) {
         Effects.launchedEffect(effect, composer, key);
     }
+
+    /** The empty state of a list (an item of its own), shaped by its callers: a node of its name. */
+    public static final ComposableContent emptyState = new ComposableContent() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ScreenStandIns.compose("emptyState", (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import xyz.garrelia.appointment.data.Paciente;
 import xyz.garrelia.appointment.data.PerfilUsuario;
 import xyz.garrelia.appointment.data.Usuario;
@@ -26,7 +28,7 @@ public final class PatientActionsLambda implements mm1 {
     public final Object model;
     public final Object environment;
 
-    public PatientActionsLambda(rn0 scope, MessageHost host, ha3 primaryState, ha3 secondaryState, ha3 source, ha3 model, ha3 environment) {
+    public PatientActionsLambda(CoroutineScope scope, MessageHost host, ha3 primaryState, ha3 secondaryState, ha3 source, ha3 model, ha3 environment) {
         this.kind = 0;
         this.host = host;
         this.primaryState = primaryState;
@@ -50,7 +52,7 @@ public final class PatientActionsLambda implements mm1 {
         Object host = this.host;
         switch (kind) {
             case 0:
-                rn0 coroutineScope = (rn0) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 MessageHost messageHost = (MessageHost) host;
                 ha3 sourceState = (ha3) source;
                 ha3 modelState = (ha3) model;
@@ -115,7 +117,7 @@ public final class PatientActionsLambda implements mm1 {
                 MessageHost messageHost2 = (MessageHost) host;
                 SessionModel sessionModel = (SessionModel) model;
                 ArrayList items = (ArrayList) environment;
-                rn0 coroutineScope2 = (rn0) scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 ha3 messageState = (ha3) source;
                 bv2 listScope = (bv2) obj;
                 // The first three items are always added in this order, and at most one more
@@ -141,7 +143,7 @@ public final class PatientActionsLambda implements mm1 {
             default:
                 MessageHost messageHost3 = (MessageHost) host;
                 ha3 usersState = (ha3) source;
-                rn0 coroutineScope3 = (rn0) scope;
+                CoroutineScope coroutineScope3 = (CoroutineScope) scope;
                 ha3 linkedState = (ha3) model;
                 Context context = (Context) environment;
                 bv2 usersScope = (bv2) obj;
@@ -216,7 +218,7 @@ public final class PatientActionsLambda implements mm1 {
         this.secondaryState = secondaryState;
     }
 
-    public PatientActionsLambda(MessageHost host, SessionModel model, ha3 primaryState, ha3 secondaryState, ArrayList environment, rn0 scope, ha3 source) {
+    public PatientActionsLambda(MessageHost host, SessionModel model, ha3 primaryState, ha3 secondaryState, ArrayList environment, CoroutineScope scope, ha3 source) {
         this.kind = 2;
         this.host = host;
         this.model = model;
@@ -227,7 +229,7 @@ public final class PatientActionsLambda implements mm1 {
         this.source = source;
     }
 
-    public PatientActionsLambda(MessageHost host, ha3 primaryState, ha3 secondaryState, ha3 source, rn0 scope, ha3 model, Context environment) {
+    public PatientActionsLambda(MessageHost host, ha3 primaryState, ha3 secondaryState, ha3 source, CoroutineScope scope, ha3 model, Context environment) {
         this.kind = 3;
         this.host = host;
         this.primaryState = primaryState;

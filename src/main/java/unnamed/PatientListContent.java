@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import xyz.garrelia.appointment.data.Paciente;
-
 /**
- * The patient list inside its pull-to-refresh box: the search field bound to the query, then a row
- * per patient that passed the search (avatar, name, age and diagnosis); tapping a row selects the
- * patient, which opens the program panel.
+ * The patient list inside its pull-to-refresh box: the search field bound to the query, then the
+ * card of each patient that passed the search (PatientCardContent's row: avatar, name, age and
+ * diagnosis); tapping a card selects the patient, which opens the program panel.
  */
 public final class PatientListContent implements ComposableContent {
     public final ListFilter filter;
@@ -38,32 +36,13 @@ public final class PatientListContent implements ComposableContent {
                 return kotlin.Unit.INSTANCE;
             };
             ScreenNodes.textField(composer, null, (String) queryState.getValue(), onQueryChange, label);
-            if (patients.isEmpty()) {
-                UiNodes.text(composer, LocalizedStrings.pick("Sin pacientes.", "No patients."), null, null);
-            }
-            for (Object element : patients) {
-                Paciente patient = (Paciente) element;
-                composer.startReplaceGroup(patient.id.hashCode());
-                Callable2 onClick = new Callable2() {
-                    @Override
-                    public Object invoke() {
-                        selectedPatientState.setValue(patient);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                ScreenNodes.layout(composer, ScreenNodes.ROW, ModifierChain.clickable(ModifierChain.fillMaxWidth(Modifier2.EMPTY, 1.0f), onClick), (pm1) (rowComposer, rowFlags) -> {
-                    AbaScreens.drawInitialsAvatar(patient.getNameOrDash(), 40.0f, composer, 48, 0);
-                    ScreenNodes.layout(composer, ScreenNodes.COLUMN, null, (pm1) (columnComposer, columnFlags) -> {
-                        UiNodes.text(composer, patient.getNameOrDash(), null, null);
-                        Integer age = LocalizedStrings.ageFrom(patient.birthDate);
-                        String ageText = age == null ? null : LocalizedStrings.pick(age + " a\u00f1os", age + " years old");
-                        UiNodes.text(composer, ListUtils.joinToString(IllustrationRes.listOfNotNull(new String[]{ageText, patient.diagnosis}), " \u00b7 ", null, null, null, 62), null, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
-                composer.endGroup();
-            }
+            // The rows are the patient cards (PatientCardContent's patient row) in a lazy column.
+            bv2 rows = new bv2();
+            rows.S(patients.size(), null, null, new PatientCardContent(patients, selectedPatientState, (byte) 1));
+            ScreenNodes.layout(composer, ScreenNodes.COLUMN, null, (pm1) (listComposer, listFlags) -> {
+                rows.compose(composer);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

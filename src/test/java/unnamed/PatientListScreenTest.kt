@@ -36,7 +36,7 @@ class PatientListScreenTest {
     }
 
     @Test
-    fun theListSearchesByNameAndAPatientsProgramTakesANewSession() = runBlocking {
+    fun theListSearchesByNameAndAPatientsProgramTakesANewSessionBesideTheRecord() = runBlocking {
         val model = SessionModel(null, UserRole.Equipo, ScreenPhase.Equipo, "USD", ListRepository.fetchOtherList())
         var refreshes = 0
         host.setContent(pm1 { composer, _ ->
@@ -63,5 +63,10 @@ class PatientListScreenTest {
         assertEquals(1, refreshes)
         val saved = ReplacementServer.rows("sesiones_datos_aba").last()
         assertEquals(listOf("pa-1", "c-lucas", "90.0", "1"), listOf("programa_id", "child_id", "porcentaje_exito", "set").map { (saved[it] as JsonPrimitive).content })
+
+        // The Info tab: the record, then the parent's profile, loaded for the patient.
+        assertTrue(host.click("Info"))
+        awaitText("Laura Gómez")
+        assertTrue(host.texts().containsAll(listOf("TEA nivel 1", "familia@garrelia.test")))
     }
 }

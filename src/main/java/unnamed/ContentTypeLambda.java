@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** items(list)'s content type by index: none is given, so every item's is null, as items' default is. */
+public final class ContentTypeLambda implements Callback {
+    public final List items;
+    public final byte kind;
+
+    public ContentTypeLambda(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get((Integer) index);
+        return null;
+    }
+}
