@@ -105,6 +105,15 @@ public final class AlertIllustrations {
         Effects.launchedEffect(effect, composer, key);
     }
 
+    /** The empty state of a list (an item of its own), shaped by its callers: a node of its name. */
+    public static final ComposableContent emptyState = new ComposableContent() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ScreenStandIns.compose("emptyState", (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     /** The rate row's edit icon. */
     public static final pm1 firstIcon = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, ScreenNodes.modifier(null, "contentDescription", "Editar"), null);
