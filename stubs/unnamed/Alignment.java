@@ -2,7 +2,7 @@
 // (Center, Start, Top, CenterVertically...) that the layouts keep in their measure policy.
 package unnamed;
 
-public class Alignment implements AxisAlignment, ShapeToken, HorizontalArrangement, VerticalArrangement, VerticalAlign, HorizontalAlign {
+public class Alignment implements AxisAlignment, ShapeToken, HorizontalArrangement, VerticalArrangement, VerticalAlign, HorizontalAlign, ColumnSpacing, RowSpacing {
     public static final Alignment center = new Alignment("Center");
     public static final Alignment start = new Alignment("Start");
 

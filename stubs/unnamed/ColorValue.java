@@ -50,4 +50,7 @@ public final class ColorValue {
 
     /** The text colour on a selected chip. */
     public static final long selectedText = WHITE;
+
+    /** The text colour on the accent. */
+    public static final long ON_ACCENT = WHITE;
 }

@@ -58,4 +58,8 @@ public final class ComposeTokens {
     public static final Alignment columnAlignment = ALIGN_START;
     public static final Alignment chipRowAlignment = new Alignment("Top");
     public static final Alignment boxAlignment = topStart;
+
+    public static final VerticalAlignment ALIGN_CENTER_VERTICAL = LayoutConstants.CENTER_VERTICALLY;
+    public static final Alignment ALIGN_END = new Alignment("End");
+    public static final Alignment ALIGN_TOP = new Alignment("Top");
 }

@@ -48,4 +48,14 @@ public final class LayoutModifiers {
     public static SizeModifier padding(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    public static SizeModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Kotlin's Char.titlecase(locale). */
+    public static String titlecase(char c, java.util.Locale locale) {
+        String upper = String.valueOf(c).toUpperCase(locale);
+        return upper.length() > 1 ? upper : String.valueOf(Character.toTitleCase(c));
+    }
 }

@@ -19,4 +19,7 @@ public final class RememberKey {
 
     public static final VerticalArrangement columnArrangement = Arrangements.top;
     public static final HorizontalArrangement rowArrangement = Alignment.start;
+
+    public static final ColumnSpacing COLUMN_SPACING = Arrangements.top;
+    public static final RowSpacing ROW_SPACING = Alignment.start;
 }

@@ -13,4 +13,8 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return rowPolicy(p0, p1, (Composer) p2, p3);
     }
+
+    public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

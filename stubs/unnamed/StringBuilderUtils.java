@@ -84,4 +84,8 @@ public final class StringBuilderUtils {
         composer.updateRememberedValue(value);
         ComposerUpdater.set(setter, composer, value);
     }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer updater) {
+        updateKeyHash(keyHash, composer, setter, updater);
+    }
 }

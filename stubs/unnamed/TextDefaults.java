@@ -8,4 +8,6 @@ public class TextDefaults {
     public static final RoundedShape shape = new RoundedShape(4.0f);
 
     public static Object RECTANGLE;
+
+    public static final RoundedShape SHAPE = ShapeTokens.ROUNDED;
 }

@@ -138,4 +138,12 @@ public final class MainDataSource {
     public static void rateList(Object rates, Object onAdd, Object onSelect, Composer composer, int changed) {
         ScreenStandIns.compose("rateList", composer, rates, onAdd, onSelect);
     }
+
+    /** The placeholder the month label starts from before it is worked out. */
+    public static final Object ITEMS = kotlin.Unit.INSTANCE;
+
+    /** A charge's line under its concept: its date and its status. */
+    public static String describe(Pago pago) {
+        return LocalizedStrings.formatDate(pago.getDate()) + " · " + statusLabel(pago.status != null ? pago.status : "");
+    }
 }

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.Unit;
+
 import xyz.garrelia.appointment.data.Pago;
 
 /**
@@ -66,7 +68,7 @@ public final class PagoListContent implements ComposableContent{
 				// The flags in changed decide whether this body runs. When it does not,
 				// skipToGroupEnd keeps the previous output.
 				if (composer_aba2.shouldExecute(changed_aba2 & 1, (changed_aba2 & 0x11) != 16)) {
-					ColorTokens surface = ComposeTokens.ALIGN_START;
+					Alignment surface = ComposeTokens.ALIGN_START;
 					VerticalAlignment middle = ComposeTokens.ALIGN_CENTER_VERTICAL;
 					
 					RowPolicy box = RowPolicies.create(now, middle, composer_aba2, 48);
@@ -237,7 +239,7 @@ public final class PagoListContent implements ComposableContent{
 					ComposerUpdater.set(setModifier_, composer2, modifier2);
 					/*  <-Row  */
 
-					ColorTokens surface = ComposeTokens.ALIGN_END;
+					Alignment surface = ComposeTokens.ALIGN_END;
 					AbaScreens.drawInitialsAvatar(searchQuery, 38.0F, composer2, 48, 0);
 					Spacers.spacer(composer2, ModifierChain.width($this$ItemComponent_, 10.0F));
 					ActionButton.text(searchQuery, new WeightModifier(1.0F, true), AppColors.current(composer2).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer2.consume(LocalContentColor.CURRENT)).titleStyle, composer2, 0, 0, 131064);
