@@ -24,11 +24,16 @@ public class bv2 {
         ItemScope scope = new ItemScope();
         for (Object[] item : items) {
             Object content = item[0] instanceof yf0 ? ((yf0) item[0]).block : item[0];
+            Object shown = content instanceof LazyItem ? ((LazyItem) content).block : content;
+            // Each item composes in a group of its own, keyed by what it shows and its index, so that
+            // items coming and going keep their remembered values apart, as a lazy list's items do.
+            composer.startReplaceGroup(java.util.Objects.hash(shown.getClass().getName(), content instanceof LazyItem ? ((LazyItem) content).key : 0, item[1]));
             if (item[1] == null) {
                 ComposeCalls.call(content, scope, composer, 0);
             } else {
                 ComposeCalls.call(content, scope, item[1], composer, 0);
             }
+            composer.endGroup();
         }
     }
 }
