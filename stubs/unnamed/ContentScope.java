@@ -1,5 +1,5 @@
 // Stands in for Compose's ColumnScope/BoxScope receiver of a content lambda (nothing is read from it here).
 package unnamed;
 
-public class ContentScope {
+public class ContentScope extends hs2 {
 }

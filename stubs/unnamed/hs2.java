@@ -1,9 +1,9 @@
 // Stands in for Compose foundation's BoxScope.align under its short name (a): the modifier as given
-// (alignment is not laid out here).
+// (alignment is not laid out here); as a type, a lazy item's scope (ContentScope is one).
 package unnamed;
 
-public final class hs2 {
-    private hs2() {
+public class hs2 {
+    protected hs2() {
     }
 
     public static y63 a(Object scope, Object modifier) {
