@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's BoxScope.align under its short name (a): the modifier as given
-// (alignment is not laid out here); as a type, a lazy item's scope (ContentScope is one).
+// (alignment is not laid out here); the scope type the list items read their receiver as (ContentScope and
+// ItemScope are ones).
 package unnamed;
 
 public class hs2 {
