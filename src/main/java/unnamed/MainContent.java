@@ -11,8 +11,8 @@ import xyz.garrelia.aba.MainActivity;
 
 /**
  * The root composable of MainActivity. By ScreenState.phase: a loading line, the login screen,
- * the family's tabs or the team's home (MainNavKt.MainScreen); the latest calendar integration
- * message shows above.
+ * the family's tabs over their portal (MainNavKt.MainScreen) or the team's sections; the latest
+ * calendar integration message shows above.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -46,9 +46,9 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     break;
                 case Familia:
                     familyTabs(composer, viewModel, state, settingsVersion);
+                    MainNavKt.MainScreen(state, viewModel, (co1) composer, 0);
                     break;
                 default:
-                    MainNavKt.MainScreen(state, viewModel, (co1) composer, 0);
                     teamSections(composer, viewModel, state);
                     settings(composer, settingsVersion);
                     button(composer, LocalizedStrings.pick("Cerrar sesión", "Sign out"), viewModel::salir);
@@ -81,7 +81,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
     private void familyTabs(Composer composer, MainViewModel viewModel, ScreenState state, SnapshotState settingsVersion) {
         TabPosition[] tabs = {TabPosition.Inicio, TabPosition.Practicar, TabPosition.Aria, TabPosition.Citas, TabPosition.Chat, TabPosition.Perfil};
         String[][] labels = {{"Inicio", "Home"}, {"Practicar", "Practice"}, {"ARIA", "ARIA"}, {"Citas", "Visits"}, {"Chat", "Chat"}, {"Perfil", "Profile"}};
-        int selected = state.tab.ordinal() < tabs.length ? state.tab.ordinal() : 0;
+        int selected = Math.max(0, java.util.Arrays.asList(tabs).indexOf(state.tab));
         text(composer, "[" + LocalizedStrings.pick(labels[selected][0], labels[selected][1]) + "]");
         composer.startReplaceGroup(selected);
         if (state.tab == TabPosition.Perfil) {

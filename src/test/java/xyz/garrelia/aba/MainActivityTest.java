@@ -104,12 +104,12 @@ public class MainActivityTest {
     public void signInShowsTheRoleHomeAndSignOutReturnsToLogin() {
         launch();
         assertTrue(signIn(FAMILY, "mal").contains("\"Correo o contraseña incorrectos\""));
-        assertTrue(signIn(FAMILY, "familia123").contains("\"[Inicio]\""));
+        assertTrue(signIn(FAMILY, "familia123").contains("\"Portal: /padre/home\""));
         assertEquals("Laura Gómez", ((ScreenState) app.get().getViewModel().state.getValue()).perfil.name);
         tap("Perfil");
         tap("Cerrar sesión");
         assertTrue(awaitScreen("\"Iniciar sesión\"").contains("\"Iniciar sesión\""));
-        assertTrue(signIn(TEAM, "equipo123").contains("\"Portal: /padre/home\""));
+        assertTrue(signIn(TEAM, "equipo123").contains("\"Portal: /especialista/inicio\""));
     }
 
     @Test
@@ -135,6 +135,7 @@ public class MainActivityTest {
             assertFalse(tapped.hasExtra("vista"));
         }
         assertTrue(deliver(intent().putExtra("vista", "otra")).contains("\"[Inicio]\""));
+        assertTrue(deliver(intent().putExtra("vista", "agenda")).contains("\"Portal: /padre/miscitas\""));
         tap("Perfil");
         tap("Cerrar sesión");
         awaitScreen("\"Iniciar sesión\"");
