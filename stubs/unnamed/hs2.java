@@ -1,12 +1,10 @@
-// Stands in for Compose foundation's BoxScope.align under its short name (a): the modifier as given
-// (alignment is not laid out here).
+// Stands in for Compose foundation's LazyItemScope under its short name (an item's receiver;
+// ItemScope is one) and its scope modifier a (animateItem / BoxScope.align): the modifier as given
+// (nothing is laid out or animated here).
 package unnamed;
 
-public final class hs2 {
-    private hs2() {
-    }
-
-    public static y63 a(Object scope, Object modifier) {
+public interface hs2 {
+    static y63 a(Object scope, Object modifier) {
         return (y63) modifier;
     }
 }

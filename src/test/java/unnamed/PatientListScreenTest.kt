@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import xyz.garrelia.server.ReplacementServer
 
@@ -36,7 +37,7 @@ class PatientListScreenTest {
     }
 
     @Test
-    fun theListSearchesByNameAndAPatientsProgramTakesANewSessionBesideTheRecord() = runBlocking {
+    fun theListSearchesByNameAndAPatientsProgramTakesANewSessionBesideTheRecordAndReports() = runBlocking {
         val model = SessionModel(null, UserRole.Equipo, ScreenPhase.Equipo, "USD", ListRepository.fetchOtherList())
         var refreshes = 0
         host.setContent(pm1 { composer, _ ->
@@ -68,5 +69,14 @@ class PatientListScreenTest {
         assertTrue(host.click("Info"))
         awaitText("Laura Gómez")
         assertTrue(host.texts().containsAll(listOf("TEA nivel 1", "familia@garrelia.test")))
+
+        // The Informes tab: the patient's reports, newest first; opening one views its file.
+        assertTrue(host.click("Informes"))
+        awaitText("Plan de conducta")
+        assertTrue(host.texts().containsAll(listOf("Informe trimestral", "2026-11-28 08:00")))
+        assertFalse(host.texts().contains("Evaluación inicial"))
+        assertTrue(host.click("Informe trimestral"))
+        val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString
+        assertTrue(opened, opened!!.endsWith("/storage/v1/object/public/informes/informe-trimestral.pdf"))
     }
 }
