@@ -167,4 +167,12 @@ public final class MainDataSource {
         }
         composer.endGroup();
     }
+
+    /** The placeholder the month label starts from before it is worked out. */
+    public static final Object ITEMS = kotlin.Unit.INSTANCE;
+
+    /** A charge's line under its concept: its date and its status. */
+    public static String describe(Pago pago) {
+        return LocalizedStrings.formatDate(pago.getDate()) + " · " + statusLabel(pago.status != null ? pago.status : "");
+    }
 }
