@@ -1,10 +1,13 @@
-// Stands in for Compose foundation's LazyItemScope under its short name (an item's receiver;
-// ItemScope is one) and its scope modifier a (animateItem / BoxScope.align): the modifier as given
-// (nothing is laid out or animated here).
+// Stands in for Compose foundation's BoxScope.align under its short name (a): the modifier as given
+// (alignment is not laid out here); the scope type the list items read their receiver as (ContentScope and
+// ItemScope are ones).
 package unnamed;
 
-public interface hs2 {
-    static y63 a(Object scope, Object modifier) {
+public class hs2 {
+    protected hs2() {
+    }
+
+    public static y63 a(Object scope, Object modifier) {
         return (y63) modifier;
     }
 }
