@@ -29,9 +29,9 @@ public class bv2 {
             // items coming and going keep their remembered values apart, as a lazy list's items do.
             composer.startReplaceGroup(java.util.Objects.hash(shown.getClass().getName(), content instanceof LazyItem ? ((LazyItem) content).key : 0, item[1]));
             if (item[1] == null) {
-                ComposeCalls.call(content, scope, composer, 0);
+                ComposeCalls.call(shown, scope, composer, 0);
             } else {
-                ComposeCalls.call(content, scope, item[1], composer, 0);
+                ComposeCalls.call(shown, scope, item[1], composer, 0);
             }
             composer.endGroup();
         }

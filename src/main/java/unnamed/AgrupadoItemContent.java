@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.std.Pair;
 
-/** A by-name row: the name with how many charges it has. */
+/** A by-name row: the name's charges in a card (PagoListContent), totals first, then by month. */
 public final class AgrupadoItemContent implements kotlin.jvm.functions.Function4 {
     public final List groups;
     public final Navigator navigator;
@@ -20,8 +20,8 @@ public final class AgrupadoItemContent implements kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Pair group = (Pair) this.groups.get(((Number) index).intValue());
-        PaymentsViews.text(String.valueOf(group.first), AppColors.current(composer).textPrimary, composer);
-        PaymentsViews.text(String.valueOf(((List) group.second).size()), AppColors.current(composer).textSecondary, composer);
+        PagoListContent content = new PagoListContent((List) group.second, (String) group.first, this.navigator.session);
+        EmptyStateComponents.card(null, null, (pm1) (c, flags) -> content.invoke(new EmptyStateScope(), c, 0), composer, 384, 3);
         return rf5.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A debts row: a family's charges as a group row; a tap selects its first charge. */
+/** A debts row: a family's charges in a card (PagoListContent), each with a pay button that selects it. */
 public final class DeudaItemContent implements kotlin.jvm.functions.Function4 {
     public final List groups;
     public final Navigator navigator;
@@ -16,7 +16,8 @@ public final class DeudaItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        PagoRows.pagoGroupRow((List) this.groups.get(((Number) index).intValue()), this.navigator.categoryLabel, null, null, null, new StateSetter(this.selectionState, (byte) 2), (Composer) composer, 0);
+        PagoListContent content = new PagoListContent((List) this.groups.get(((Number) index).intValue()), this.navigator.session, this.selectionState);
+        EmptyStateComponents.card(null, null, (pm1) (c, flags) -> content.invoke(new EmptyStateScope(), c, 0), (Composer) composer, 384, 3);
         return rf5.a;
     }
 }

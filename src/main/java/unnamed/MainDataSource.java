@@ -160,7 +160,7 @@ public final class MainDataSource {
             states[5].setValue(pagos);
             states[6].setValue(tarifas);
             states[7].setValue(session.currency);
-            PagoScreenRenderer renderer = new PagoScreenRenderer(pagos, new Navigator(LocalizedStrings.pick("Cobros", "Charges")), states[4], states[8], states[9],
+            PagoScreenRenderer renderer = new PagoScreenRenderer(pagos, new Navigator(LocalizedStrings.pick("Cobros", "Charges"), session), states[4], states[8], states[9],
                     java.util.Collections.emptyList(), states[0], states[1], states[2], states[3], states[5], new Dependencies(navHost), scope, context,
                     states[10], states[6], states[11], states[12], states[13], states[7], states[8]);
             rt1.g(null, null, padding, null, null, null, true, null, renderer, composer, 0, 0);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import xyz.garrelia.appointment.data.Tarifa;
 
-/** A rate's row: its name and price. */
+/** A rate's row in a card (PedidoDetailLambda's kind 0): its edit and delete icons put the rate in the two states. */
 public final class TarifaItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Navigator navigator;
@@ -22,8 +22,8 @@ public final class TarifaItemContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Tarifa tarifa = (Tarifa) this.items.get(((Number) index).intValue());
-        PaymentsViews.text(tarifa.name != null ? tarifa.name : "—", AppColors.current(composer).textPrimary, composer);
-        PaymentsViews.text(PaymentsViews.money(tarifa.price), AppColors.current(composer).textSecondary, composer);
+        PedidoDetailLambda content = new PedidoDetailLambda(tarifa, this.navigator.session, this.currencyState, this.localeState, (byte) 0);
+        EmptyStateComponents.card(null, null, (pm1) (c, flags) -> content.invoke(new EmptyStateScope(), c, 0), composer, 384, 3);
         return rf5.a;
     }
 }

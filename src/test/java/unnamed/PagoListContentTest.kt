@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -8,10 +7,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import xyz.garrelia.appointment.data.Pago
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import xyz.garrelia.server.ReplacementServer
 
-/** PagoListContent over the seeded charges: a family's charges with their "Pay" buttons, and a family's history by month. */
+/** PagoListContent's history of a family's charges by month, on the payments screen (its charges with "Pay" buttons: PaymentFormTest). */
 @RunWith(RobolectricTestRunner::class)
 class PagoListContentTest {
     private val host = ComposeHostView(RuntimeEnvironment.getApplication())
@@ -26,26 +26,21 @@ class PagoListContentTest {
     private fun money(amount: Double) = LocalizedStrings.formatMoney(amount, "MXN")
 
     @Test
-    fun familyChargesShowWhatIsOwedAndPayPicksTheCharge() = runBlocking {
-        val lucas = PagoRepository.fetchAll().filter { it.groupId == "g-1" }
-        val toPay = StateUtils.mutableStateOf(null)
-        host.setContent(pm1 { composer, _ -> PagoListContent(lucas, session, toPay).invoke(EmptyStateScope(), composer, 0) })
-        // The family, its count and what it still owes; one row per charge with its balance.
-        assertEquals(listOf("Lucas", "2 cobros", money(45.0), "Sesión ABA"), host.texts().subList(1, 5))
-        assertTrue(host.click("Abonar"))
-        assertEquals("p-2", (toPay.value as Pago).id)
-    }
-
-    @Test
-    fun historyGroupsByMonthNewestFirstAndLeavesCancelledOutOfTheTotal() = runBlocking {
+    fun historyGroupsByMonthNewestFirstAndLeavesCancelledOutOfTheTotal() {
         ReplacementServer.insert("payments", mapOf("id" to "h-1", "amount" to 60.0, "balance" to 0.0, "status" to "cancelled", "client_name" to "Lucas", "payment_date" to "2026-10-05"))
         ReplacementServer.insert("payments", mapOf("id" to "h-2", "amount" to 20.0, "balance" to 0.0, "status" to "paid", "client_name" to "Lucas", "payment_date" to "2026-10-06"))
         ReplacementServer.insert("payments", mapOf("id" to "h-3", "amount" to 10.0, "balance" to 0.0, "status" to "paid", "client_name" to "Lucas", "payment_date" to "sin fecha"))
-        val lucas = PagoRepository.fetchAll().filter { it.clientName == "Lucas" }
-        host.setContent(pm1 { composer, _ -> PagoListContent(lucas, "Lucas", session).invoke(EmptyStateScope(), composer, 0) })
+        // The payments screen's "agrupado" route shows each name's charges in this content.
+        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(session, MessageHost(), null, composer as Composer, 0); rf5.a })
+        val deadline = System.currentTimeMillis() + 20000
+        while (!host.click("agrupado") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val texts = host.texts()
         // All charged, what is still owed, then the months newest first; a cancelled charge counts but adds
         // nothing, and a date that is no month shows as its own key.
-        assertEquals(listOf(money(180.0), "debe " + money(45.0), "sin fec", "1 cobros · " + money(10.0), "Noviembre 2026", "2 cobros · " + money(90.0),
-            "Octubre 2026", "2 cobros · " + money(20.0)), host.texts().subList(2, 10))
+        assertEquals(listOf("Lucas", money(180.0), "debe " + money(45.0), "sin fec", "1 cobros · " + money(10.0), "Noviembre 2026", "2 cobros · " + money(90.0),
+            "Octubre 2026", "2 cobros · " + money(20.0)), texts.subList(texts.indexOf("Lucas") + 1, texts.indexOf("Lucas") + 10))
     }
 }

@@ -41,7 +41,7 @@ class PaymentFormTest {
         val items = arrayListOf<Any>(SinglePagoItem(pagos.single { it.id == "p-3" }), PagoGroupItem(pagos.filter { it.groupId == "g-1" }))
         val pagoState = StateUtils.mutableStateOf(null)
         val states = List(6) { StateUtils.mutableStateOf(null) }
-        val renderer = PagoListItemRenderer(items, Navigator("Cobros"), Dependencies(MessageHost()), UiScope(), states[0], RuntimeEnvironment.getApplication(), states[1], pagoState, states[2], states[3], states[4], states[5])
+        val renderer = PagoListItemRenderer(items, Navigator("Cobros", null), Dependencies(MessageHost()), UiScope(), states[0], RuntimeEnvironment.getApplication(), states[1], pagoState, states[2], states[3], states[4], states[5])
         host.setContent(pm1 { composer, _ ->
             renderer.invoke(ItemScope(), 0, composer, 0)
             renderer.invoke(ItemScope(), 1, composer, 0)
@@ -59,13 +59,19 @@ class PaymentFormTest {
         val pagos = PagoRepository.fetchAll()
         fun state(value: Any?) = StateUtils.mutableStateOf(value)
         val route = state("deudas")
-        val renderer = PagoScreenRenderer(pagos, Navigator("Cobros"), state(pagos), state(null), state(null), emptyList<Any>(), route, state(""),
-            state(""), state("all"), state(null), Dependencies(MessageHost()), UiScope(), RuntimeEnvironment.getApplication(), state(null),
+        val toPay = state(null)
+        val renderer = PagoScreenRenderer(pagos, Navigator("Cobros", SessionModel(null, null, null, "MXN", emptyList())), state(pagos), state(null), state(null), emptyList<Any>(), route, state(""),
+            state(""), state("all"), state(null), Dependencies(MessageHost()), UiScope(), RuntimeEnvironment.getApplication(), toPay,
             state(emptyList<Any>()), state(null), state(null), state(null), state(null), state(null))
         host.setContent(pm1 { composer, _ -> rt1.g(null, null, null, null, null, null, true, null, renderer, composer as Composer, 0, 0); rf5.a })
         val texts = host.texts()
-        // Sara owes 80 of one charge, Lucas 45 over two; the header counts the two families.
-        assertEquals(listOf("Sara", "1 · 80.00", "Lucas", "2 · 45.00"), texts.subList(texts.indexOf("Sara"), texts.indexOf("Sara") + 4))
-        assertTrue(texts.contains("2"))
+        fun money(amount: Double) = LocalizedStrings.formatMoney(amount, "MXN")
+        // Sara owes 80 of one charge, Lucas 45 over two, each family in a card (PagoListContent); the header counts the two families.
+        assertEquals(listOf("Sara", "1 cobros", money(80.0), "Paquete de sesiones"), texts.subList(texts.indexOf("Sara") + 1, texts.indexOf("Sara") + 5))
+        assertEquals(listOf("Lucas", "2 cobros", money(45.0), "Sesión ABA"), texts.subList(texts.indexOf("Lucas") + 1, texts.indexOf("Lucas") + 5))
+        assertTrue(texts.indexOf("Sara") < texts.indexOf("Lucas") && texts.contains("2"))
+        // A charge's "Abonar" picks it to pay.
+        assertTrue(host.click("Abonar"))
+        assertEquals("p-3", (toPay.value as xyz.garrelia.appointment.data.Pago).id)
     }
 }
