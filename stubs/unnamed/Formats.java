@@ -4,10 +4,10 @@ package unnamed;
 
 public class Formats {
     public static String localizedCount(int p0, Object p1, Object p2) {
-        return ScreenStandIns.text("localizedCount", p0, p1, p2);
+        return StringBuilderUtils.format(p0, (String) p1, (String) p2);
     }
 
     public static String withSuffix(Object p0, int p1) {
-        return ScreenStandIns.text("withSuffix", p0, p1);
+        return StringBuilderUtils.withSuffix((String) p0, p1);
     }
 }

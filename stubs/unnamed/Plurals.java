@@ -4,7 +4,7 @@ package unnamed;
 
 public class Plurals {
     public static String countText(int p0, Object p1, Object p2) {
-        return ScreenStandIns.text("countText", p0, p1, p2);
+        return StringBuilderUtils.format(p0, (String) p1, (String) p2);
     }
 
     public static String withSuffix(Object p0, int p1) {

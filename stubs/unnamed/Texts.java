@@ -4,7 +4,7 @@ package unnamed;
 
 public class Texts {
     public static String formatMoney(double p0, Object p1) {
-        return ScreenStandIns.text("formatMoney", p0, p1);
+        return LocalizedStrings.formatMoney(p0, (String) p1);
     }
 
     public static String pick(Object p0, Object p1) {

@@ -7,7 +7,7 @@ public class AppUtils {
     }
 
     public static String formatMoney(double p0, Object p1) {
-        return ScreenStandIns.text("formatMoney", p0, p1);
+        return LocalizedStrings.formatMoney(p0, (String) p1);
     }
 
     public static String localized(Object p0) {
