@@ -3,6 +3,8 @@ package unnamed
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
 import xyz.garrelia.appointment.data.Perfil
+import xyz.garrelia.appointment.data.PerfilUsuario
+import xyz.garrelia.appointment.data.Usuario
 
 /** The practice's users: every profile with its role, by name. */
 object ContentFetcher {
@@ -17,6 +19,9 @@ object ContentFetcher {
         })
     }
 }
+
+/** The centre's users by name, each with its profile (name and role). */
+internal suspend fun loadUsers(): List<Usuario> = loadProfiles().map { Usuario(it.id, PerfilUsuario(it.name, it.role)) }
 
 /** Every profile, by name. */
 internal suspend fun loadProfiles(): List<Perfil> =

@@ -126,22 +126,17 @@ public final class LocalizedStrings {
     }
 
     /**
-     * The team screen: its tabs (team, families, invitations) over the profiles, the team being
-     * every profile that is not a family's.
+     * The team screen: PatientActionsLambda's list (the message, the invite button, the tabs team,
+     * families and invitations) over the centre's users, the team being every user that is not a
+     * parent.
      */
     public static void showSecondaryScreen(SessionModel session, ScreenState scope, MessageHost navHost, dl3 padding, Composer composer, int changed) {
-        java.util.List profiles = (java.util.List) SectionLoads.load(composer, (kotlin.jvm.functions.Function1) continuation -> ContentFetcherKt.loadProfiles((kotlin.coroutines.Continuation) continuation));
-        SnapshotState tab = (SnapshotState) SectionLoads.remember(composer, () -> StateUtils.mutableStateOf(0));
-        ScreenNodes.layout(composer, ScreenNodes.COLUMN, SectionLoads.padding(padding), (pm1) (c, flags) -> {
-            new ScreenSectionContent(tab, (byte) 9).invoke(new ContentScope(), composer, 0);
-            int selected = (Integer) tab.getValue();
-            for (Object element : profiles != null ? profiles : java.util.Collections.emptyList()) {
-                xyz.garrelia.appointment.data.Perfil perfil = (xyz.garrelia.appointment.data.Perfil) element;
-                if (selected != 2 && "familia".equals(perfil.role) == (selected == 1)) {
-                    SectionLoads.text(composer, perfil.name);
-                }
-            }
-            return rf5.a;
-        });
+        java.util.List users = (java.util.List) SectionLoads.load(composer, (kotlin.jvm.functions.Function1) continuation -> ContentFetcherKt.loadUsers((kotlin.coroutines.Continuation) continuation));
+        SnapshotState[] states = (SnapshotState[]) SectionLoads.remember(composer, () -> new SnapshotState[]{
+                StateUtils.mutableStateOf(false), StateUtils.mutableStateOf(0), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null)});
+        UiScope uiScope = (UiScope) SectionLoads.remember(composer, UiScope::new);
+        states[2].setValue(users);
+        PatientActionsLambda content = new PatientActionsLambda(navHost, states[0], states[1], states[2], uiScope, states[3], (android.content.Context) composer.consume(bb.b));
+        rt1.g(null, null, padding, null, null, null, true, null, content, composer, 0, 0);
     }
 }

@@ -44,15 +44,17 @@ class TeamSectionsTest {
             "Inicio" to "Portal: /especialista/inicio", "Agenda" to "Portal: /especialista/agenda",
             "Pacientes" to "Portal: /especialista/pacientes", "Pagos" to "270.00", "Chat" to "Portal: /especialista/evaluaciones",
             "Equipo" to "Marta Ruiz", "Cuenta" to "especialista@garrelia.test", "Perfil" to "Portal: /especialista/perfil",
-            "Reportes financieros" to "Por método", "Usuarios" to "Laura Gómez · familia",
+            "Reportes financieros" to "Por método", "Usuarios" to "Laura Gómez · padre",
             "Recursos adicionales" to "Guía de rutinas visuales", "Inteligencia" to "Portal: /especialista/prediccion")
         for ((section, text) in expected) {
             val screen = open(section, text)
             assertTrue("$section: $screen", screen.contains("[$section]") && screen.contains(text))
         }
-        // The team tab of the team screen lists the team, the families tab the families.
-        assertTrue(open("Equipo", "Invitaciones").contains("\"Marta Ruiz\""))
-        assertTrue(open("Familias", "\"Laura Gómez\"").contains("\"Laura Gómez\""))
+        // The team tab of the team screen (PatientActionsLambda's list) lists the team, the families tab the parents.
+        val team = open("Equipo", "Invitaciones")
+        assertTrue(team.contains("\"Marta Ruiz\"") && !team.contains("\"Laura Gómez\""))
+        val families = open("Familias", "\"Laura Gómez\"")
+        assertTrue(families.contains("\"Laura Gómez\"") && !families.contains("\"Marta Ruiz\""))
     }
 
     @Test
