@@ -1,11 +1,10 @@
 // Stands in for a Compose piece the screens name Buttons: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// (composables emit a node through ScreenStandIns); clickable is Compose's clickable modifier.
 package unnamed;
 
 public class Buttons {
     public static Modifier clickable(Object p0, boolean p1, Object p2, Object p3, int p4, int p5) {
-        ScreenStandIns.compose("clickable", (Composer) p3, p0, p1, p2, p4, p5);
-        return null;
+        return EmptyStateComponents.clickable(p0, p1, p2, (Composer) p3, p4, p5);
     }
 
     public static Object primaryButton(Object p0, Object p1, Object p2, long p3, long p4, long p5, Object p6, boolean p7, boolean p8, Object p9, int p10, int p11) {

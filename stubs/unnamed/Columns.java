@@ -1,10 +1,8 @@
-// Stands in for a Compose piece the screens name Columns: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for Compose foundation's columnMeasurePolicy under the name Columns (see ColumnPolicies).
 package unnamed;
 
 public class Columns {
     public static ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        ScreenStandIns.compose("measurePolicy", (Composer) p2, p0, p1, p3);
-        return null;
+        return ColumnPolicies.columnMeasurePolicy(p0, p1, (Composer) p2, p3);
     }
 }

@@ -1,7 +1,6 @@
-// Stands in for a Compose piece the screens name FunctionRef: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for Kotlin's FunctionReference as the screens cast to it: the type of a bound member
+// reference (receiver::member) before it is used as the lambda it also is.
 package unnamed;
 
-public class FunctionRef {
-
+public interface FunctionRef {
 }

@@ -1,10 +1,8 @@
-// Stands in for a Compose piece the screens name Rows: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for Compose foundation's rowMeasurePolicy under the name Rows (see RowPolicies).
 package unnamed;
 
 public class Rows {
     public static RowPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        ScreenStandIns.compose("measurePolicy", (Composer) p2, p0, p1, p3);
-        return null;
+        return RowPolicies.rowMeasurePolicy(p0, p1, p2, p3);
     }
 }

@@ -1,7 +1,23 @@
-// Stands in for a Compose piece the screens name SelectAction: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for the select lambdas the share form's chips remember (kinds 4 and 5): a click writes
+// the chip's key (a resource type, or a patient id, null for all families) into the chip row's state.
 package unnamed;
 
-public class SelectAction {
-    public SelectAction(Object p0, Object p1, byte p2) { }
+public class SelectAction implements Action {
+    public final Object key;
+    public final Object state;
+    public final byte kind;
+
+    public SelectAction(Object key, Object state, byte kind) {
+        this.key = key;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 4 || kind == 5) {
+            ((MutableState) state).setValue(key);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,5 @@
-// Stands in for a Compose piece the screens name Sentinel: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for the type of Compose's Composer.Empty as ComposeLambda names it (see ComposerEmpty).
 package unnamed;
 
-public class Sentinel {
-
+public interface Sentinel {
 }

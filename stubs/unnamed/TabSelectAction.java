@@ -1,7 +1,21 @@
-// Stands in for a Compose piece the screens name TabSelectAction: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
+// Stands in for the select lambda a tab selector's tab remembers (kind 3): a click writes the tab's
+// key into the selected state.
 package unnamed;
 
-public class TabSelectAction {
-    public TabSelectAction(Object p0, Object p1, byte p2) { }
+public class TabSelectAction implements Action {
+    public final Object key;
+    public final MutableState state;
+    public final byte kind;
+
+    public TabSelectAction(Object key, Object state, byte kind) {
+        this.key = key;
+        this.state = (MutableState) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(key);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for Compose foundation's PaddingValues under its short name: start, top, end and bottom in dp.
+// Stands in for Compose foundation's PaddingValues under its short name (also ListFilter): start, top,
+// end and bottom in dp.
 package unnamed;
 
-public final class dl3 {
+public final class dl3 implements ListFilter {
     public final float start;
     public final float top;
     public final float end;

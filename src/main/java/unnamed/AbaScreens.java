@@ -714,13 +714,10 @@ public abstract class AbaScreens {
     }
 
     /**
-     * The patient list as a team section: the session's patients inside the section's padding. They
-     * are loaded with the section, so a refresh asked by the list reloads nothing here.
+     * The patient list as a team section: the session's patients inside the section's padding; a
+     * refresh asked by the list is the session model's (it loads the patients again).
      */
     public static final void showPatientList(SessionModel model, MessageHost navHost, dl3 padding, Composer composer, int changed) {
-        ScreenNodes.layout(composer, ScreenNodes.COLUMN, SectionLoads.padding(padding), (pm1) (c, flags) -> {
-            showPatientList(model, () -> { }, null, composer, 0);
-            return rf5.a;
-        });
+        showPatientList(model, model, padding, composer, 0);
     }
 }

@@ -100,18 +100,22 @@ public final class MainContent implements Function2<Object, Object, Object> {
 
     /**
      * The team's sections: a button per section and the section's content through
-     * RoleNavigationContent, over the signed-in profile and the active patients.
+     * RoleNavigationContent, over the signed-in profile and the active patients (loaded again on
+     * the session model's refresh).
      */
     private void teamSections(Composer composer, MainViewModel viewModel, ScreenState state) {
         SnapshotState section = (SnapshotState) remember(composer, () -> new SnapshotState(AppSection.Inicio));
         MessageHost host = (MessageHost) remember(composer, MessageHost::new);
-        java.util.List patients = (java.util.List) SectionLoads.load(composer, (Function1) continuation -> ListRepository.INSTANCE.fetchOtherList((kotlin.coroutines.Continuation) continuation));
+        SnapshotState reloads = (SnapshotState) remember(composer, () -> new SnapshotState(0));
+        java.util.List patients = (java.util.List) SectionLoads.load(composer, reloads.getValue(), (Function1) continuation -> ListRepository.INSTANCE.fetchOtherList((kotlin.coroutines.Continuation) continuation));
         SnapshotState session = (SnapshotState) remember(composer, () -> new SnapshotState(null));
         SessionModel current = (SessionModel) session.getValue();
         // A new model only when the profile, the phase or the patients change, so that a composition writes no state it reads.
         if (current == null || current.profile != state.profile || current.status != state.phase || (patients != null && current.patients != patients)) {
-            session.setValue(new SessionModel(state.profile, UserRole.Equipo, state.phase,
-                    java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode(), patients != null ? patients : java.util.Collections.emptyList()));
+            SessionModel model = new SessionModel(state.profile, UserRole.Equipo, state.phase,
+                    java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode(), patients != null ? patients : java.util.Collections.emptyList());
+            model.reload = () -> reloads.setValue((Integer) reloads.getValue() + 1);
+            session.setValue(model);
         }
         ScreenNodes.layout(composer, ScreenNodes.ROW, null, (Function2<Object, Object, Object>) (c, changed) -> {
             for (AppSection each : AppSection.values()) {

@@ -46,6 +46,8 @@ public final class MainDataSource {
                 return LocalizedStrings.localized("Pagado", "Paid");
             case "partial":
                 return LocalizedStrings.localized("Parcial", "Partial");
+            case "cancelled":
+                return LocalizedStrings.localized("Cancelado", "Cancelled");
             default:
                 return LocalizedStrings.localized("Pendiente", "Pending");
         }

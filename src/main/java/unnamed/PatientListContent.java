@@ -25,7 +25,7 @@ public final class PatientListContent implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SizeModifier padding = Modifier2.EMPTY.then(new ModifierElement("padding", null, filter));
+        SizeModifier padding = filter != null ? SectionLoads.padding((dl3) filter) : Modifier2.EMPTY;
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, padding, (pm1) (c, flags) -> {
             Callback onQueryChange = value -> {
                 queryState.setValue(value);

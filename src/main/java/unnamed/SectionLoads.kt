@@ -10,9 +10,17 @@ import kotlinx.coroutines.launch
  */
 object SectionLoads {
     @JvmStatic
-    fun load(composer: Composer, load: suspend () -> Any?): Any? {
+    fun load(composer: Composer, load: suspend () -> Any?): Any? = load(composer, null, load)
+
+    /** The load, run again each time key changes; the value loaded last stays until the new one comes. */
+    @JvmStatic
+    fun load(composer: Composer, key: Any?, load: suspend () -> Any?): Any? {
         val state = remember(composer) { StateUtils.mutableStateOf(null) } as SnapshotState
-        remember(composer) { CoroutineScope(Dispatchers.Main).launch { state.value = load() } }
+        val keyChanged = composer.changed(key)
+        val job = composer.rememberedValue()
+        if (keyChanged || job === ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(CoroutineScope(Dispatchers.Main).launch { state.value = load() })
+        }
         return state.value
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -81,5 +82,30 @@ public class ComposeStandInTest {
         assertTrue(host.type("Buscar familia", "Ana"));
         assertEquals("Ana", search.query.getValue());
         assertTrue(host.dump().startsWith("TextField textField(Ana)"));
+    }
+
+    @Test
+    public void aTabRowsTapSelectsItsKey() {
+        SnapshotState selected = new SnapshotState("aba");
+        ArrayList<ValuePair> tabs = new ArrayList<>(Arrays.asList(new ValuePair("aba", "ABA"), new ValuePair("docs", "Documentos")));
+        AbaComposables tabRow = new AbaComposables(tabs, selected, (byte) 20);
+        host.setContent((pm1) (composer, changed) -> tabRow.invoke(null, composer, 0));
+        assertTrue(host.click("Documentos"));
+        assertEquals("docs", selected.getValue());
+        // Its row and boxes take their measure policies: no node of their own.
+        assertTrue(host.dump(), !host.dump().contains("measurePolicy"));
+    }
+
+    @Test
+    public void tappingThePaymentCelebrationClosesIt() {
+        LanguageSettings.set("es");
+        SessionModel session = new SessionModel(null, UserRole.Equipo, ScreenPhase.Equipo, "EUR", Collections.emptyList());
+        session.celebration = new PaymentCelebration(45.0, false);
+        SnapshotState state = new SnapshotState(session);
+        AbaComposables dialog = new AbaComposables(new DashboardViewModel(state), state, (byte) 8);
+        host.setContent((pm1) (composer, changed) -> dialog.invoke(null, composer, 0));
+        assertTrue(host.click("\u00a1Cobro registrado!"));
+        assertEquals(null, ((SessionModel) state.getValue()).celebration);
+        assertEquals(Collections.emptyList(), host.texts());
     }
 }

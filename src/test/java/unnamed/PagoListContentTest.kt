@@ -34,6 +34,11 @@ class PagoListContentTest {
         assertEquals(listOf("Lucas", "2 cobros", money(45.0), "Sesión ABA"), host.texts().subList(1, 5))
         assertTrue(host.click("Abonar"))
         assertEquals("p-2", (toPay.value as Pago).id)
+        // A cancelled charge's line names its status.
+        ReplacementServer.insert("payments", mapOf("id" to "p-9", "amount" to 30.0, "balance" to 0.0, "status" to "cancelled", "concept" to "Sesión ABA", "client_name" to "Lucas", "group_id" to "g-1", "payment_date" to "2026-11-20"))
+        val withCancelled = PagoRepository.fetchAll().filter { it.groupId == "g-1" }
+        host.setContent(pm1 { composer, _ -> PagoListContent(withCancelled, session, toPay).invoke(EmptyStateScope(), composer, 0) })
+        assertTrue(host.texts().toString(), host.texts().any { it.contains(" · Cancelado · ") })
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import xyz.garrelia.server.ReplacementServer
 
-/** The team's patient list (AbaScreens.showPatientList) over the seeded patients, their programs and sessions. */
+/** The team's patient list (AbaScreens.showPatientList) over the seeded patients, their programs, sessions, record, reports and documents. */
 @RunWith(RobolectricTestRunner::class)
 class PatientListScreenTest {
     private val host = ComposeHostView(RuntimeEnvironment.getApplication())
@@ -58,6 +58,7 @@ class PatientListScreenTest {
         // The program's editor: its targets by set, its sessions, and a new session saved.
         assertTrue(host.click("Contacto visual"))
         assertTrue(host.texts().containsAll(listOf("Set 1 \u00b7 Mirar al jugar", "Set 2 \u00b7 Mirar al llamarle", "Últimas sesiones", "85%")))
+        assertFalse(host.dump().contains("measurePolicy"))
         assertTrue(host.type("Porcentaje de éxito", "90"))
         assertTrue(host.click("Guardar sesión"))
         awaitText("1 en curso \u00b7 1 con criterio alcanzado")
@@ -78,5 +79,10 @@ class PatientListScreenTest {
         assertTrue(host.click("Informe trimestral"))
         val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString
         assertTrue(opened, opened!!.endsWith("/storage/v1/object/public/informes/informe-trimestral.pdf"))
+
+        // The Documentos tab: the patient's documents, newest first.
+        assertTrue(host.click("Documentos"))
+        awaitText("Consentimiento informado")
+        assertEquals(1, host.texts().indexOf("Consentimiento informado") - host.texts().indexOf("Informe médico"))
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import xyz.garrelia.aba.MainActivity
 import xyz.garrelia.appointment.data.Perfil
+import xyz.garrelia.server.ReplacementServer
 import xyz.garrelia.start.Start
 
 /** The team's sections through RoleNavigationContent: a route's portal or the section's own screen. */
@@ -53,6 +54,15 @@ class TeamSectionsTest {
         // The team tab of the team screen lists the team, the families tab the families.
         assertTrue(open("Equipo", "Invitaciones").contains("\"Marta Ruiz\""))
         assertTrue(open("Familias", "\"Laura Gómez\"").contains("\"Laura Gómez\""))
+        // A secretary's Pacientes is the patient list: its refresh loads the patients again.
+        val viewModel = app.get().getViewModel()
+        val shown = viewModel.state.value as ScreenState
+        viewModel.state.value = ScreenState.copy(shown, null, null, shown.profile!!.copy(role = "secretaria"), null, null, null, null, null, null, null, null, null, null, null,
+            false, false, null, null, null, false, null, null, null, null, false, false, false, 4.inv())
+        assertTrue(open("Pacientes", "\"Lucas Gómez\"").contains("\"Sara Gómez\""))
+        ReplacementServer.insert("children", mapOf("id" to "c-nora", "name" to "Nora Ruiz", "is_active" to true))
+        ComposeCalls.call((Start.host(app.get()).findByText("PullToRefreshBox").node as UiNode).element("pullToRefresh").callback)
+        assertTrue(await("\"Nora Ruiz\"").contains("\"Nora Ruiz\""))
     }
 
     @Test
