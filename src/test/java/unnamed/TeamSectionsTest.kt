@@ -54,11 +54,11 @@ class TeamSectionsTest {
         // The team tab of the team screen lists the team, the families tab the families.
         assertTrue(open("Equipo", "Invitaciones").contains("\"Marta Ruiz\""))
         assertTrue(open("Familias", "\"Laura Gómez\"").contains("\"Laura Gómez\""))
-        // A secretary's Pacientes is the patient list: its refresh loads the patients again.
-        val viewModel = app.get().getViewModel()
-        val shown = viewModel.state.value as ScreenState
-        viewModel.state.value = ScreenState.copy(shown, null, null, shown.profile!!.copy(role = "secretaria"), null, null, null, null, null, null, null, null, null, null, null,
-            false, false, null, null, null, false, null, null, null, null, false, false, false, 4.inv())
+        // The secretary's Pacientes is the patient list: its refresh loads the patients again.
+        assertTrue(Start.host(app.get()).click("Cerrar sesión"))
+        await("Iniciar sesión")
+        Start.signIn(app.get(), "secretaria@garrelia.test", "equipo123")
+        await("[Inicio]")
         assertTrue(open("Pacientes", "\"Lucas Gómez\"").contains("\"Sara Gómez\""))
         ReplacementServer.insert("children", mapOf("id" to "c-nora", "name" to "Nora Ruiz", "is_active" to true))
         ComposeCalls.call((Start.host(app.get()).findByText("PullToRefreshBox").node as UiNode).element("pullToRefresh").callback)
