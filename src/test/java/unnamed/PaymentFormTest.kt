@@ -73,5 +73,9 @@ class PaymentFormTest {
         // A charge's "Abonar" picks it to pay.
         assertTrue(host.click("Abonar"))
         assertEquals("p-3", (toPay.value as xyz.garrelia.appointment.data.Pago).id)
+        // A cancelled charge's line names its status.
+        val cancelled = pagos.single { it.id == "p-1" }.copy(status = "cancelled")
+        host.setContent(pm1 { composer, _ -> PagoListContent(listOf(cancelled), SessionModel(null, null, null, "MXN", emptyList()), toPay).invoke(EmptyStateScope(), composer, 0) })
+        assertTrue(host.texts().toString(), host.texts().any { it.contains(" · Cancelado · ") })
     }
 }

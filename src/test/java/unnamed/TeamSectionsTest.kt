@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import xyz.garrelia.aba.MainActivity
 import xyz.garrelia.appointment.data.Perfil
+import xyz.garrelia.server.ReplacementServer
 import xyz.garrelia.start.Start
 
 /** The team's sections through RoleNavigationContent: a route's portal or the section's own screen. */
@@ -55,6 +56,15 @@ class TeamSectionsTest {
         assertTrue(team.contains("\"Marta Ruiz\"") && !team.contains("\"Laura Gómez\""))
         val families = open("Familias", "\"Laura Gómez\"")
         assertTrue(families.contains("\"Laura Gómez\"") && !families.contains("\"Marta Ruiz\""))
+        // The secretary's Pacientes is the patient list: its refresh loads the patients again.
+        assertTrue(Start.host(app.get()).click("Cerrar sesión"))
+        await("Iniciar sesión")
+        Start.signIn(app.get(), "secretaria@garrelia.test", "equipo123")
+        await("[Inicio]")
+        assertTrue(open("Pacientes", "\"Lucas Gómez\"").contains("\"Sara Gómez\""))
+        ReplacementServer.insert("children", mapOf("id" to "c-nora", "name" to "Nora Ruiz", "is_active" to true))
+        ComposeCalls.call((Start.host(app.get()).findByText("PullToRefreshBox").node as UiNode).element("pullToRefresh").callback)
+        assertTrue(await("\"Nora Ruiz\"").contains("\"Nora Ruiz\""))
     }
 
     @Test
