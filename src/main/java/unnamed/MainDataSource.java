@@ -157,11 +157,10 @@ public final class MainDataSource {
         android.content.Context context = (android.content.Context) composer.consume(bb.b);
         composer.startReplaceGroup(pagos == null || tarifas == null ? 0 : 1);
         if (pagos != null && tarifas != null) {
-            // The loaded rows go into the states the routes read: all charges, the rates, the currency.
+            // The loaded rows go into the states the routes read: all charges and the rates.
             states[4].setValue(pagos);
             states[5].setValue(pagos);
             states[6].setValue(tarifas);
-            states[7].setValue(session.currency);
             PagoScreenRenderer renderer = new PagoScreenRenderer(pagos, new Navigator(LocalizedStrings.pick("Cobros", "Charges"), session), states[4], states[8], states[9],
                     java.util.Collections.emptyList(), states[0], states[1], states[2], states[3], states[5], new Dependencies(navHost), scope, context,
                     states[10], states[6], states[11], states[12], states[13], states[7], states[8]);
