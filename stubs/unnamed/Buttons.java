@@ -1,5 +1,5 @@
-// Stands in for a Compose piece the screens name Buttons: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns); clickable is Compose's clickable modifier.
+// Stands in for a Compose piece the screens name Buttons: primaryButton is Material 3's Button with its label
+// (as EmptyStateComponents.showOptionButton); clickable is Compose's clickable modifier.
 package unnamed;
 
 public class Buttons {
@@ -8,7 +8,7 @@ public class Buttons {
     }
 
     public static Object primaryButton(Object p0, Object p1, Object p2, long p3, long p4, long p5, Object p6, boolean p7, boolean p8, Object p9, int p10, int p11) {
-        ScreenStandIns.compose("primaryButton", (Composer) p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+        EmptyStateComponents.showOptionButton((String) p0, p1, p2, p3, p4, p5, p6, p7, p8, (Composer) p9, p10, p11);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 // Stands in for Kotlin-generated string building (a string template appended piece by piece), and the
-// Compose steps the files reach under this name (closing a branch's group, setting a node's key hash).
+// Compose steps the files reach under this name (closing a branch's group, setting a node's key hash, a form
+// field's label read with its state's value).
 package unnamed;
 
 public final class StringBuilderUtils {
@@ -66,8 +67,8 @@ public final class StringBuilderUtils {
     }
 
     public static Object labeledValue(Object p0, Object p1, Object p2, int p3, Object p4) {
-        ScreenStandIns.compose("labeledValue", (Composer) p2, p0, p1, p3, p4);
-        return kotlin.Unit.INSTANCE;
+        FormFields.sectionLabel(LocalizedStrings.pick((String) p0, (String) p1), (Composer) p2, p3);
+        return ((xu4) p4).getValue();
     }
 
     public static Object setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {

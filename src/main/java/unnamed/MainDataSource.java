@@ -152,19 +152,73 @@ public final class MainDataSource {
                 StateUtils.mutableStateOf(RouteSelectorContent.ROUTES.get(0)), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""),
                 StateUtils.mutableStateOf("all"), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
                 StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
-                StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null)});
+                StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
+                StateUtils.mutableStateOf(""), StateUtils.mutableStateOf("cash"), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
+                StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(false), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""),
+                StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null)});
+        VM viewModel = (VM) SectionLoads.remember(composer, () -> new VM((android.app.Application) ((android.content.Context) composer.consume(bb.b)).getApplicationContext()));
         UiScope scope = (UiScope) SectionLoads.remember(composer, UiScope::new);
         android.content.Context context = (android.content.Context) composer.consume(bb.b);
         composer.startReplaceGroup(pagos == null || tarifas == null ? 0 : 1);
         if (pagos != null && tarifas != null) {
-            // The loaded rows go into the states the routes read: all charges and the rates.
-            states[4].setValue(pagos);
-            states[5].setValue(pagos);
-            states[6].setValue(tarifas);
+            // The loaded rows go into the states the routes read when they come (a payment recorded or a rate saved
+            // reloads these states): all charges and the rates.
+            if (composer.changed(pagos) | composer.changed(tarifas)) {
+                states[4].setValue(pagos);
+                states[5].setValue(pagos);
+                states[6].setValue(tarifas);
+            }
             PagoScreenRenderer renderer = new PagoScreenRenderer(pagos, new Navigator(LocalizedStrings.pick("Cobros", "Charges"), session), states[4], states[8], states[9],
                     java.util.Collections.emptyList(), states[0], states[1], states[2], states[3], states[5], new Dependencies(navHost), scope, context,
                     states[10], states[6], states[11], states[12], states[13], states[7], states[8]);
             rt1.g(null, null, padding, null, null, null, true, null, renderer, composer, 0, 0);
+            // The charge picked with "Abonar" opens the payment form in a sheet: its record button closes it and records
+            // the payment, and PatientActionsLambda tells the outcome and reloads the charges.
+            Pago toPay = (Pago) states[10].getValue();
+            composer.startReplaceGroup(toPay == null ? 0 : 1);
+            if (toPay != null) {
+                pm1 onSubmit = (amount, method) -> {
+                    states[10].setValue(null);
+                    states[19].setValue(true);
+                    PagoRepository.recordIn(scope, toPay, (Double) amount, (String) method,
+                            new PatientActionsLambda(scope, navHost, states[19], states[4], states[16], states[17], states[18]));
+                    return rf5.a;
+                };
+                ModalSheetKt.modalSheet(new Callable2() {
+                    @Override
+                    public Object call() {
+                        states[10].setValue(null);
+                        return rf5.a;
+                    }
+                }, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0f, false, null,
+                        AppColors.current(composer).background, 0L, 0L, null, null, null, new PaymentFormContent(toPay, toPay.balance,
+                        session.currency, onSubmit, states[14], states[15]), composer, 6);
+            }
+            composer.endGroup();
+            // "NUEVA TARIFA" and a rate's edit icon open the rate form in a sheet, filled with the rate edited; its save
+            // is RateSaver, which reloads the rates and closes the sheet.
+            Tarifa editing = (Tarifa) states[7].getValue();
+            boolean rateFormOpen = editing != null || Boolean.TRUE.equals(states[13].getValue());
+            composer.startReplaceGroup(rateFormOpen ? 1 : 0);
+            if (rateFormOpen) {
+                if (composer.changed(editing)) {
+                    states[20].setValue(editing == null || editing.name == null ? "" : editing.name);
+                    states[21].setValue(editing == null || editing.description == null ? "" : editing.description);
+                    states[22].setValue(editing == null ? "" : String.valueOf(editing.price));
+                    states[23].setValue(editing == null || editing.durationMinutes == null ? "" : String.valueOf(editing.durationMinutes));
+                }
+                RateSaver rateSaver = new RateSaver(editing == null ? null : editing.id, "", "", 0.0, 0, viewModel, states[6], states[25], states[13], states[7]);
+                ModalSheetKt.modalSheet(new Callable2() {
+                    @Override
+                    public Object call() {
+                        states[13].setValue(false);
+                        states[7].setValue(null);
+                        return rf5.a;
+                    }
+                }, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0f, false, null, AppColors.current(composer).background, 0L, 0L, null,
+                        null, null, new ComposeLambda(editing, rateSaver, states[20], states[21], states[22], states[23], states[24]), composer, 6);
+            }
+            composer.endGroup();
         }
         composer.endGroup();
     }

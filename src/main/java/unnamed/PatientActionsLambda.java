@@ -65,7 +65,7 @@ public final class PatientActionsLambda implements mm1 {
                     messageHost.show(LocalizedStrings.select("Pago registrado", "Payment recorded"));
                     // The follow-up task starts only after a successful recording, once the
                     // message has been shown.
-                    b82.N(coroutineScope, null, null, new PaymentRecordedTask(messageHost, secondaryState, sourceState, modelState, environmentState, null), 3);
+                    b82.N(coroutineScope, null, null, new PaymentsRefreshBlock(messageHost, secondaryState, sourceState, modelState, environmentState, null), 3);
                 }
                 return unit;
             case 1:

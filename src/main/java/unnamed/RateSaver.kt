@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class RateSaver(private val category: String?, private val id: String, private val label: String, private val updatedAt: Double, private val code: Int, private val viewModel: VM, private val listState: ha3, private val summaryState: ha3, private val dialogState: ha3, private val editState: ha3) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,5 +25,11 @@ class RateSaver(private val category: String?, private val id: String, private v
         if (result.isFailure) {
             viewModel.showMessage(Localized.text("No se pudo guardar.", "Couldn't save."))
         }
+    }
+
+    /** The rate form's save: this save with the values typed, run on the main thread. */
+    fun save(id: String, label: String, updatedAt: Double, code: Int) {
+        val saver = RateSaver(category, id, label, updatedAt, code, viewModel, listState, summaryState, dialogState, editState)
+        CoroutineScope(Dispatchers.Main).launch { saver(this) }
     }
 }

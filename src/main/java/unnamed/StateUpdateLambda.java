@@ -1,6 +1,18 @@
 package unnamed;
 
-/** The screens' StateUpdateLambda, shaped by its callers. */
-public class StateUpdateLambda {
-    public StateUpdateLambda(Object p0, byte p1) { }
+/** A form field's setter (the rate form's fields): what is typed goes into the state. */
+public class StateUpdateLambda implements Callback {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateUpdateLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return rf5.a;
+    }
 }

@@ -7,6 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import kotlinx.serialization.json.jsonPrimitive
+import xyz.garrelia.server.ReplacementServer
 
 /** The payments rows and form over the seeded charges: grouping, picking one to pay, the "All" chip and the methods. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +81,36 @@ class PaymentFormTest {
         val cancelled = pagos.single { it.id == "p-1" }.copy(status = "cancelled")
         host.setContent(pm1 { composer, _ -> PagoListContent(listOf(cancelled), SessionModel(null, null, null, "MXN", emptyList()), toPay).invoke(EmptyStateScope(), composer, 0) })
         assertTrue(host.texts().toString(), host.texts().any { it.contains(" · Cancelado · ") })
+    }
+
+    @Test
+    fun abonarOpensTheFormAndItsRecordButtonRecordsThePaymentOnTheCharge() {
+        TestBackend.seed()
+        LanguageSettings.set("es")
+        fun until(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        fun charge(column: String) = ReplacementServer.rows("payments").single { it["id"]!!.jsonPrimitive.content == "p-3" }[column]!!.jsonPrimitive.content
+        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(SessionModel(null, null, null, "MXN", emptyList()), MessageHost(), null, composer as Composer, 0); rf5.a })
+        until { host.click("deudas") }
+        assertTrue(host.click("Abonar"))
+        assertTrue(host.texts().containsAll(listOf("Registrar abono", "Paquete de sesiones · saldo " + LocalizedStrings.formatAmount(80.0, "MXN"))))
+        // An empty amount closes the form and records nothing.
+        assertTrue(host.click("REGISTRAR"))
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(!host.texts().contains("Registrar abono"))
+        assertEquals("80.0", charge("balance"))
+        // 30 by card: the charge owes 50, and the debts view reloads it.
+        assertTrue(host.click("Abonar"))
+        assertTrue(host.type("Monto", "30"))
+        assertTrue(host.click("Tarjeta"))
+        assertTrue(host.click("REGISTRAR"))
+        until { host.texts().any { it.endsWith("saldo " + LocalizedStrings.formatMoney(50.0, "MXN")) } }
+        assertEquals(listOf("50.0", "partial", "card"), listOf(charge("balance"), charge("status"), charge("method")))
+        assertTrue(host.texts().toString(), host.texts().any { it.endsWith("saldo " + LocalizedStrings.formatMoney(50.0, "MXN")) })
     }
 }

@@ -1,7 +1,0 @@
-// Stands in for a Compose piece the screens name ButtonAction: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
-package unnamed;
-
-public class ButtonAction {
-    public ButtonAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, byte p6) { }
-}
