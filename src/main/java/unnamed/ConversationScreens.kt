@@ -29,12 +29,13 @@ object ConversationScreens {
         })
     }
 
-    /** The account: who is signed in, the calendars linked, and signing out. */
+    /** The account: who is signed in, the calendars linked (ContentLambda's section, its notices on navHost), and signing out. */
     @JvmStatic
     fun showAccountPanel(session: SessionModel, scope: ScreenState, navigator: AuthViewModel, navHost: MessageHost, padding: dl3, composer: Composer, changed: Int) {
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, SectionLoads.padding(padding), pm1 { _, _ ->
             SectionLoads.text(composer, session.profile?.name)
             SectionLoads.text(composer, session.profile?.email)
+            ContentLambda(session, navHost, false, 1.toByte()).z(ContentScope(), composer, 0)
             SectionLoads.text(composer, "Google Calendar: " + linked(scope.googleLinked))
             SectionLoads.text(composer, "Outlook: " + linked(scope.microsoftLinked))
             ScreenNodes.layout(composer, ScreenNodes.BOX, ScreenNodes.clickable(null, cm1 { navigator.salir(); rf5.a }), pm1 { _, _ ->

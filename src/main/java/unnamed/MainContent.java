@@ -105,7 +105,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
      */
     private void teamSections(Composer composer, MainViewModel viewModel, ScreenState state) {
         SnapshotState section = (SnapshotState) remember(composer, () -> new SnapshotState(AppSection.Inicio));
-        MessageHost host = (MessageHost) remember(composer, MessageHost::new);
+        MessageHost host = (MessageHost) remember(composer, AvisoHost::new);
         SnapshotState reloads = (SnapshotState) remember(composer, () -> new SnapshotState(0));
         java.util.List patients = (java.util.List) SectionLoads.load(composer, reloads.getValue(), (Function1) continuation -> ListRepository.INSTANCE.fetchOtherList((kotlin.coroutines.Continuation) continuation));
         SnapshotState session = (SnapshotState) remember(composer, () -> new SnapshotState(null));

@@ -51,6 +51,9 @@ class TeamSectionsTest {
             val screen = open(section, text)
             assertTrue("$section: $screen", screen.contains("[$section]") && screen.contains(text))
         }
+        // The account's linked calendars section (ContentLambda) under who is signed in.
+        val account = open("Cuenta", "Calendarios vinculados")
+        assertTrue(account, account.indexOf("especialista@garrelia.test") < account.indexOf("Las citas se crean, mueven y cancelan solas en tu calendario."))
         // The team tab of the team screen (PatientActionsLambda's list) lists the team, the families tab the parents.
         val team = open("Equipo", "Invitaciones")
         assertTrue(team.contains("\"Marta Ruiz\"") && !team.contains("\"Laura Gómez\""))
@@ -76,7 +79,7 @@ class TeamSectionsTest {
         val navigator = MainViewModel(RuntimeEnvironment.getApplication())
         fun show(role: String?, section: AppSection): List<String> {
             val session = StateUtils.mutableStateOf(SessionModel(role?.let { Perfil("u-1", "Ana", null, it) }, UserRole.Equipo, ScreenPhase.Equipo, "EUR", emptyList()))
-            host.setContent(pm1 { composer, _ -> RoleNavigationContent(navigator, MessageHost(), scope, session).invoke(null, section, composer, 0) })
+            host.setContent(pm1 { composer, _ -> RoleNavigationContent(navigator, AvisoHost(), scope, session).invoke(null, section, composer, 0) })
             return host.texts()
         }
         // jefe and terapeuta are admins; an unknown role or none is a specialist.
