@@ -179,6 +179,7 @@ public final class MainDataSource {
             if (toPay != null) {
                 pm1 onSubmit = (amount, method) -> {
                     states[10].setValue(null);
+                    states[14].setValue("");
                     states[19].setValue(true);
                     PagoRepository.recordIn(scope, toPay, (Double) amount, (String) method,
                             new PatientActionsLambda(scope, navHost, states[19], states[4], states[16], states[17], states[18]));
