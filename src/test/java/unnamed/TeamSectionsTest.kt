@@ -51,6 +51,9 @@ class TeamSectionsTest {
             val screen = open(section, text)
             assertTrue("$section: $screen", screen.contains("[$section]") && screen.contains(text))
         }
+        // Below the payment report, the specialist's recent assessments and the retention (ReportSection).
+        val reports = open("Reportes financieros", "pacientes con sesión en 30 días")
+        assertTrue(reports, reports.indexOf("Por método") < reports.indexOf("Evaluaciones recientes") && reports.contains("\"Plan de conducta\""))
         // The account's linked calendars section (ContentLambda) under who is signed in.
         val account = open("Cuenta", "Calendarios vinculados")
         assertTrue(account, account.indexOf("especialista@garrelia.test") < account.indexOf("Las citas se crean, mueven y cancelan solas en tu calendario."))
