@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.SectionLoads.remember;
+import static unnamed.SectionLoads.text;
+
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
@@ -158,19 +161,6 @@ public final class MainContent implements Function2<Object, Object, Object> {
         editor.putString(key, value);
         editor.apply();
         settingsVersion.setValue((Integer) settingsVersion.getValue() + 1);
-    }
-
-    private static Object remember(Composer composer, Function0<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    private static void text(Composer composer, String text) {
-        UiNodes.text(composer, text, null, null);
     }
 
     private static void button(Composer composer, String label, Runnable onClick) {
