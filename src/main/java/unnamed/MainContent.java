@@ -31,9 +31,6 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         MainViewModel viewModel = activity.getViewModel();
         ScreenState state = (ScreenState) viewModel.state.getValue();
-        // Settings are not snapshot state: a choice bumps this so that the texts are read again.
-        SnapshotState settingsVersion = (SnapshotState) remember(composer, () -> new SnapshotState(0));
-        settingsVersion.getValue();
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, null, (Function2<Object, Object, Object>) (c, changed) -> {
             String message = (String) Integrations.messages.latest.getValue();
             if (message != null) {
@@ -48,12 +45,12 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     login(composer, viewModel, state);
                     break;
                 case Familia:
-                    familyTabs(composer, viewModel, state, settingsVersion);
+                    familyTabs(composer, viewModel, state);
                     MainNavKt.MainScreen(state, viewModel, (co1) composer, 0);
                     break;
                 default:
                     teamSections(composer, viewModel, state);
-                    settings(composer, settingsVersion);
+                    settings(composer);
                     button(composer, LocalizedStrings.pick("Cerrar sesión", "Sign out"), viewModel::salir);
                     break;
             }
@@ -81,14 +78,14 @@ public final class MainContent implements Function2<Object, Object, Object> {
         }
     }
 
-    private void familyTabs(Composer composer, MainViewModel viewModel, ScreenState state, SnapshotState settingsVersion) {
+    private void familyTabs(Composer composer, MainViewModel viewModel, ScreenState state) {
         TabPosition[] tabs = {TabPosition.Inicio, TabPosition.Practicar, TabPosition.Aria, TabPosition.Citas, TabPosition.Chat, TabPosition.Perfil};
         String[][] labels = {{"Inicio", "Home"}, {"Practicar", "Practice"}, {"ARIA", "ARIA"}, {"Citas", "Visits"}, {"Chat", "Chat"}, {"Perfil", "Profile"}};
         int selected = Math.max(0, java.util.Arrays.asList(tabs).indexOf(state.tab));
         text(composer, "[" + LocalizedStrings.pick(labels[selected][0], labels[selected][1]) + "]");
         composer.startReplaceGroup(selected);
         if (state.tab == TabPosition.Perfil) {
-            settings(composer, settingsVersion);
+            settings(composer);
             button(composer, LocalizedStrings.pick("Cerrar sesión", "Sign out"), viewModel::salir);
         }
         composer.endGroup();
@@ -135,23 +132,23 @@ public final class MainContent implements Function2<Object, Object, Object> {
     }
 
     /** Language and theme: each choice is in force at once and saved to "garrelia_app" for the next start. */
-    private void settings(Composer composer, SnapshotState settingsVersion) {
+    private void settings(Composer composer) {
         text(composer, LocalizedStrings.pick("Idioma: ", "Language: ") + LanguageSettings.current.getValue());
         ScreenNodes.layout(composer, ScreenNodes.ROW, null, (Function2<Object, Object, Object>) (c, changed) -> {
-            button(composer, "Español", () -> choose("idioma", "es", settingsVersion));
-            button(composer, "English", () -> choose("idioma", "en", settingsVersion));
+            button(composer, "Español", () -> choose("idioma", "es"));
+            button(composer, "English", () -> choose("idioma", "en"));
             return Unit.INSTANCE;
         });
         text(composer, LocalizedStrings.pick("Tema: ", "Theme: ") + ThemeSettings.current.getValue());
         ScreenNodes.layout(composer, ScreenNodes.ROW, null, (Function2<Object, Object, Object>) (c, changed) -> {
-            button(composer, LocalizedStrings.pick("Claro", "Light"), () -> choose("tema", "light", settingsVersion));
-            button(composer, LocalizedStrings.pick("Oscuro", "Dark"), () -> choose("tema", "dark", settingsVersion));
-            button(composer, LocalizedStrings.pick("Sistema", "System"), () -> choose("tema", "system", settingsVersion));
+            button(composer, LocalizedStrings.pick("Claro", "Light"), () -> choose("tema", "light"));
+            button(composer, LocalizedStrings.pick("Oscuro", "Dark"), () -> choose("tema", "dark"));
+            button(composer, LocalizedStrings.pick("Sistema", "System"), () -> choose("tema", "system"));
             return Unit.INSTANCE;
         });
     }
 
-    private void choose(String key, String value, SnapshotState settingsVersion) {
+    private void choose(String key, String value) {
         if (key.equals("idioma")) {
             LanguageSettings.set(value);
         } else {
@@ -160,7 +157,6 @@ public final class MainContent implements Function2<Object, Object, Object> {
         SharedPreferences.Editor editor = activity.getApplicationContext().getSharedPreferences("garrelia_app", 0).edit();
         editor.putString(key, value);
         editor.apply();
-        settingsVersion.setValue((Integer) settingsVersion.getValue() + 1);
     }
 
     private static void button(Composer composer, String label, Runnable onClick) {
