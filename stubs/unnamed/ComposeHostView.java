@@ -203,14 +203,7 @@ public class ComposeHostView extends View {
 
     /** The saved-state registry owner set on this view or a parent (as the activity tags it). */
     public Object getSavedStateRegistry() {
-        int id = xyz.garrelia.app.R.id.view_tree_saved_state_registry_owner;
-        for (Object view = this; view instanceof View; view = ((View) view).getParent()) {
-            Object owner = ((View) view).getTag(id);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return SavedStateOwners.savedStateOwnerOf(this);
     }
 
     /** No scroll capture runs in this headless host. */
