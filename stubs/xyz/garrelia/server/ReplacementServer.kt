@@ -245,7 +245,9 @@ object ReplacementServer {
         val rows = tables[table] ?: return Reply(404, error("42P01", "relation \"public.$table\" does not exist"))
         val prefer = exchange.requestHeaders["Prefer"].orEmpty().flatMap { it.split(",") }.map { it.trim() }
         val filters = query.filterKeys { it !in setOf("select", "order", "limit", "offset", "on_conflict", "columns") }
-        val matching = rows.filter { row -> filters.all { (column, conditions) -> conditions.all { matches(table, row, column, it) } } }
+        filters.keys.firstOrNull { column -> rows.isNotEmpty() && rows.none { column in it } }
+            ?.let { throw IllegalArgumentException("column $table.$it does not exist") }
+        val matching = rows.filter { row -> filters.all { (column, conditions) -> conditions.all { matches(row, column, it) } } }
         val changed: List<MutableMap<String, JsonElement>> = when (exchange.requestMethod) {
             "GET", "HEAD" -> return select(table, matching, query, prefer)
             "POST" -> {
@@ -263,7 +265,7 @@ object ReplacementServer {
                     }
                 }
             }
-            "PATCH" -> matching.onEach { it.putAll(Json.parseToJsonElement(body).jsonObject) }
+            "PATCH" -> Json.parseToJsonElement(body).jsonObject.let { update -> matching.onEach { it.putAll(update) } }
             "DELETE" -> matching.also { rows.removeAll(it) }
             else -> return Reply(405, error("PGRST105", "Method not allowed"))
         }
@@ -345,8 +347,7 @@ object ReplacementServer {
         return JsonArray(target.filter { it[toMany] == row["id"] }.map { project(column.table, it, column.children) })
     }
 
-    private fun matches(table: String, row: Map<String, JsonElement>, column: String, condition: String): Boolean {
-        if (tables[table]!!.none { column in it } && tables[table]!!.isNotEmpty()) throw IllegalArgumentException("column $table.$column does not exist")
+    private fun matches(row: Map<String, JsonElement>, column: String, condition: String): Boolean {
         val negated = condition.startsWith("not.")
         val rest = condition.removePrefix("not.")
         val operator = rest.substringBefore('.')
