@@ -224,9 +224,7 @@ public final class Start {
                 .create().startCommand(0, 1);
         Job scope = JobKt.getJob(PushGarrelia.scope.getCoroutineContext());
         for (Job work : SequencesKt.toList(scope.getChildren())) {
-            while (work.isActive()) {
-                Thread.sleep(10);
-            }
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (ignored, continuation) -> work.join(continuation));
         }
         ReplacementServer.rows("push_tokens").stream()
                 .filter(row -> row.get("token").toString().equals("\"" + token + "\""))
