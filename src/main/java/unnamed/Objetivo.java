@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The screens' Objetivo, shaped by its callers. */
-public class Objetivo {
-
-}

@@ -1,7 +1,0 @@
-// Stands in for a Compose piece the screens name PointerInputEventHandler: a plain stand-in shaped by its callers
-// (composables emit a node through ScreenStandIns, modifiers add an element).
-package unnamed;
-
-public class PointerInputEventHandler {
-
-}
