@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.PaymentsViews.text;
+
 import java.util.List;
 
 import xyz.garrelia.appointment.data.Pago;
@@ -16,7 +18,7 @@ public final class PagoRows {
     public static void pagoRow(Pago pago, String category, Object onClick, Object onShare, Object onLocale, Object onError, Object onSelect, Composer composer, int changed) {
         ScreenNodes.layout(composer, ScreenNodes.ROW, ScreenNodes.clickable(null, (cm1) () -> ComposeCalls.call(onClick, pago.id)), (pm1) (c, flags) -> {
             text(pago.label(), AppColors.current(composer).textPrimary, composer);
-            text(String.format(java.util.Locale.ROOT, "%.2f", pago.amount), AppColors.current(composer).textSecondary, composer);
+            text(PaymentsViews.money(pago.amount), AppColors.current(composer).textSecondary, composer);
             if (pago.status != null) {
                 long color = AppColors.current(composer).accent;
                 EmptyStateComponents.pill(pago.status, kc0.b(0.14f, color), color, null, composer, 0);
@@ -36,7 +38,7 @@ public final class PagoRows {
         double balance = owed;
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, ScreenNodes.clickable(null, (cm1) () -> ComposeCalls.call(onSelect, first.id)), (pm1) (c, flags) -> {
             text(first.getClientName() != null ? first.getClientName() : first.label(), AppColors.current(composer).textPrimary, composer);
-            text(pagos.size() + " · " + String.format(java.util.Locale.ROOT, "%.2f", balance), AppColors.current(composer).textSecondary, composer);
+            text(pagos.size() + " · " + PaymentsViews.money(balance), AppColors.current(composer).textSecondary, composer);
             share(onShare, composer);
             return rf5.a;
         });
@@ -44,9 +46,5 @@ public final class PagoRows {
 
     private static void share(Object onShare, Composer composer) {
         IconComponents.showIcon("Share", ScreenNodes.clickable(null, onShare), composer, 0);
-    }
-
-    private static void text(String text, long color, Composer composer) {
-        b55.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

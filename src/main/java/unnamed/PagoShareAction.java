@@ -27,7 +27,7 @@ public final class PagoShareAction implements Lambda0 {
         Iterable pagos = this.item instanceof SinglePagoItem ? java.util.Collections.singletonList(((SinglePagoItem) this.item).pago) : ((PagoGroupItem) this.item).pagos;
         for (Object element : pagos) {
             Pago pago = (Pago) element;
-            text.append(pago.label()).append(": ").append(String.format(java.util.Locale.ROOT, "%.2f", pago.amount)).append('\n');
+            text.append(pago.label()).append(": ").append(PaymentsViews.money(pago.amount)).append('\n');
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString().trim());
         this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

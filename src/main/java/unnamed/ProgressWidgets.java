@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.PaymentsViews.text;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -69,9 +71,5 @@ public final class ProgressWidgets {
             }
             return rf5.a;
         }, composer, 0, 0);
-    }
-
-    private static void text(String text, long color, Composer composer) {
-        b55.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

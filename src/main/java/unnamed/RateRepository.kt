@@ -25,5 +25,5 @@ object RateRepository {
 
 /** Picks the Spanish or the English text by the app's language. */
 object Localized {
-    fun text(es: String, en: String): String = if (BackendService.getLocale() == "en") en else es
+    fun text(es: String, en: String): String = LocalizedStrings.pick(es, en)
 }
