@@ -10,12 +10,7 @@ public final class ModalSheetKt {
     }
 
     public static Object rememberSheetState(int skipPartiallyExpanded, int defaults, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = StateUtils.mutableStateOf("Expanded");
-            composer.updateRememberedValue(state);
-        }
-        return state;
+        return SectionLoads.remember(composer, () -> StateUtils.mutableStateOf("Expanded"));
     }
 
     public static void modalSheet(Callable2 onDismissRequest, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed) {

@@ -10,11 +10,6 @@ public final class ScrollModifiers {
     }
 
     public static Object rememberState(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = StateUtils.mutableStateOf(0);
-            composer.updateRememberedValue(state);
-        }
-        return state;
+        return PaddingUtils.rememberScrollState(composer);
     }
 }

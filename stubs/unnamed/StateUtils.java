@@ -23,11 +23,6 @@ public final class StateUtils {
 
     /** rememberSaveable(inputs) { init() }: init's value, remembered at this place (nothing outlives the process here). */
     public static Object rememberSaveable(Object[] inputs, Callable2 init, Composer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = init.call();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return SectionLoads.remember(composer, init::call);
     }
 }

@@ -17,12 +17,7 @@ object ProgramPanels {
     @JvmStatic
     fun programEditor(program: ProgramaAba, patientId: String, onClose: Callable2, onSave: Callable2, composer: Composer, changed: Int) {
         val scope = Effects.rememberScope(composer)
-        var remembered = composer.rememberedValue()
-        if (remembered === ComposerEmpty.EMPTY) {
-            remembered = StateUtils.mutableStateOf("")
-            composer.updateRememberedValue(remembered)
-        }
-        val percentState = remembered as MutableValue
+        val percentState = SectionLoads.remember(composer) { StateUtils.mutableStateOf("") } as MutableValue
         val save = object : Callable2 {
             override fun invoke(): Any? {
                 val percent = (percentState.getValue() as String).trim().replace(',', '.').toDoubleOrNull()
