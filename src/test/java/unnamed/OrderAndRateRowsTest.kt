@@ -48,11 +48,7 @@ class OrderAndRateRowsTest {
         assertEquals(listOf("Sara", "2× Cuaderno · 1× Lápiz", LocalizedStrings.formatPrice(30.0, "MXN"), "Pendiente", "Confirmado", "Listo", "Entregado", "Cancelado"), host.texts())
 
         assertTrue(host.click("Listo"))
-        val deadline = System.currentTimeMillis() + 20000
-        while ((shown.value as Pedido).status != "listo" && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        TestBackend.until { (shown.value as Pedido).status == "listo" }
         assertEquals("listo", (shown.value as Pedido).status)
         assertEquals("listo", ReplacementServer.rows("pedidos").single()["estado"]!!.jsonPrimitive.content)
     }
@@ -61,22 +57,15 @@ class OrderAndRateRowsTest {
     fun theRatesViewOpensTheRateFormToEditOrCreateAndItsSaveSavesTheRate() {
         TestBackend.seed()
         LanguageSettings.set("es")
-        fun until(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-        }
         fun rate(name: String) = ReplacementServer.rows("tarifas").singleOrNull { it["name"]!!.jsonPrimitive.content == name }
         host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(session, MessageHost(), null, composer as Composer, 0); rf5.a })
-        until { host.click("tarifas") }
+        TestBackend.until { host.click("tarifas") }
         // The edit icon opens the form filled with the rate; the save updates it and closes the form.
         assertTrue(host.click("Icon contentDescription(Editar"))
         assertTrue(host.texts().contains("Editar tarifa") && host.dump().contains("textField(Sesión ABA)") && host.dump().contains("textField(45.0)"))
         assertTrue(host.type("Monto", "50"))
         assertTrue(host.click("GUARDAR"))
-        until { !host.texts().contains("Editar tarifa") }
+        TestBackend.until { !host.texts().contains("Editar tarifa") }
         assertEquals("50.0", rate("Sesión ABA")!!["price"]!!.jsonPrimitive.content)
         // "NUEVA TARIFA" opens it empty; an amount that is no number saves nothing.
         assertTrue(host.click("NUEVA TARIFA"))
@@ -89,7 +78,7 @@ class OrderAndRateRowsTest {
         assertEquals(null, rate("Evaluación"))
         host.type("Monto", "80")
         assertTrue(host.click("GUARDAR"))
-        until { host.texts().contains("Evaluación") && !host.texts().contains("Nueva tarifa") }
+        TestBackend.until { host.texts().contains("Evaluación") && !host.texts().contains("Nueva tarifa") }
         assertEquals(listOf("80.0", "90"), listOf("price", "duration_minutes").map { rate("Evaluación")!![it]!!.jsonPrimitive.content })
         assertTrue(host.texts().contains("Evaluación"))
     }

@@ -7,8 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import xyz.garrelia.server.ReplacementServer
 
 /** PagoListContent's history of a family's charges by month, on the payments screen (its charges with "Pay" buttons: PaymentFormTest). */
@@ -32,11 +30,7 @@ class PagoListContentTest {
         ReplacementServer.insert("payments", mapOf("id" to "h-3", "amount" to 10.0, "balance" to 0.0, "status" to "paid", "client_name" to "Lucas", "payment_date" to "sin fecha"))
         // The payments screen's "agrupado" route shows each name's charges in this content.
         host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(session, MessageHost(), null, composer as Composer, 0); rf5.a })
-        val deadline = System.currentTimeMillis() + 20000
-        while (!host.click("agrupado") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        TestBackend.until { host.click("agrupado") }
         val texts = host.texts()
         // All charged, what is still owed, then the months newest first; a cancelled charge counts but adds
         // nothing, and a date that is no month shows as its own key.

@@ -87,16 +87,9 @@ class PaymentFormTest {
     fun abonarOpensTheFormAndItsRecordButtonRecordsThePaymentOnTheCharge() {
         TestBackend.seed()
         LanguageSettings.set("es")
-        fun until(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-        }
         fun charge(column: String) = ReplacementServer.rows("payments").single { it["id"]!!.jsonPrimitive.content == "p-3" }[column]!!.jsonPrimitive.content
         host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(SessionModel(null, null, null, "MXN", emptyList()), MessageHost(), null, composer as Composer, 0); rf5.a })
-        until { host.click("deudas") }
+        TestBackend.until { host.click("deudas") }
         assertTrue(host.click("Abonar"))
         assertTrue(host.texts().containsAll(listOf("Registrar abono", "Paquete de sesiones · saldo " + LocalizedStrings.formatAmount(80.0, "MXN"))))
         // An empty amount closes the form and records nothing.
@@ -109,7 +102,7 @@ class PaymentFormTest {
         assertTrue(host.type("Monto", "30"))
         assertTrue(host.click("Tarjeta"))
         assertTrue(host.click("REGISTRAR"))
-        until { host.texts().any { it.endsWith("saldo " + LocalizedStrings.formatMoney(50.0, "MXN")) } }
+        TestBackend.until { host.texts().any { it.endsWith("saldo " + LocalizedStrings.formatMoney(50.0, "MXN")) } }
         assertEquals(listOf("50.0", "partial", "card"), listOf(charge("balance"), charge("status"), charge("method")))
         assertTrue(host.texts().toString(), host.texts().any { it.endsWith("saldo " + LocalizedStrings.formatMoney(50.0, "MXN")) })
     }

@@ -24,6 +24,15 @@ object TestBackend {
         }
     }
 
+    /** Lets the main looper run, for up to 20 seconds, until done answers true. */
+    fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     /** Runs the block against the seed less the given tables, so that every request to them fails. */
     fun <T> without(vararg tables: String, block: () -> T): T {
         val seed = Json.parseToJsonElement(File("stubs/xyz/garrelia/server/seed.json").readText()).jsonObject
