@@ -18,21 +18,21 @@ public final class HashUtils {
     }
 
     public static String concat(String suffix, int count) {
-        return count + suffix;
+        return StringBuilderUtils.withSuffix(suffix, count);
     }
 
     public static String withNumberPrefix(String suffix, int count) {
-        return count + suffix;
+        return StringBuilderUtils.withSuffix(suffix, count);
     }
 
     public static String prefixCount(String suffix, int count) {
-        return count + suffix;
+        return StringBuilderUtils.withSuffix(suffix, count);
     }
 
 
     /** The Spanish text given or, in English, the count with the English suffix. */
     public static String formatCount(int count, String englishSuffix, String spanish) {
-        return LocalizedStrings.pick(spanish, count + englishSuffix);
+        return StringBuilderUtils.format(count, englishSuffix, spanish);
     }
 
     /** A list field's step in a data class's hashCode: (hash + list.hashCode()) * multiplier. */
@@ -46,11 +46,11 @@ public final class HashUtils {
     }
 
     public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashAndText.combineHash(hash, multiplier, value);
     }
 
     public static String prependInt(String suffix, int number) {
-        return number + suffix;
+        return StringBuilderUtils.withSuffix(suffix, number);
     }
 
     public static String surround(char suffix, String prefix, String text) {

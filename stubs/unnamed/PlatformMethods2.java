@@ -13,7 +13,6 @@ public final class PlatformMethods2 {
     }
 
     public static SizeModifier padding(SizeModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ScreenNodes.modifier(modifier, "padding", (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
-                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+        return LayoutModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 }
