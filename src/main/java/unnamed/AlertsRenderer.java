@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.PaymentsViews.text;
+
 import unnamed.std.Pair;
 
 import java.util.List;
@@ -95,9 +97,5 @@ public final class AlertsRenderer {
 
     public static void dayBars(List weekDays, Composer composer, int changed) {
         weekChart(weekDays, composer, changed);
-    }
-
-    private static void text(String text, long color, Composer composer) {
-        b55.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -23,12 +23,6 @@ public class AppUtils {
     }
 
     public static MutableState rememberUpdated(Object p0, Object p1) {
-        Object state = ((Composer) p1).rememberedValue();
-        if (!(state instanceof SnapshotState)) {
-            state = new SnapshotState(p0);
-            ((Composer) p1).updateRememberedValue(state);
-        }
-        ((SnapshotState) state).setValue(p0);
-        return (MutableState) state;
+        return LocalizedStrings.S(p0, (Composer) p1);
     }
 }

@@ -81,7 +81,7 @@ object BackendService {
     }
 
     @JvmStatic
-    fun getLocale(): String = if (LanguageSettings.current.value == "en") "en" else "es"
+    fun getLocale(): String = if (LocalizedStrings.isEnglish()) "en" else "es"
 
     suspend fun sendRequest(
         method: HttpMethod, path: String, body: JsonElement?
