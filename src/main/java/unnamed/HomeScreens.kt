@@ -12,14 +12,19 @@ object HomeScreens {
 
     @JvmStatic
     fun showAlternateHome(session: SessionModel, navHost: MessageHost, padding: dl3, composer: Composer, changed: Int) {
+        showWeek(padding, composer, 0, 5)
+    }
+
+    /** The week's appointments in two of AppointmentsDashboard's sections (its kinds). */
+    fun showWeek(padding: dl3, composer: Composer, first: Int, second: Int) {
         val week = SectionLoads.load(composer) { WeekAppointmentLoader()() } as WeekAppointmentData?
         val actions = SectionLoads.remember(composer) { AppointmentActions() } as AppointmentActions
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, SectionLoads.padding(padding), pm1 { _, _ ->
             composer.startReplaceGroup(if (week == null) 0 else 1)
             if (week != null) {
                 val stats = AppointmentStats(week)
-                AppointmentsDashboard(stats, actions, 0.toByte()).invoke(null, composer, 0)
-                AppointmentsDashboard(stats, actions, 5.toByte()).invoke(null, composer, 0)
+                AppointmentsDashboard(stats, actions, first.toByte()).invoke(null, composer, 0)
+                AppointmentsDashboard(stats, actions, second.toByte()).invoke(null, composer, 0)
             }
             composer.endGroup()
             rf5.a
