@@ -125,7 +125,7 @@ class PatientBlock(private val patient: Paciente, private val state: MutableStat
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
         val programs = try {
             BackendService.client.from("programas_aba")
-                .select(Columns.raw("id, titulo, area, descripcion, fase_actual, estado, criterio_dominio_pct, criterio_sesiones_consecutivas, objetivos_cp, sesiones_datos_aba(id, fecha, porcentaje_exito, fase, set)")) {
+                .select(ScheduleQueries.programColumns) {
                     filter { eq("child_id", patient.id) }
                     order("updated_at", Order.DESCENDING)
                 }

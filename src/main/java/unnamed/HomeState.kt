@@ -180,7 +180,7 @@ object HijoRepository {
     /** The child's active ABA programs. */
     suspend fun fetchItems(hijo: Hijo): List<ProgramaAba> = runCatching {
         BackendService.client.from("programas_aba")
-            .select(Columns.raw("id, titulo, area, descripcion, fase_actual, estado, criterio_dominio_pct, criterio_sesiones_consecutivas, objetivos_cp, sesiones_datos_aba(id, fecha, porcentaje_exito, fase, set)")) {
+            .select(ScheduleQueries.programColumns) {
                 filter {
                     eq("child_id", hijo.id)
                     eq("estado", "activo")

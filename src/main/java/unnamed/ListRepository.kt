@@ -14,7 +14,7 @@ import xyz.garrelia.appointment.data.Paciente
 object ListRepository {
     suspend fun fetchList(): List<ProgramaAba> =
         BackendService.client.from("programas_aba")
-            .select(Columns.raw("id, titulo, area, descripcion, fase_actual, estado, criterio_dominio_pct, criterio_sesiones_consecutivas, objetivos_cp, sesiones_datos_aba(id, fecha, porcentaje_exito, fase, set)")) {
+            .select(ScheduleQueries.programColumns) {
                 filter { eq("estado", "activo") }
                 order("updated_at", Order.DESCENDING)
             }
