@@ -30,14 +30,14 @@ data class ApprovalSummary(
 
 /** The team summary's own queries. */
 internal object ApprovalQueries {
-    /** Appointments from the first of this month on: all but cancelled ones, or those of one status. */
-    suspend fun monthAppointments(today: LocalDate, status: String?): Int =
+    /** Appointments of one status from the first of this month on. */
+    suspend fun monthAppointments(today: LocalDate, status: String): Int =
         BackendService.client.from("appointments")
             .select(Columns.list("id")) {
                 count(Count.EXACT)
                 filter {
                     gte("appointment_date", today.withDayOfMonth(1).toString())
-                    if (status != null) eq("status", status) else neq("status", "cancelled")
+                    eq("status", status)
                 }
                 limit(1)
             }
@@ -67,14 +67,4 @@ internal object ApprovalQueries {
                 limit(1)
             }
             .decodeList<Cita>().firstOrNull()?.appointmentTime?.take(5)
-
-    /** The eight newest active patients. */
-    suspend fun newestPatients(): List<Paciente> =
-        BackendService.client.from("children")
-            .select(Columns.list("id", "name", "birth_date")) {
-                filter { eq("is_active", true) }
-                order("created_at", Order.DESCENDING)
-                limit(8)
-            }
-            .decodeList<Paciente>()
 }

@@ -5,6 +5,7 @@ import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import xyz.garrelia.appointment.data.Envio
+import xyz.garrelia.appointment.data.Paciente
 
 class ApprovalSummaryLoader(private val key: String) {
 
@@ -17,12 +18,12 @@ class ApprovalSummaryLoader(private val key: String) {
         // All requests are started together and awaited one after another below.
         val envioDeferred = scope.async { listSpecialistSubmissions(key) }
         val listDeferred = scope.async { listTeamAppointments(today.toString()) }
-        val totalDeferred = scope.async { ApprovalQueries.monthAppointments(today, null) }
+        val totalDeferred = scope.async(block = AbaSyncCoroutine(2, null, 9) as suspend CoroutineScope.() -> Any?)
         val dailyDeferred = scope.async { ApprovalQueries.dailyAppointments(dateList) }
         val labelDeferred = scope.async { ApprovalQueries.nextTimeToday(today) }
         val countDeferred = scope.async { ApprovalQueries.monthAppointments(today, "completed") }
         val keyListDeferred = scope.async { listRecentSubmissions(key) }
-        val extraDeferred = scope.async { ApprovalQueries.newestPatients() }
+        val extraDeferred = scope.async(block = AbaSyncCoroutine(2, null, 10) as suspend CoroutineScope.() -> Any?)
 
         val envioList: List<Envio> = envioDeferred.await()
 
@@ -30,7 +31,7 @@ class ApprovalSummaryLoader(private val key: String) {
         // yyyy-MM-dd form, to match.
         val countsByDate = dailyDeferred.await().toMap()
 
-        val totalCount = totalDeferred.await()
+        val totalCount = (totalDeferred.await() as Number).toInt()
 
         // This is the length of the daily list, not the sum of its counts.
         val dailySize = dailyDeferred.await().size
@@ -59,7 +60,7 @@ class ApprovalSummaryLoader(private val key: String) {
 
         val keyList = keyListDeferred.await()
 
-        val extraList = extraDeferred.await()
+        val extraList = extraDeferred.await() as List<Paciente>
 
         return ApprovalSummary(
             totalCount,

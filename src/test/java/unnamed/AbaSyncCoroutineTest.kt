@@ -10,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import xyz.garrelia.appointment.data.Paciente
 import xyz.garrelia.appointment.data.ProgFila
 
 /** AbaSyncCoroutine's bodies, run as the suspend lambdas they are, against the replacement server. */
@@ -27,10 +26,8 @@ class AbaSyncCoroutineTest {
     @Test
     fun bodiesCountAndListActiveProgramsAndPatients() {
         assertEquals(2, run(7))
-        assertEquals(2, run(9))
         assertEquals(listOf("pa-2", "pa-1"), (run(8) as List<*>).map { (it as ProgFila).id })
         assertEquals(listOf(70.0, 85.0), (run(8) as List<*>).map { it as ProgFila }.last().sesiones.mapNotNull { it.pct }.sorted())
-        assertEquals(listOf("c-sara", "c-lucas"), (run(10) as List<*>).map { (it as Paciente).id })
         assertEquals(401, (run(1) as HttpResponse).status.value)
     }
 

@@ -22,7 +22,7 @@ class TeamDashboardSectionsTest {
 
     @Test
     fun statCardsAndRecentPatientsShowTheFiguresAndTheirTapsNavigate() = runBlocking {
-        val patients = ApprovalQueries.newestPatients()
+        val patients = ApprovalSummaryLoader("u-especialista").run(this).extraList
         val stats = DashboardStats(patients.size, 5, 4, 2, "2026-12-10", patients, emptyList())
         val navigator = DashboardNavigator()
         host.setContent(pm1 { composer, _ ->

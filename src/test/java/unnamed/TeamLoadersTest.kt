@@ -41,15 +41,14 @@ class TeamLoadersTest {
     }
 
     @Test
-    fun approvalSummaryCountsSubmissionsByStatusAndTheMonthLeftToDo() = runBlocking {
+    fun approvalSummaryCountsSubmissionsByStatusAndTheActivePatientsLeftToSee() = runBlocking {
         appointment("d-1", today, "09:00:00", "pending")
         appointment("d-2", today, "08:00:00", "cancelled")
         appointment("d-3", today, "12:00:00", "completed")
         appointment("d-4", today.minusDays(1), "10:00:00", "pending")
         val summary = ApprovalSummaryLoader("u-especialista").run(this)
         assertEquals(listOf(3, 1, 1, 1), listOf(summary.activeCount, summary.pendingCount, summary.approvedCount, summary.rejectedCount))
-        val total = if (today.minusDays(1).month == today.month) 3 else 2
-        assertEquals(listOf(total, total - 1), listOf(summary.totalCount, summary.remainingCount))
+        assertEquals(listOf(2, 1), listOf(summary.totalCount, summary.remainingCount))
         assertEquals("09:00", summary.label)
         assertEquals(2, summary.dailySize)
         assertEquals(listOf(0, 0, 0, 0, 0, 1, 2), summary.dailyCounts.map { it.second })
