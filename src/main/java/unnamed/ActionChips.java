@@ -2,8 +2,12 @@ package unnamed;
 
 /** The screens' ActionChips, shaped by its callers. */
 public class ActionChips {
-    public static Object chip(Object p0, Object p1, Object p2, Object p3, int p4) {
-        ScreenStandIns.compose("chip", (Composer) p3, p0, p1, p2, p4);
+    /** A chip with its label; a click on it runs onClick. */
+    public static Object chip(Object label, Object modifier, Object onClick, Object composer, int changed) {
+        ScreenNodes.layout((Composer) composer, ScreenNodes.BOX, ScreenNodes.clickable(modifier, onClick), (pm1) (c, flags) -> {
+            UiNodes.text((Composer) composer, (String) label, null, null);
+            return rf5.a;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,7 +155,8 @@ public final class MainDataSource {
                 StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
                 StateUtils.mutableStateOf(""), StateUtils.mutableStateOf("cash"), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
                 StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(false), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""),
-                StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null)});
+                StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
+                StateUtils.mutableStateOf(false), StateUtils.mutableStateOf(false)});
         VM viewModel = (VM) SectionLoads.remember(composer, () -> new VM((android.app.Application) ((android.content.Context) composer.consume(bb.b)).getApplicationContext()));
         UiScope scope = (UiScope) SectionLoads.remember(composer, UiScope::new);
         android.content.Context context = (android.content.Context) composer.consume(bb.b);
@@ -168,7 +169,11 @@ public final class MainDataSource {
                 states[5].setValue(pagos);
                 states[6].setValue(tarifas);
             }
-            PagoScreenRenderer renderer = new PagoScreenRenderer(pagos, new Navigator(LocalizedStrings.pick("Cobros", "Charges"), session), states[4], states[8], states[9],
+            // The payments card: what is still to collect, and the chips that open a new payment and a session package.
+            ScreenModel model = (ScreenModel) SectionLoads.remember(composer, ScreenModel::new);
+            model.currency = session.currency;
+            new ScreenLambda(model, states[4], states[26], states[27]).invoke(new BoxArea(), composer, 0);
+            PagoScreenRenderer renderer = new PagoScreenRenderer((List) states[4].getValue(), new Navigator(LocalizedStrings.pick("Cobros", "Charges"), session), states[4], states[8], states[9],
                     java.util.Collections.emptyList(), states[0], states[1], states[2], states[3], states[5], new Dependencies(navHost), scope, context,
                     states[10], states[6], states[11], states[12], states[13], states[7], states[8]);
             rt1.g(null, null, padding, null, null, null, true, null, renderer, composer, 0, 0);
@@ -194,6 +199,38 @@ public final class MainDataSource {
                 }, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0f, false, null,
                         AppColors.current(composer).background, 0L, 0L, null, null, null, new PaymentFormContent(toPay, toPay.balance,
                         session.currency, onSubmit, states[14], states[15]), composer, 6);
+            }
+            composer.endGroup();
+            // "Paquete" opens the session package form in a sheet, over the active children with their tutors, the
+            // rates and the specialists; its create makes the charges (PagoRepository.createPackage) and
+            // PaymentCreationAction tells how many and reloads the charges.
+            kotlin.Pair choices = (kotlin.Pair) SectionLoads.load(composer, (kotlin.jvm.functions.Function1) continuation -> PagoRepository.INSTANCE.packageChoices((kotlin.coroutines.Continuation) continuation));
+            boolean packageOpen = Boolean.TRUE.equals(states[27].getValue()) && choices != null;
+            composer.startReplaceGroup(packageOpen ? 1 : 0);
+            if (packageOpen) {
+                SnapshotState[] form = (SnapshotState[]) SectionLoads.remember(composer, () -> new SnapshotState[]{
+                        StateUtils.mutableStateOf(false), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""),
+                        StateUtils.mutableStateOf(""), StateUtils.mutableStateOf("pending"), StateUtils.mutableStateOf("efectivo"), StateUtils.mutableStateOf(null),
+                        StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(new java.util.LinkedHashSet<LocalDate>()), StateUtils.mutableStateOf(YearMonth.now()),
+                        StateUtils.mutableStateOf(java.util.Collections.emptySet()), StateUtils.mutableStateOf(false), StateUtils.mutableStateOf("10:00"),
+                        StateUtils.mutableStateOf(new java.util.LinkedHashMap<LocalDate, String>()), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(true)});
+                SessionStore store = (SessionStore) SectionLoads.remember(composer, SessionStore::new);
+                SuspendBlock onCreate = (sessionPackage, continuation) -> PagoRepository.INSTANCE.createPackage((java.util.Map) sessionPackage, (made, count) -> {
+                    if (made) {
+                        states[27].setValue(false);
+                    }
+                    return new PaymentCreationAction(store, navHost, states[19], states[4], states[16], states[17], states[18]).invoke(made, count);
+                }, (kotlin.coroutines.Continuation) continuation);
+                ModalSheetKt.modalSheet(new Callable2() {
+                    @Override
+                    public Object call() {
+                        states[27].setValue(false);
+                        return rf5.a;
+                    }
+                }, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0f, false, null, AppColors.current(composer).background, 0L, 0L, null,
+                        null, null, new SessionPackageComposable((List) choices.getFirst(), tarifas, session, (List) choices.getSecond(), store, onCreate,
+                        form[0], form[1], form[2], form[3], form[4], form[5], form[6], form[7], form[8], form[9], form[10], form[11], form[12], form[13],
+                        form[14], form[15], form[16]), composer, 6);
             }
             composer.endGroup();
             // "NUEVA TARIFA" and a rate's edit icon open the rate form in a sheet, filled with the rate edited; its save

@@ -1,6 +1,16 @@
 package unnamed;
 
-/** The screens' OpenLambda, shaped by its callers. */
-public class OpenLambda {
-    public OpenLambda(Object p0, byte p1) { }
+/** A chip's click that opens what its state shows (the payments card's new payment, kind 13, and package, kind 14). */
+public class OpenLambda implements NullaryFunction {
+    public final MutableValue state;
+
+    public OpenLambda(MutableValue state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
 }

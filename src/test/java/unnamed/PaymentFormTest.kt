@@ -106,4 +106,31 @@ class PaymentFormTest {
         assertEquals(listOf("50.0", "partial", "card"), listOf(charge("balance"), charge("status"), charge("method")))
         assertTrue(host.texts().toString(), host.texts().any { it.endsWith("saldo " + LocalizedStrings.formatMoney(50.0, "MXN")) })
     }
+
+    @Test
+    fun paqueteMakesAChargeForEachDayUnderOneGroupAndReloadsTheCharges() {
+        TestBackend.seed()
+        LanguageSettings.set("es")
+        val messages = MessageHost()
+        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(SessionModel(null, null, null, "MXN", emptyList()), messages, null, composer as Composer, 0); rf5.a })
+        TestBackend.until { host.click("\uD83D\uDCE6 Paquete") }
+        TestBackend.until { host.texts().contains("CREAR PAQUETE") }
+        assertTrue(host.type("Nombre del paciente", "Lucas"))
+        // The rate fills the amount per session; two days make two sessions.
+        assertTrue(host.click("Sesión ABA"))
+        assertTrue(host.click("27"))
+        assertTrue(host.click("28"))
+        assertTrue(host.texts().contains("2 sesiones · total " + LocalizedStrings.formatMoney(90.0, "MXN")))
+        assertTrue(host.click("CREAR PAQUETE"))
+        TestBackend.until { messages.message.value != null }
+        assertEquals("2 pagos creados", messages.message.value)
+        val made = ReplacementServer.rows("payments").drop(3).map { row -> listOf("amount", "balance", "status", "client_name", "concept", "payment_date", "group_id").map { row[it]!!.jsonPrimitive.content } }
+        val month = java.time.YearMonth.now()
+        assertEquals(listOf(month.atDay(27).toString(), month.atDay(28).toString()), made.map { it[5] })
+        assertEquals(listOf("45.0", "45.0", "pending", "Lucas", "Sesión ABA"), made[0].take(5))
+        assertEquals(made[0][6], made[1][6])
+        // The sheet closes and the charges are reloaded.
+        TestBackend.until { !host.texts().contains("CREAR PAQUETE") && host.texts().contains("5") }
+        assertTrue(host.texts().toString(), host.texts().contains("5") && !host.texts().contains("CREAR PAQUETE"))
+    }
 }

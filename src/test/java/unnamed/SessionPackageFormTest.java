@@ -1,7 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -11,7 +9,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -22,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import xyz.garrelia.appointment.data.Tarifa;
 
-/** The session package form: a rate fills the amount, days are picked, and the package is created. */
+/** The session package form: with no amount it shows the error and creates nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionPackageFormTest {
     private final ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
@@ -46,27 +43,6 @@ public class SessionPackageFormTest {
                 days, new SnapshotState(YearMonth.of(2026, 3)), new SnapshotState(Set.of("2026-03-05")), new SnapshotState(false),
                 new SnapshotState("10:00"), new SnapshotState(new LinkedHashMap<LocalDate, String>()), error, new SnapshotState(true));
         host.setContent((pm1) (composer, changed) -> form.invoke(null, composer, 0));
-    }
-
-    @Test
-    public void aRateAndTwoDaysMakeAPackageOfTwoSessions() {
-        showForm();
-        assertTrue(host.texts().contains("5\u2022"));
-        assertTrue(host.click("Terapia ABA \u00b7 " + LocalizedStrings.formatMoney(25.0, "USD")));
-        assertEquals("25.0", amount.getValue());
-        assertTrue(host.click("3"));
-        assertTrue(host.click("10"));
-        assertTrue(host.texts().contains("D\u00edas de las sesiones (2)"));
-        assertTrue(host.texts().contains("2 sesiones \u00b7 total " + LocalizedStrings.formatMoney(50.0, "USD")));
-
-        assertTrue(host.click("CREAR PAQUETE"));
-        ShadowLooper.idleMainLooper();
-        Map<?, ?> sessionPackage = (Map<?, ?>) created.get(0);
-        assertEquals(List.of("2026-03-03", "2026-03-10"), sessionPackage.get("dates"));
-        assertEquals(50.0, sessionPackage.get("total"));
-        assertEquals("Terapia ABA", sessionPackage.get("concept"));
-        assertEquals("Ana", sessionPackage.get("patient_name"));
-        assertNull(error.getValue());
     }
 
     @Test
