@@ -113,7 +113,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         // A new model only when the profile, the phase or the patients change, so that a composition writes no state it reads.
         if (current == null || current.profile != state.profile || current.status != state.phase || (patients != null && current.patients != patients)) {
             SessionModel model = new SessionModel(state.profile, UserRole.Equipo, state.phase,
-                    java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode(), patients != null ? patients : java.util.Collections.emptyList());
+                    java.text.NumberFormat.getCurrencyInstance().getCurrency().getCurrencyCode(), patients != null ? patients : java.util.Collections.emptyList());
             model.reload = () -> reloads.setValue((Integer) reloads.getValue() + 1);
             session.setValue(model);
         }
