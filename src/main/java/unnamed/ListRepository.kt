@@ -35,13 +35,5 @@ object ListService {
         listRecentSubmissions(BackendService.client.auth.currentUserOrNull()?.id ?: "")
 
     suspend fun fetchOtherList(): List<CitaEquipo> =
-        BackendService.client.from("appointments")
-            .select(ScheduleQueries.appointmentColumns) {
-                filter {
-                    eq("appointment_date", LocalDate.now().toString())
-                    eq("specialist_id", BackendService.client.auth.currentUserOrNull()?.id ?: "")
-                }
-                order("appointment_time", Order.ASCENDING)
-            }
-            .decodeList<CitaEquipo>()
+        teamAppointments(UserType.Especialista) { filter { eq("appointment_date", LocalDate.now().toString()) } }
 }

@@ -42,29 +42,30 @@ class VM(val application: Application) {
 
     /** Today's appointments, the signed-in specialist's own for a specialist. */
     suspend fun loadAppointments(userType: UserType): List<CitaEquipo> =
-        appointments(userType) { filter { eq("appointment_date", LocalDate.now().toString()) } }
+        teamAppointments(userType) { filter { eq("appointment_date", LocalDate.now().toString()) } }
 
     /** The twenty latest appointments before today, newest first. */
     suspend fun loadHistory(userType: UserType): List<CitaEquipo> =
-        appointments(userType) {
+        teamAppointments(userType) {
             filter { lt("appointment_date", LocalDate.now().toString()) }
             order("appointment_date", Order.DESCENDING)
             limit(20)
         }
+}
 
-    private suspend fun appointments(
-        userType: UserType,
-        request: io.github.jan.supabase.postgrest.query.request.SelectRequestBuilder.() -> Unit,
-    ): List<CitaEquipo> {
-        val userId = BackendService.client.auth.currentUserOrNull()?.id
-        return BackendService.client.from("appointments")
-            .select(ScheduleQueries.appointmentColumns) {
-                request()
-                if (userType == UserType.Especialista) filter { eq("specialist_id", userId ?: "") }
-                order("appointment_time", Order.ASCENDING)
-            }
-            .decodeList<CitaEquipo>()
-    }
+/** The team's appointments as request narrows them, the signed-in specialist's own for a specialist, by time. */
+internal suspend fun teamAppointments(
+    userType: UserType,
+    request: io.github.jan.supabase.postgrest.query.request.SelectRequestBuilder.() -> Unit,
+): List<CitaEquipo> {
+    val userId = BackendService.client.auth.currentUserOrNull()?.id
+    return BackendService.client.from("appointments")
+        .select(ScheduleQueries.appointmentColumns) {
+            request()
+            if (userType == UserType.Especialista) filter { eq("specialist_id", userId ?: "") }
+            order("appointment_time", Order.ASCENDING)
+        }
+        .decodeList<CitaEquipo>()
 }
 
 /** The signed-in user's name from their profile. */
