@@ -210,17 +210,19 @@ object ReplacementServer {
     /** The seeded user a token signed by this server names (in its last-but-one part), or null. */
     private fun signedUser(token: String): JsonObject? = runCatching {
         if (signed(token.substringBeforeLast('.')) != token) return null
-        val payload = Json.parseToJsonElement(Base64.getUrlDecoder().decode(token.split(".").let { it[it.size - 2] }).decodeToString()).jsonObject
-        users.firstOrNull { it.text("id") == payload.text("sub") }
+        users.firstOrNull { it.text("id") == payload(token).text("sub") }
     }.getOrNull()
+
+    /** A signed token's payload: its last-but-one part. */
+    private fun payload(token: String) =
+        Json.parseToJsonElement(Base64.getUrlDecoder().decode(token.split(".").let { it[it.size - 2] }).decodeToString()).jsonObject
 
     /**
      * The user of an access token this server issued, before a restart too (the client keeps its
      * session), while it has not expired.
      */
     private fun bearer(token: String): JsonObject? = runCatching {
-        val payload = Json.parseToJsonElement(Base64.getUrlDecoder().decode(token.split(".")[1]).decodeToString()).jsonObject
-        val expired = payload["exp"]!!.jsonPrimitive.content.toLong() < System.currentTimeMillis() / 1000
+        val expired = payload(token)["exp"]!!.jsonPrimitive.content.toLong() < System.currentTimeMillis() / 1000
         signedUser(token)?.takeIf { !expired }
     }.getOrNull()
 
