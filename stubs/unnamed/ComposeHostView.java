@@ -135,7 +135,10 @@ public class ComposeHostView extends View {
         return partial != null ? partial : described;
     }
 
-    /** Clicks the node showing text: runs the click callback of it or its nearest ancestor. */
+    /**
+     * Clicks the node showing text: runs the click callback of it or its nearest ancestor, or toggles the switch of
+     * the nearest ancestor that holds one.
+     */
     public boolean click(String text) {
         for (SlotGroup group = findByText(text); group != null; group = group.parent) {
             if (!(group.node instanceof UiNode)) {
@@ -151,7 +154,13 @@ public class ComposeHostView extends View {
                 recomposeNow();
                 return true;
             }
+            // A switch toggles from its own node or from a label beside it in its row.
             element = node.element("toggleable");
+            for (SlotGroup near : group.childNodes()) {
+                if (element == null && near.node instanceof UiNode) {
+                    element = ((UiNode) near.node).element("toggleable");
+                }
+            }
             if (element != null) {
                 ComposeCalls.call(element.callback, !((Boolean) element.values[0]));
                 recomposeNow();

@@ -120,6 +120,8 @@ class PaymentFormTest {
         assertTrue(host.click("Sesión ABA"))
         assertTrue(host.click("27"))
         assertTrue(host.click("28"))
+        // Scheduled, each day gets an appointment as well.
+        assertTrue(host.click("Agendar las sesiones"))
         assertTrue(host.texts().contains("2 sesiones · total " + LocalizedStrings.formatMoney(90.0, "MXN")))
         assertTrue(host.click("CREAR PAQUETE"))
         TestBackend.until { messages.message.value != null }
@@ -129,6 +131,8 @@ class PaymentFormTest {
         assertEquals(listOf(month.atDay(27).toString(), month.atDay(28).toString()), made.map { it[5] })
         assertEquals(listOf("45.0", "45.0", "pending", "Lucas", "Sesión ABA"), made[0].take(5))
         assertEquals(made[0][6], made[1][6])
+        val scheduled = ReplacementServer.rows("appointments").takeLast(2).map { row -> listOf("appointment_date", "appointment_time", "status").map { row[it]!!.jsonPrimitive.content } }
+        assertEquals(made.map { listOf(it[5], "10:00", "pending") }, scheduled)
         // The sheet closes and the charges are reloaded.
         TestBackend.until { !host.texts().contains("CREAR PAQUETE") && host.texts().contains("5") }
         assertTrue(host.texts().toString(), host.texts().contains("5") && !host.texts().contains("CREAR PAQUETE"))
