@@ -169,7 +169,8 @@ public final class MainDataSource {
                 states[5].setValue(pagos);
                 states[6].setValue(tarifas);
             }
-            // The payments card: what is still to collect, and the chips that open a new payment and a session package.
+            // The payments card: what is still to collect, and its chips: a new payment (no form reads that state) and a
+            // session package.
             ScreenModel model = (ScreenModel) SectionLoads.remember(composer, ScreenModel::new);
             model.currency = session.currency;
             new ScreenLambda(model, states[4], states[26], states[27]).invoke(new BoxArea(), composer, 0);
