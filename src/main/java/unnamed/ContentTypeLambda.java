@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** items(list)'s content type by index: none is given, so every item's is null, as items' default is. */
-public final class ContentTypeLambda implements Callback {
+public class ContentTypeLambda implements Callback {
     public final List items;
     public final byte kind;
 

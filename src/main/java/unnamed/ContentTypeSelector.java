@@ -2,19 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** items(list)'s content type by index: none is given, so every item's is null, as items' default is. */
-public final class ContentTypeSelector implements Callback {
-    public final List items;
-    public final byte kind;
-
+/** ContentTypeLambda under the name the users list gives it. */
+public final class ContentTypeSelector extends ContentTypeLambda {
     public ContentTypeSelector(List items, byte kind) {
-        this.items = items;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        items.get((Integer) index);
-        return null;
+        super(items, kind);
     }
 }
