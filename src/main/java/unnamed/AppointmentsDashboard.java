@@ -370,7 +370,7 @@ final public class AppointmentsDashboard implements Function3 {
                         composer.j0(onViewSchedule);
                     }
                     AlertsRenderer.sectionHeader(icon, title, todaySize, actionLabel, (Function0) onViewSchedule, composer, 0, 0);
-                    if (stats != null && stats.todayAppointments.isEmpty()) {
+                    if (stats != null && stats.todayAppointments != null && stats.todayAppointments.isEmpty()) {
                         composer.Y(-2075279104);
                         AlertsRenderer.emptyText(LocalizedStrings.of("Sin citas para hoy.", "No appointments today."), composer, 0);
                     } else {

@@ -362,9 +362,8 @@ public final class DashboardLambda implements ComposableFunction {
                         composer.updateRememberedValue(callback);
                     }
                     AlertsRenderer.sectionHeader(headerIcon, headerTitle, count, headerAction, (Callable2) callback, composer, 0, 0);
-                    // With stats present, todayAppointments is read without a null check, so it
-                    // must not be null here. The hint appears only for an empty list.
-                    if (stats != null && stats.todayAppointments.isEmpty()) {
+                    // The hint appears only for an empty list, not for a missing one.
+                    if (stats != null && stats.todayAppointments != null && stats.todayAppointments.isEmpty()) {
                         composer.startGroup(334285443);
                         AlertsRenderer.emptyHint(LocalizedStrings.pick("Sin citas para hoy.", "No appointments today."), composer, 0);
                     } else {

@@ -3,6 +3,7 @@ package unnamed
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import xyz.garrelia.appointment.data.Paciente
 import xyz.garrelia.aba.ui.equipo.FichaInfo
@@ -44,7 +45,8 @@ class PatientRecordLoader(
             // Overwritten with null when no profile matches the parent id.
             parentState.value = profilesResult.decodeList<PadreInfo>().firstOrNull()
         } catch (e: Throwable) {
-            // A failed lookup leaves the states as they are.
+            // A failed lookup leaves the states as they are; a cancelled load stops.
+            if (e is CancellationException) throw e
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
+import java.time.LocalDate
 import xyz.garrelia.appointment.data.CitaEquipo
 import xyz.garrelia.appointment.data.Envio
 import xyz.garrelia.appointment.data.SoloFecha
@@ -18,7 +19,8 @@ internal suspend fun countTeamAppointmentsInMonth(
         .from("appointments")
         .select(Columns.list("appointment_date")) {
             filter {
-                eq("appointment_date", monthStart)
+                gte("appointment_date", monthStart)
+                lt("appointment_date", LocalDate.parse(monthStart).plusMonths(1).toString())
                 neq("status", "cancelled")
             }
         }

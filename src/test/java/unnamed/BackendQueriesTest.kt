@@ -28,8 +28,8 @@ class BackendQueriesTest {
     )
 
     @Test
-    fun countTeamAppointmentsInMonthSkipsCancelledRows() = runBlocking {
-        assertEquals(1, countTeamAppointmentsInMonth("2026-11-03"))
+    fun countTeamAppointmentsInMonthCountsTheWholeMonthLessCancelledRows() = runBlocking {
+        assertEquals(2, countTeamAppointmentsInMonth("2026-11-01"))
     }
 
     @Test

@@ -46,5 +46,10 @@ class TeamDashboardSectionsTest {
         host.setContent(pm1 { composer, _ -> DashboardLambda(navigator, null, 0.toByte()).invoke(null, composer, 0) })
         assertEquals(listOf("Pacientes", "\u2014", "Activos"), host.texts().subList(0, 3))
         assertTrue(host.texts().contains("Total registradas"))
+
+        // Stats whose list of today's appointments is missing: the header alone, no empty hint.
+        val noToday = DashboardStats(patients.size, 5, 4, 2, "2026-12-10", patients, null)
+        host.setContent(pm1 { composer, _ -> DashboardLambda(noToday, navigator, 1.toByte()).invoke(null, composer, 0) })
+        assertTrue(host.texts().contains("Citas de hoy") && !host.texts().contains("Sin citas para hoy."))
     }
 }

@@ -389,10 +389,13 @@ public final class MainActivity extends BaseComponentActivity {
         splash.setKeepOnScreenCondition(new SplashCondition(this, (byte) 3));
         SystemBars.enable(this, new BarStyle(0, 0, 0, new BarStyleLambda((byte) 10)),
                 new BarStyle(SystemBars.lightScrim, SystemBars.darkScrim, 0, new BarStyleLambda((byte) 10)));
-        // The launching Intent is handled before content is set. onNewIntent does not call
-        // setIntent, so getIntent keeps returning this one.
-        handleIntent(getIntent());
-        handleDeepLink(getIntent());
+        // The launching Intent is handled before content is set, and only on the first create: a
+        // recreated activity (a saved state) keeps the same Intent, whose link was already used.
+        // onNewIntent does not call setIntent, so getIntent keeps returning this one.
+        if (bundle == null) {
+            handleIntent(getIntent());
+            handleDeepLink(getIntent());
+        }
         MainContent content = new MainContent(this, (byte) 0);
         yf0 contentLambda = new yf0(-603495181, true, content);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.layoutParams;

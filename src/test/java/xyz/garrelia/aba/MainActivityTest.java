@@ -146,11 +146,16 @@ public class MainActivityTest {
 
     @Test
     public void calendarioLinksToastReportTheIntegrationAndRefresh() {
-        launch();
         int before = CalendarRefresh.counter.getInt();
-        String screen = deliver(link("vantyaba://calendario?cal=connected&google=connected"));
+        app = Start.launch(link("vantyaba://calendario?cal=connected&google=connected"));
+        String screen = screen();
         assertEquals("Calendario conectado", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.contains("\"Google Calendar conectado ✓\""));
+        // A rotation recreates the activity with the same Intent: its link is not reported again.
+        app.recreate();
+        screen();
+        assertEquals(before + 1, CalendarRefresh.counter.getInt());
+        assertEquals(1, ShadowToast.shownToastCount());
         screen = deliver(link("vantyaba://calendario?microsoft=error"));
         assertEquals("No se pudo conectar el calendario", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.contains("\"No se pudo conectar Outlook\""));
