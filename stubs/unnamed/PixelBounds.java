@@ -13,4 +13,14 @@ public final class PixelBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PixelBounds that && left == that.left && top == that.top && right == that.right && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the parts ServiceCallCoroutine emits through: the holder of the registered handler,
-// the handler (told of each event, suspending), and the two event kinds that wrap a payload.
+// the handler (told of each event, suspending), and the three event kinds that wrap a payload.
 package unnamed
 
 interface ServiceHandler {
@@ -11,5 +11,7 @@ interface ServiceHolder {
 }
 
 class FirstEvent(val data: Payload)
+
+class SecondEvent(val data: Payload)
 
 class ThirdEvent(val data: Payload)

@@ -162,9 +162,9 @@ public final class DiagnosticFactory implements Callback {
                             TypeModel returnType = function.returnType();
                             if(returnType != null && ObjectUtils.areEqual(((NamedDeclaration)function).getName(), OperatorNames.equalsName)) {
                                 NameId builtInsName = BuiltInTypes.builtInsName;
-                                // Return type may be Boolean or nullable Any, with exactly one
-                                // parameter, no type parameters and no extension receiver.
-                                if((BuiltInTypes.isTypeNamed(returnType, BuiltInNames.booleanName) || BuiltInTypes.isNullableAny(returnType)) && function.valueParameters().size() == 1) {
+                                // Return type Boolean, with exactly one parameter, no type
+                                // parameters and no extension receiver.
+                                if(BuiltInTypes.isTypeNamed(returnType, BuiltInNames.booleanName) && function.valueParameters().size() == 1) {
                                     TypeModel parameterType = ((ValueParam)function.valueParameters().get(0)).type();
                                     parameterType.getClass();
                                     if(ObjectUtils.areEqual(TypeChecks.normalize(parameterType), normalizedOwner) && function.typeParameters().isEmpty() && function.extensionReceiver() == null) {

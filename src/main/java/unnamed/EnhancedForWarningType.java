@@ -30,7 +30,7 @@ public final class EnhancedForWarningType extends AbstractFlexibleType implement
 
     @Override
     public Annotations replaceAnnotations(AnnotationFilter newAnnotations) {
-        return new EnhancedForWarningType(delegate, Objects.requireNonNull(annotations));
+        return new EnhancedForWarningType((AbstractFlexibleType) delegate.replaceAnnotations(Objects.requireNonNull(newAnnotations)), annotations);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class EnhancedForWarningType extends AbstractFlexibleType implement
 
     @Override
     public SimpleType withAnnotations(AnnotationFilter newAnnotations) {
-        return new EnhancedForWarningType(delegate, Objects.requireNonNull(annotations));
+        return new EnhancedForWarningType((AbstractFlexibleType) delegate.withAnnotations(Objects.requireNonNull(newAnnotations)), annotations);
     }
 
     @Override

@@ -38,12 +38,12 @@ public final class Http2FrameSource implements DataSource {
     public final long read(long byteCount, Buffer sink) {
         int type;
         while(true) {
-            // Serves the current frame's payload first, at most 8192 bytes per read. End of input
-            // returns -1 without changing state.
+            // Serves the current frame's payload first, at most byteCount bytes per read. End of
+            // input returns -1 without changing state.
             int left = this.remaining;
             BufferedInput input = this.source;
             if(left != 0) {
-                long read = input.read(Math.min(8192L, ((long)left)), sink);
+                long read = input.read(Math.min(byteCount, ((long)left)), sink);
                 if(read != -1L) {
                     this.remaining -= ((int)read);
                     return read;

@@ -24,10 +24,8 @@ public abstract class IndicatorKt {
                 composer.skipToGroupEnd();
                 dirtyWithoutValue = dirty & ~0x380;
             } else {
+                // packedValue keeps what the caller passed; its bits (0x380) are cleared.
                 dirtyWithoutValue = dirty & ~0x380;
-                // Unless the defaults pass is skipped, packedValue is replaced by the default
-                // whatever the caller passed, and its bits (0x380) are cleared.
-                packedValue = 9205357640488583168L;
             }
             composer.endDefaults();
             int stateBits = dirtyWithoutValue & 0xe;

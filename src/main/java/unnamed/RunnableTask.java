@@ -60,7 +60,7 @@ public final class RunnableTask implements Runnable {
                 ValueProvider provider = (ValueProvider) this.second;
                 // The delegate may only be handed over once
                 if (deferred.delegate == DeferredProvider.EMPTY) {
-                    SqliteTransportHelper pendingHandler;
+                    DeferredHandler pendingHandler;
                     // The handler is taken and the delegate installed under the same lock. Code
                     // that synchronizes on the deferred object therefore never sees one change
                     // without the other.
@@ -69,9 +69,8 @@ public final class RunnableTask implements Runnable {
                         deferred.handler = null;
                         deferred.delegate = provider;
                     }
-                    // getClass() on the taken handler throws NullPointerException if no handler
-                    // was pending.
-                    pendingHandler.getClass();
+                    // The handler that was waiting is told of the provider outside the lock.
+                    pendingHandler.handle(provider);
                     return;
                 }
                 // A second provide for the same deferred object ends here, because delegate is no

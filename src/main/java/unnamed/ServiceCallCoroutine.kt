@@ -14,7 +14,7 @@ internal suspend fun emitSecond(
     data: Payload
 ) {
     val instance = record.handler ?: return
-    instance.onInstance(FirstEvent(data))
+    instance.onInstance(SecondEvent(data))
 }
 
 internal suspend fun emitRaw(
