@@ -47,12 +47,10 @@ public final class ScreenState {
     public final boolean microsoftLinked;
 
     static {
-        Plan.Companion planCompanion = Plan.Companion;
-        Racha.Companion rachaCompanion = Racha.Companion;
         DEFAULT_FLAGS = 8;
     }
 
-    public ScreenState(ScreenPhase phase, TabPosition tab, Perfil perfil, List children, Hijo hijo, Racha streak, Stats stats, List upcoming, List past, List programs, AriaSummary summary, List teamMessages, Set practiced, Plan plan, boolean z, boolean z2, String loginError, String notice, String view, boolean z3, String deleteError, Centro center, Map features, EstadoIA estadoIA, boolean z4, boolean z5, boolean z6) {
+    public ScreenState(ScreenPhase phase, TabPosition tab, Perfil perfil, List children, Hijo hijo, Racha streak, Stats stats, List upcoming, List past, List programs, AriaSummary summary, List teamMessages, Set practiced, Plan plan, boolean loadingData, boolean loggingIn, String loginError, String notice, String view, boolean deleting, String deleteError, Centro center, Map features, EstadoIA estadoIA, boolean savingAi, boolean googleLinked, boolean microsoftLinked) {
         // getClass() throws NullPointerException for a null phase or streak before any field is
         // assigned.
         phase.getClass();
@@ -72,19 +70,19 @@ public final class ScreenState {
         this.teamMessages = teamMessages;
         this.practiced = practiced;
         this.plan = plan;
-        this.loadingData = z;
-        this.loggingIn = z2;
+        this.loadingData = loadingData;
+        this.loggingIn = loggingIn;
         this.loginError = loginError;
         this.notice = notice;
         this.view = view;
-        this.deleting = z3;
+        this.deleting = deleting;
         this.deleteError = deleteError;
         this.center = center;
         this.features = features;
         this.aiState = estadoIA;
-        this.savingAi = z4;
-        this.googleLinked = z5;
-        this.microsoftLinked = z6;
+        this.savingAi = savingAi;
+        this.googleLinked = googleLinked;
+        this.microsoftLinked = microsoftLinked;
     }
 
     /**
@@ -180,7 +178,6 @@ public final class ScreenState {
     public final int hashCode() {
         int hashCode = this.phase.hashCode() * 31;
         int hashCode2 = (this.tab.hashCode() + hashCode) * 31;
-        int zero = 0;
         Perfil perfil = this.profile;
         int hashCode3 = (hashCode2 + (perfil == null ? 0 : perfil.hashCode())) * 31;
         int childrenHash = HashUtils.hashList(this.children, hashCode3, 31);
@@ -214,7 +211,7 @@ public final class ScreenState {
         int hashCode12 = (hashCode11 + (centro == null ? 0 : centro.hashCode())) * 31;
         int hashCode13 = (this.features.hashCode() + hashCode12) * 31;
         EstadoIA estadoIA = this.aiState;
-        int linkedHash = HashUtils.hashBoolean(HashUtils.hashBoolean((hashCode13 + (estadoIA != null ? estadoIA.hashCode() : zero)) * 31, 31, this.savingAi), 31, this.googleLinked);
+        int linkedHash = HashUtils.hashBoolean(HashUtils.hashBoolean((hashCode13 + (estadoIA != null ? estadoIA.hashCode() : 0)) * 31, 31, this.savingAi), 31, this.googleLinked);
         // The last field is added without a final × 31.
         return Boolean.hashCode(this.microsoftLinked) + linkedHash;
     }
@@ -282,7 +279,7 @@ public final class ScreenState {
     /** The profile under the name AbaComposables reads. */
     public final Perfil perfil;
 
-    public boolean hasPermission(Object p0) {
-        return Boolean.TRUE.equals(features.get(p0));
+    public boolean hasPermission(Object key) {
+        return Boolean.TRUE.equals(features.get(key));
     }
 }

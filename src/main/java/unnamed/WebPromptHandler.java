@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,18 +15,17 @@ public final class WebPromptHandler implements Callback {
     public final byte mode;
     public final MutableState target;
 
-    public WebPromptHandler(MutableState stateHolder, byte i) {
-        this.mode = i;
-        this.target = stateHolder;
+    public WebPromptHandler(MutableState target, byte mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.mode;
         int i = 0;
         UnitValue unit = UnitValue.INSTANCE;
         MutableState stateHolder = this.target;
-        switch (b) {
+        switch (this.mode) {
             case 0:
                 String str = (String) obj;
                 // getClass() throws NullPointerException on a null argument, so a null is never
@@ -43,7 +43,6 @@ public final class WebPromptHandler implements Callback {
                 // Blank or empty text leaves the receiver untouched.
                 if (!TextChecks.isBlank((CharSequence) stateHolder.getValue())) {
                     String str3 = (String) stateHolder.getValue();
-                    PropertyReference[] properties = RequestProperties.PROPERTIES;
                     receiver.set(RequestKeys.TEXT, str3);
                     return unit;
                 }
@@ -68,8 +67,8 @@ public final class WebPromptHandler implements Callback {
                 outcome.getClass();
                 Intent intent = outcome.data;
                 Uri[] uriArr = null;
-                // -1 is Activity.RESULT_OK. Any other result code passes null to the callback.
-                if (outcome.resultCode == -1) {
+                // Any result code other than Activity.RESULT_OK passes null to the callback.
+                if (outcome.resultCode == Activity.RESULT_OK) {
                     ClipData clipData = intent != null ? intent.getClipData() : null;
                     // Multiple selections arrive as ClipData, and a single one arrives as
                     // getData(). ClipData is checked first, so it wins when both are present.

@@ -168,7 +168,7 @@ public final class MainActivity extends BaseComponentActivity {
      * results; any other host is treated as an auth callback.
      */
     public final void handleDeepLink(Intent intent) {
-        String str = null;
+        String integrationMessage = null;
         Uri data;
         String scheme;
         if (intent != null && (data = intent.getData()) != null) {
@@ -182,24 +182,23 @@ public final class MainActivity extends BaseComponentActivity {
             Uri data1 = intent.getData();
             if (ObjectUtils.equal(data1 != null ? data1.getHost() : null, "calendario")) {
                 Uri data2 = intent.getData();
-                String str2 = null;
+                String query = null;
                 if (data2 != null) {
-                    str2 = data2.getQuery();
+                    query = data2.getQuery();
                 }
-                if (str2 == null) {
-                    str2 = "";
+                if (query == null) {
+                    query = "";
                 }
                 String message;
                 // Substring test on the raw query, so "cal=connected" anywhere matches; any other
                 // query, or none, gives the failure toast.
-                if (str2.contains("cal=connected")) {
+                if (query.contains("cal=connected")) {
                     // pick takes the Spanish text first and the English second, here and below.
                     message = LocalizedStrings.pick("Calendario conectado", "Calendar connected");
                 } else {
                     message = LocalizedStrings.pick("No se pudo conectar el calendario", "Couldn't connect the calendar");
                 }
                 Toast.makeText(this, message, Toast.LENGTH_LONG).show();
-                Integrations integrations = Integrations.INSTANCE;
                 Uri data3 = intent.getData();
                 // Integrations are checked in order, first then second. The first whose parameter
                 // is "error" or "connected" supplies the message and ends the loop; other values
@@ -208,12 +207,12 @@ public final class MainActivity extends BaseComponentActivity {
                         new Integration[]{Integrations.first, Integrations.second})) {
                     String key = integration.queryKey;
                     String label = integration.label;
-                    String link = data3.getQueryParameter(key);
+                    String status = data3.getQueryParameter(key);
                     String result;
-                    if (link == null) {
+                    if (status == null) {
                         result = null;
                     } else {
-                        switch (link) {
+                        switch (status) {
                             case "error":
                                 result = LocalizedStrings.pick("No se pudo conectar ".concat(label), "Couldn't connect ".concat(label));
                                 break;
@@ -225,14 +224,14 @@ public final class MainActivity extends BaseComponentActivity {
                         }
                     }
                     if (result != null) {
-                        str = result;
+                        integrationMessage = result;
                         break;
                     }
                 }
                 // Only when some integration reported does the message show and
                 // CalendarRefresh.counter go up by one, e.g. from 4 to 5.
-                if (str != null) {
-                    Integrations.messages.show(str);
+                if (integrationMessage != null) {
+                    Integrations.messages.show(integrationMessage);
                     IntState counter = CalendarRefresh.counter;
                     counter.setInt(counter.getInt() + 1);
                 }
@@ -379,7 +378,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onCreate(Bundle bundle) {
         SplashController splash;
         // SplashController31 is used only on API 31 and up, the base controller below that.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splash = new SplashController31(this);
         } else {
             splash = new SplashController(this);
@@ -398,7 +397,6 @@ public final class MainActivity extends BaseComponentActivity {
         }
         MainContent content = new MainContent(this, (byte) 0);
         yf0 contentLambda = new yf0(-603495181, true, content);
-        ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.layoutParams;
         // Only the first child of the content frame is checked for an existing host.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existing;

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's KProperty as the delegated-property tables name it.
-package unnamed;
-
-public interface PropertyReference {
-}

@@ -1,0 +1,5 @@
+// Stands in for the state type of the library's copyable slot (see CopyableSlot).
+package unnamed;
+
+public interface SlotState {
+}
