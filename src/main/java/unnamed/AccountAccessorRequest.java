@@ -54,13 +54,11 @@ public final class AccountAccessorRequest extends BaseParcelable {
             ownAccessor = null;
         }
         else {
-            int token = AccountAccessorStub.initToken;
             IInterface local = this.accountAccessorBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
             ownAccessor = local instanceof AccountAccessor ? (AccountAccessor)local : new AccountAccessorProxy(this.accountAccessorBinder);
         }
 
         if(request.accountAccessorBinder != null) {
-            int token = AccountAccessorStub.initToken;
             IInterface local = request.accountAccessorBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
             otherAccessor = local instanceof AccountAccessor ? (AccountAccessor)local : new AccountAccessorProxy(request.accountAccessorBinder);
         }

@@ -34,7 +34,7 @@ object AgendaNotifier {
             delDia.map { cita ->
                 ItemAgenda(
                     cita.id,
-                    cita.clarification?.take(5).orEmpty(),
+                    cita.hora?.take(5).orEmpty(),
                     cita.paciente,
                     cita.estado.etiqueta
                 )
@@ -65,7 +65,7 @@ object AgendaNotifier {
 
             // An appointment with no time gets no reminder. The first five characters are expected
             // in "HH:mm" form.
-            val hora = cita.clarification?.take(5) ?: continue
+            val hora = cita.hora?.take(5) ?: continue
 
             // A date or time that cannot be parsed skips only this appointment and does not stop
             // the loop.
@@ -87,7 +87,7 @@ object AgendaNotifier {
                     workDataOf(
                         "id" to cita.id,
                         "paciente" to cita.paciente,
-                        "hora" to TimeFormat.format(cita.clarification),
+                        "hora" to TimeFormat.format(cita.hora),
                         "servicio" to cita.servicio.orEmpty()
                     )
                 )

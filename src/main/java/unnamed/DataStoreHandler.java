@@ -11,9 +11,9 @@ import java.util.LinkedHashSet;
  */
 public final class DataStoreHandler implements mm1 {
     public final byte variant;
-    public final t92 owner;
+    public final PreferenceDataStoreSingletonDelegate owner;
 
-    public DataStoreHandler(t92 owner, byte variant) {
+    public DataStoreHandler(PreferenceDataStoreSingletonDelegate owner, byte variant) {
         this.variant = variant;
         this.owner = owner;
     }
@@ -21,32 +21,32 @@ public final class DataStoreHandler implements mm1 {
     @Override
     public final Object G(Object obj) {
         byte variant = this.variant;
-        t92 owner = this.owner;
+        PreferenceDataStoreSingletonDelegate owner = this.owner;
         switch (variant) {
             case 0:
                 {
-                    zn0 exception = (zn0) obj;
+                    CorruptionException exception = (CorruptionException) obj;
                     exception.getClass();
                     // Logs the store name, process id and exception as a warning, then returns
-                    // v93(true) instead of rethrowing.
-                    Log.w(d54.a.b(t92.class).L(),
-                            "CorruptionException in " + owner.a + " DataStore running in process "
+                    // MutablePreferences(true) instead of rethrowing.
+                    Log.w(d54.a.b(PreferenceDataStoreSingletonDelegate.class).L(),
+                            "CorruptionException in " + owner.name + " DataStore running in process "
                             + android.os.Process.myPid(), exception);
-                    return new v93(true);
+                    return new MutablePreferences(true);
                 }
             default:
                 {
                     Context context = (Context) obj;
                     context.getClass();
-                    // The store name comes from owner.a, the same name that appears in the
+                    // The store name comes from owner.name, the same name that appears in the
                     // corruption warning.
-                    String name = owner.a;
-                    LinkedHashSet registered = go4.a;
-                    registered.getClass();
-                    tp1 scope = new tp1(registered, null, (byte) 1);
-                    mu0 serializer = new mu0(3, null);
-                    LinkedHashSet active = ho4.a;
-                    return vv.n0(new fo4(context, name, active, scope, serializer));
+                    String name = owner.name;
+                    LinkedHashSet allKeys = MigrationKeys.MIGRATE_ALL_KEYS;
+                    allKeys.getClass();
+                    ShouldRunMigration shouldRun = new ShouldRunMigration(allKeys, null, (byte) 1);
+                    MigrateFunction migrate = new MigrateFunction(3, null);
+                    LinkedHashSet keysToMigrate = PreferencesMigrationKeys.KEYS_TO_MIGRATE;
+                    return vv.n0(new SharedPreferencesMigration(context, name, keysToMigrate, shouldRun, migrate));
                 }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
 import android.util.LongSparseArray;
@@ -30,10 +31,10 @@ public final class RunnableTask implements Runnable {
      * Kinds 0 to 15 are handled by their own case. Any other value takes the default path, which
      * treats the pair as a Subscription and its source.
      */
-    public RunnableTask(Object obj, Object obj2, byte kind) {
+    public RunnableTask(Object first, Object second, byte kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -96,11 +97,11 @@ public final class RunnableTask implements Runnable {
                 // Every request is completed, and a non-matching one receives NoReason.INSTANCE.
                 // No completion is left unset.
                 for (ReasonRequest request : requests) {
-                    Object obj = event.reason;
-                    ReasonMatcher errorReasonEnumType = request.matcher;
+                    Object reason = event.reason;
+                    ReasonMatcher matcher = request.matcher;
                     ReasonResult error;
-                    if (errorReasonEnumType.matches(obj)) {
-                        Object extension = errorReasonEnumType.extension();
+                    if (matcher.matches(reason)) {
+                        Object extension = matcher.extension();
                         error = new MatchedReason(extension);
                     } else {
                         error = NoReason.INSTANCE;
@@ -151,29 +152,28 @@ public final class RunnableTask implements Runnable {
                 return;
             case 10:
                 CredentialSource cred = (CredentialSource) this.first;
-                CompletionHandle credPendingIntent = (CompletionHandle) this.second;
+                CompletionHandle credentialCompletion = (CompletionHandle) this.second;
                 try {
-                    credPendingIntent.setResult(cred.fetch());
+                    credentialCompletion.setResult(cred.fetch());
                     return;
                 } catch (Exception exc) {
-                    credPendingIntent.task.fail(exc);
+                    credentialCompletion.task.fail(exc);
                     return;
                 }
             case 11:
                 JobService jobService = (JobInfoSchedulerService) this.first;
-                int ignored = JobInfoSchedulerService.k;
                 // Passing false tells JobScheduler that this job does not need to be rescheduled.
                 jobService.jobFinished((JobParameters) this.second, false);
                 return;
             case 12:
-                ListenerRegistry properties = (ListenerRegistry) this.first;
+                ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
                 HierarchyState detachedClonedSubhierarchyState = (HierarchyState) this.second;
                 ArrayList<StateListener> list;
                 // The listeners are copied under the lock and notified outside it. A listener can
                 // then register or unregister without disturbing this loop, and no callback runs
                 // while holding the lock.
-                synchronized (properties.lock) {
-                    list = new ArrayList<>(properties.listeners);
+                synchronized (listenerRegistry.lock) {
+                    list = new ArrayList<>(listenerRegistry.listeners);
                 }
                 for (StateListener listener : list) {
                     listener.onStateChanged(detachedClonedSubhierarchyState, false);
@@ -189,7 +189,7 @@ public final class RunnableTask implements Runnable {
                     // persists asynchronously.
                     ThemeStore.setTheme(tema);
                     SharedPreferences prefs = settings.context.getApplicationContext()
-                        .getSharedPreferences("garrelia_app", 0);
+                        .getSharedPreferences("garrelia_app", Context.MODE_PRIVATE);
                     prefs.getClass();
                     SharedPreferences.Editor edit = prefs.edit();
                     edit.getClass();
@@ -199,8 +199,8 @@ public final class RunnableTask implements Runnable {
 				return;
             case 14:
                 RequestQueue queue = (RequestQueue) this.first;
-                PlayRequest playRequest2 = (PlayRequest) this.second;
-                ((RequestHandler) queue.handler).enqueue(playRequest2, 3);
+                PlayRequest playRequest = (PlayRequest) this.second;
+                ((RequestHandler) queue.handler).enqueue(playRequest, 3);
                 return;
             case 15:
                 Runnable task = (Runnable) this.first;
@@ -212,12 +212,12 @@ public final class RunnableTask implements Runnable {
 					handler.onComplete();
                 }
             default:
-                Subscription task2 = (Subscription) this.first;
-                SubscriptionSource ref = (SubscriptionSource) this.second;
+                Subscription subscription = (Subscription) this.first;
+                SubscriptionSource source = (SubscriptionSource) this.second;
                 // A cancelled subscription is never given a source or attached to one.
-                if (!task2.cancelled) {
-                    task2.source = ref;
-                    ref.attach(task2);
+                if (!subscription.cancelled) {
+                    subscription.source = source;
+                    source.attach(subscription);
                     return;
                 }
                 return;

@@ -36,7 +36,7 @@ public final class SqliteTransportHelper implements DatabaseFunction, DoubleOper
 
     public static void throwIllegalStateWithValue(Object value, String prefix) {
         String message = new StringBuilder(prefix).append(value).toString();
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(message);
     }
 
     public static void throwNullPointer(String message) {
@@ -44,12 +44,12 @@ public final class SqliteTransportHelper implements DatabaseFunction, DoubleOper
     }
 
     public static void throwIllegalStateWithNumber(String prefix, int number) {
-        throw new IllegalStateException(new StringBuilder(prefix).append(number).toString().toString());
+        throw new IllegalStateException(new StringBuilder(prefix).append(number).toString());
     }
 
     public static void throwIllegalStateWithValues(String prefix, Object first, Object second) {
         String message = new StringBuilder(prefix).append(first).append(second).toString();
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(message);
     }
 
     public static void throwRuntimeWithValue(String prefix, Object value, Throwable cause) {
@@ -61,9 +61,9 @@ public final class SqliteTransportHelper implements DatabaseFunction, DoubleOper
     }
 
     public static void throwIllegalStateAfterComma(StringBuilder builder, Object value) {
-        builder.append((Object) ", ");
+        builder.append(", ");
         builder.append(value);
-        String message = builder.toString().toString();
+        String message = builder.toString();
         throw new IllegalStateException(message);
     }
 
@@ -77,7 +77,7 @@ public final class SqliteTransportHelper implements DatabaseFunction, DoubleOper
 
     public static void throwIllegalStateWithCount(String prefix, int count) {
         String message = new StringBuilder(prefix).append(count).toString();
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(message);
     }
 
     public static void throwDataException(String prefix, Object first, Object second) {
@@ -85,19 +85,19 @@ public final class SqliteTransportHelper implements DatabaseFunction, DoubleOper
     }
 
     public static void throwIllegalStateWithSuffix(Object value, String prefix) {
-        String message = new StringBuilder(prefix).append(value).toString().toString();
+        String message = new StringBuilder(prefix).append(value).toString();
         throw new IllegalStateException(message);
     }
 
     public static void throwIllegalStateWithQuotedValue(Object value, String prefix) {
-        throw new IllegalStateException(new StringBuilder(prefix).append(value).append('\'').toString().toString());
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).append('\'').toString());
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object apply(Object db) {
         // Only contexts with at least one event are returned. DISTINCT keeps a context with many
         // events from appearing once per event.
-        Cursor cursor = ((SQLiteDatabase) p1).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+        Cursor cursor = ((SQLiteDatabase) db).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
         ArrayList list;
         try {
             list = new ArrayList<>();
@@ -109,7 +109,7 @@ public final class SqliteTransportHelper implements DatabaseFunction, DoubleOper
                 String extras = cursor.getString(3);
                 // Extras are stored as Base64 and decoded with flags 0. A null column stays null
                 // rather than becoming an empty array.
-                builder.extras = extras == null ? null : Base64.decode(extras, 0);
+                builder.extras = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                 list.add(builder.build());
             }
         } finally {

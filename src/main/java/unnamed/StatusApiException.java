@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Carries a Google Play services Status, passed straight to the lj constructor.
+ * Carries a Google Play services Status, passed straight to the ApiException constructor.
  */
-public final class StatusApiException extends lj {
+public final class StatusApiException extends ApiException {
     public StatusApiException(Status status) {
         super(status);
     }

@@ -14,16 +14,16 @@ import java.util.concurrent.Executor;
 public final class TransportSingleton {
     public static volatile RuntimeComponent instance;
     public final TimeSource clock;
-    public final TimeSource storage;
+    public final TimeSource uptimeClock;
     public final EventScheduler scheduler;
-    public final EventUploader config;
+    public final EventUploader uploader;
 
-    public TransportSingleton(TimeSource clock, TimeSource storage, EventScheduler scheduler, EventUploader config,
+    public TransportSingleton(TimeSource clock, TimeSource uptimeClock, EventScheduler scheduler, EventUploader uploader,
             CompositeValue schemaManager) {
         this.clock = clock;
-        this.storage = storage;
+        this.uptimeClock = uptimeClock;
         this.scheduler = scheduler;
-        this.config = config;
+        this.uploader = uploader;
         ((Executor) schemaManager.executor).execute(new DispatchRunnable(schemaManager, (byte) 17));
     }
 
@@ -53,7 +53,7 @@ public final class TransportSingleton {
         }
     }
 
-    public final TransportFactoryImpl createEvent(Destination destination) {
+    public final TransportFactoryImpl newFactory(Destination destination) {
         Set encodings = destination instanceof Destination
                 ? Collections.unmodifiableSet(Destination.SUPPORTED_ENCODINGS)
                 : Collections.singleton(new EncodingName("proto"));

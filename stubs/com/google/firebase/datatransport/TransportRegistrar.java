@@ -15,11 +15,11 @@ public final class TransportRegistrar {
 
     public static TransportFactoryImpl b(ComponentLookup lookup) {
         TransportSingleton.initialize(lookup.get(Context.class));
-        return TransportSingleton.instance().createEvent(new Destination("https://firebaselogging.googleapis.com/v0cc/log/batch?format=json_proto3", null));
+        return TransportSingleton.instance().newFactory(new Destination("https://firebaselogging.googleapis.com/v0cc/log/batch?format=json_proto3", null));
     }
 
     public static TransportFactoryImpl c(ComponentLookup lookup) {
         TransportSingleton.initialize(lookup.get(Context.class));
-        return TransportSingleton.instance().createEvent(new Destination("https://firebaselogging-pa.googleapis.com/v1/firelog/legacy/batchlog", null));
+        return TransportSingleton.instance().newFactory(new Destination("https://firebaselogging-pa.googleapis.com/v1/firelog/legacy/batchlog", null));
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
 
 import java.util.Set;
 
-public final class tp1 {
+public final class ShouldRunMigration {
     public final Set keys;
     public final byte kind;
 
-    public tp1(Set keys, Object unused, byte kind) {
+    public ShouldRunMigration(Set keys, Object unused, byte kind) {
         this.keys = keys;
         this.kind = kind;
     }
 
-    public boolean shouldRun(v93 current) {
-        return keys == go4.a || !current.values.keySet().containsAll(keys);
+    public boolean shouldRun(MutablePreferences current) {
+        return keys == MigrationKeys.MIGRATE_ALL_KEYS || !current.values.keySet().containsAll(keys);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class oi0 implements ThreadFactory {
+public final class BackgroundThreadFactory implements ThreadFactory {
     private final String name;
 
-    public oi0(String name) {
+    public BackgroundThreadFactory(String name) {
         this.name = name;
     }
 

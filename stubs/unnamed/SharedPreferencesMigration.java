@@ -7,27 +7,27 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-public final class fo4 {
+public final class SharedPreferencesMigration {
     public final SharedPreferences shared;
     public final Set keys;
-    public final tp1 shouldRunMigration;
-    public final mu0 migrate;
+    public final ShouldRunMigration shouldRunMigration;
+    public final MigrateFunction migrate;
 
-    public fo4(Context context, String name, Set keys, tp1 shouldRunMigration, mu0 migrate) {
+    public SharedPreferencesMigration(Context context, String name, Set keys, ShouldRunMigration shouldRunMigration, MigrateFunction migrate) {
         this.shared = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.keys = keys;
         this.shouldRunMigration = shouldRunMigration;
         this.migrate = migrate;
     }
 
-    public v93 migrate(v93 current) {
+    public MutablePreferences migrate(MutablePreferences current) {
         if (!shouldRunMigration.shouldRun(current)) {
             return current;
         }
-        v93 migrated = migrate.migrate(shared, keys, current);
+        MutablePreferences migrated = migrate.migrate(shared, keys, current);
         SharedPreferences.Editor editor = shared.edit();
         for (String key : migrated.values.keySet()) {
-            if (keys == go4.a || keys.contains(key)) {
+            if (keys == MigrationKeys.MIGRATE_ALL_KEYS || keys.contains(key)) {
                 editor.remove(key);
             }
         }

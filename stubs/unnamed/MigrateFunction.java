@@ -7,18 +7,18 @@ import android.content.SharedPreferences;
 import java.util.Map;
 import java.util.Set;
 
-public final class mu0 {
+public final class MigrateFunction {
     public final int arity;
 
-    public mu0(int arity, Object unused) {
+    public MigrateFunction(int arity, Object unused) {
         this.arity = arity;
     }
 
-    public v93 migrate(SharedPreferences shared, Set keys, v93 current) {
-        v93 migrated = new v93(false);
+    public MutablePreferences migrate(SharedPreferences shared, Set keys, MutablePreferences current) {
+        MutablePreferences migrated = new MutablePreferences(false);
         migrated.values.putAll(current.values);
         for (Map.Entry<String, ?> entry : shared.getAll().entrySet()) {
-            if ((keys == go4.a || keys.contains(entry.getKey())) && !migrated.values.containsKey(entry.getKey())) {
+            if ((keys == MigrationKeys.MIGRATE_ALL_KEYS || keys.contains(entry.getKey())) && !migrated.values.containsKey(entry.getKey())) {
                 migrated.set(entry.getKey(), entry.getValue());
             }
         }

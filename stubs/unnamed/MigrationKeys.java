@@ -4,9 +4,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class go4 {
-    public static final LinkedHashSet a = new LinkedHashSet();
+public final class MigrationKeys {
+    public static final LinkedHashSet MIGRATE_ALL_KEYS = new LinkedHashSet();
 
-    private go4() {
+    private MigrationKeys() {
     }
 }

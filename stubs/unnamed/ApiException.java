@@ -4,10 +4,10 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public class lj extends Exception {
+public class ApiException extends Exception {
     public final Status status;
 
-    public lj(Status status) {
+    public ApiException(Status status) {
         super(status.statusCode + ": " + (status.statusMessage != null ? status.statusMessage : ""));
         this.status = status;
     }

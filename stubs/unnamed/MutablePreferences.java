@@ -5,11 +5,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class v93 {
+public final class MutablePreferences {
     public final Map<String, Object> values = new LinkedHashMap<>();
     private final boolean frozen;
 
-    public v93(boolean frozen) {
+    public MutablePreferences(boolean frozen) {
         this.frozen = frozen;
     }
 

@@ -9,13 +9,13 @@ import android.content.pm.ResolveInfo;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ve implements Runnable {
+public final class BackgroundLoadTask implements Runnable {
     public final EmojiInitializer initializer;
     public final h33 callback;
     public final ThreadPoolExecutor executor;
     public final byte kind;
 
-    public ve(EmojiInitializer initializer, h33 callback, ThreadPoolExecutor executor, byte kind) {
+    public BackgroundLoadTask(EmojiInitializer initializer, h33 callback, ThreadPoolExecutor executor, byte kind) {
         this.initializer = initializer;
         this.callback = callback;
         this.executor = executor;

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class zn0 extends IOException {
-    public zn0(String message, Throwable cause) {
+public final class CorruptionException extends IOException {
+    public CorruptionException(String message, Throwable cause) {
         super(message, cause);
     }
 }
