@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.KVisibility;
+
 /**
  * Stand-in for kotlin-reflect's KCallableImpl base under a short name: k holds the descriptor data,
  * n the caller.
@@ -17,7 +19,7 @@ public abstract class s44 {
 
     public abstract boolean N();
 
-    public abstract xi2 f();
+    public abstract KVisibility f();
 
     public abstract List getAnnotations();
 

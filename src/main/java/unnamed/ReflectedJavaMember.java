@@ -6,44 +6,45 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Modifier;
 import java.util.List;
 
+import kotlin.reflect.KVisibility;
+
 /**
  * Answers about visibility and modality come from the modifiers of the wrapped reflective member.
  */
-public abstract class fa2 extends s44 {
-    public final lh2 l;
-    public final Member m;
-    public final Object n;
+public abstract class ReflectedJavaMember extends s44 {
+    public final lh2 container;
+    public final Member member;
+    public final Object boundReceiver;
 
-    public fa2(lh2 container, Member member, Object receiver, sg2 source) {
+    public ReflectedJavaMember(lh2 container, Member member, Object boundReceiver, sg2 source) {
         super(source);
-        this.l = container;
-        this.m = member;
-        this.n = receiver;
+        this.container = container;
+        this.member = member;
+        this.boundReceiver = boundReceiver;
     }
 
     @Override
     public final lh2 I() {
-        return this.l;
+        return this.container;
     }
 
     // Package-private when none of public, protected or private is set
     @Override
     public final boolean N() {
-        int modifiers = this.m.getModifiers();
-        ql1 ignored = ji5.a;
-        return (Modifier.isPublic(modifiers) || Modifier.isProtected(modifiers) || Modifier.isPrivate(modifiers)) ? false : true;
+        int modifiers = this.member.getModifiers();
+        return !(Modifier.isPublic(modifiers) || Modifier.isProtected(modifiers) || Modifier.isPrivate(modifiers));
     }
 
     @Override
-    public final xi2 f() {
+    public final KVisibility f() {
         // Only public and private are mapped; protected and package-private members both return
         // null.
-        int modifiers = this.m.getModifiers();
+        int modifiers = this.member.getModifiers();
         if (Modifier.isPublic(modifiers)) {
-            return xi2.PUBLIC;
+            return KVisibility.PUBLIC;
         }
         if (Modifier.isPrivate(modifiers)) {
-            return xi2.PRIVATE;
+            return KVisibility.PRIVATE;
         }
         return null;
     }
@@ -72,7 +73,6 @@ public abstract class fa2 extends s44 {
         if (modality != null) {
             return modality;
         }
-        Member member = this.m;
         // The result is final when the member is marked final or cx0.L holds, otherwise abstract
         // if marked abstract, otherwise open.
         return (Modifier.isFinal(member.getModifiers()) || cx0.L(member)) ? t63.FINAL : Modifier.isAbstract(member.getModifiers()) ? t63.ABSTRACT : t63.OPEN;
@@ -80,6 +80,6 @@ public abstract class fa2 extends s44 {
 
     @Override
     public final Object y() {
-        return this.n;
+        return this.boundReceiver;
     }
 }
