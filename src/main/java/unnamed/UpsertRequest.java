@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.ktor.http.HttpMethod;
+
 public class UpsertRequest extends vs3 {
     public final boolean ignoreMissing;
 
@@ -10,7 +12,7 @@ public class UpsertRequest extends vs3 {
         super(str, sqliteTransportHelper);
         // ignoreMissing is only ever true, so "missing=default" is never added.
         this.ignoreMissing = true;
-        wx1 method = wx1.c;
+        HttpMethod method = HttpMethod.Companion.getPost();
         method.getClass();
         this.d = method;
     }
