@@ -16,5 +16,5 @@ public abstract class AnnotationDescriptorBase {
         this.kind = kind;
     }
 
-    public abstract Map getAllValueArguments2();
+    public abstract Map getAllValueArguments();
 }

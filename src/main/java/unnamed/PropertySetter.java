@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class PropertySetter extends ra2 implements th2, sh2 {
-    public final dr2 extensions;
-    public final dr2 backingField;
+    public final dr2 valueParameter;
+    public final dr2 caller;
     public final ma2 property;
 
     public PropertySetter(ma2 property) {
-        this.extensions = ur1.H(zv2.PUBLICATION, new sa2(this, (byte) 0));
-        this.backingField = ur1.H(zv2.PUBLICATION, new sa2(this, (byte) 1));
+        this.valueParameter = ur1.H(zv2.PUBLICATION, new sa2(this, (byte) 0));
+        this.caller = ur1.H(zv2.PUBLICATION, new sa2(this, (byte) 1));
         this.property = property;
     }
 
@@ -31,12 +31,12 @@ public final class PropertySetter extends ra2 implements th2, sh2 {
 
     @Override
     public final List a() {
-        return fc0.X0(this.property.a(), this.extensions.getValue());
+        return fc0.X0(this.property.a(), this.valueParameter.getValue());
     }
 
     @Override
     public final List b() {
-        return fc0.X0(this.property.b(), this.extensions.getValue());
+        return fc0.X0(this.property.b(), this.valueParameter.getValue());
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PropertySetter extends ra2 implements th2, sh2 {
 
     @Override
     public final k20 n() {
-        return (k20) this.backingField.getValue();
+        return (k20) this.caller.getValue();
     }
 
     @Override

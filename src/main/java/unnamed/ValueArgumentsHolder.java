@@ -20,7 +20,7 @@ public final class ValueArgumentsHolder extends AnnotationDescriptorBase
     }
 
     @Override
-    public final Map getAllValueArguments2() {
+    public final Map getAllValueArguments() {
         // Index 0 is the only entry, the allValueArguments property.
         final PropertyHandle property = ValueArgumentsHolder.$$delegatedProperties[0];
         return (Map) DelegateAccess.getValue(this.allValueArguments$delegate, property);
