@@ -9,9 +9,9 @@ public final class AccessorPair {
     public final Method readMethod;
     public final Method writeMethod;
 
-    public AccessorPair(Method method, Method method2) {
-        this.readMethod = method;
-        this.writeMethod = method2;
+    public AccessorPair(Method readMethod, Method writeMethod) {
+        this.readMethod = readMethod;
+        this.writeMethod = writeMethod;
     }
 
 }

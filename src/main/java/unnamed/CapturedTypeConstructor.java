@@ -4,19 +4,19 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * 捕获类型投影的类型构造器。
+ * The type constructor of a captured type projection.
  */
 public final class CapturedTypeConstructor implements a40 {
-    public lc3 l;
-    public final wc5 k;
+    public lc3 newTypeConstructor;
+    public final wc5 projection;
 
-    public CapturedTypeConstructor(wc5 k) {
-        this.k = k;
-        k.a();
+    public CapturedTypeConstructor(wc5 projection) {
+        this.projection = projection;
+        projection.a();
     }
 
     /**
-     * Returns null here, a81.k from b and false from e, whatever k holds.
+     * Returns null here, a81.k from b and false from e, whatever projection holds.
      */
     @Override
     public final e80 G() {
@@ -35,16 +35,16 @@ public final class CapturedTypeConstructor implements a40 {
 
     @Override
     public final ll2 g() {
-        return this.k.b().p0().g();
+        return this.projection.b().p0().g();
     }
 
     @Override
     public final Collection j() {
         dn2 p;
-        // For an out projection, the projected type k.b() is the single entry. Any other variance
+        // For an out projection, the projected type projection.b() is the single entry. Any other variance
         // uses g().p() instead.
-        if(this.k.a() == hj5.OUT_VARIANCE) {
-            p = this.k.b();
+        if(this.projection.a() == hj5.OUT_VARIANCE) {
+            p = this.projection.b();
         }
         else {
             p = this.g().p();
@@ -55,11 +55,11 @@ public final class CapturedTypeConstructor implements a40 {
 
     @Override
     public final wc5 q() {
-        return this.k;
+        return this.projection;
     }
 
     @Override
     public final String toString() {
-        return "CapturedTypeConstructor(" + this.k + ")";
+        return "CapturedTypeConstructor(" + this.projection + ")";
     }
 }

@@ -16,8 +16,8 @@ public abstract class CodedReader {
     public void onEndMessage(final MessageType type) {
     }
 
-    public CodedReader(int i) {
-        this.recursionDepth = i;
+    public CodedReader(int recursionDepth) {
+        this.recursionDepth = recursionDepth;
     }
 
     public CodedReader() {

@@ -6,8 +6,8 @@ package unnamed;
 public final class ConstantValueHolder extends ConstantBase {
     public final Object initialValue;
 
-    public ConstantValueHolder(ConstantDescriptor constantDescriptor, Object obj) {
+    public ConstantValueHolder(ConstantDescriptor constantDescriptor, Object initialValue) {
         super(constantDescriptor);
-        this.initialValue = obj;
+        this.initialValue = initialValue;
     }
 }

@@ -13,8 +13,8 @@ public final class JavaNullabilityStatus {
      * Only bit 2 of the mask is read. When it is set, sinceVersion is 1.0.0; otherwise it is null.
      * reportLevelAfter always equals reportLevelBefore.
      */
-    public JavaNullabilityStatus(NullabilityReportLevel reportLevelBefore, int i) {
-        this(reportLevelBefore, (i & 2) != 0 ? new VersionNumber(1, 0, 0) : null, reportLevelBefore);
+    public JavaNullabilityStatus(NullabilityReportLevel reportLevelBefore, int mask) {
+        this(reportLevelBefore, (mask & 2) != 0 ? new VersionNumber(1, 0, 0) : null, reportLevelBefore);
     }
 
     @Override

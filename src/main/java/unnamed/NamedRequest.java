@@ -8,9 +8,9 @@ public final class NamedRequest extends RequestBase {
     public final String label;
     public final AlertIllustrations callback;
 
-    public NamedRequest(RequestContext context, String str, AlertIllustrations alertIllustrations) {
+    public NamedRequest(RequestContext context, String label, AlertIllustrations callback) {
         this.context = context;
-        this.label = str;
-        this.callback = alertIllustrations;
+        this.label = label;
+        this.callback = callback;
     }
 }

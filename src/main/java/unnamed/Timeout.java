@@ -33,9 +33,9 @@ public class Timeout {
         return 0L;
     }
 
-    public Timeout setDeadlineNanoTime(long j) {
+    public Timeout setDeadlineNanoTime(long deadlineNanoTime) {
         this.hasDeadline = true;
-        this.deadlineNanoTime = j;
+        this.deadlineNanoTime = deadlineNanoTime;
         return this;
     }
 
@@ -55,14 +55,14 @@ public class Timeout {
         }
     }
 
-    public Timeout setTimeout(long j, TimeUnit timeUnit) {
+    public Timeout setTimeout(long timeout, TimeUnit timeUnit) {
         // Zero is accepted and negatives are rejected. toNanos saturates at Long.MAX_VALUE for
         // very large durations.
-        if (j >= 0) {
-            this.timeoutNanos = timeUnit.toNanos(j);
+        if (timeout >= 0) {
+            this.timeoutNanos = timeUnit.toNanos(timeout);
             return this;
         }
-        Checks.failWithValue("timeout < 0: ", j);
+        Checks.failWithValue("timeout < 0: ", timeout);
         return null;
     }
 }

@@ -7,10 +7,10 @@ public final class TypedReferenceWrapper extends r34 {
     public final Class type;
 
     /**
-     * Stores arg2 as given; no null check is made here.
+     * Stores type as given; no null check is made here.
      */
-    public TypedReferenceWrapper(za3 arg1, Class arg2) {
-        super(arg1);
-        this.type = arg2;
+    public TypedReferenceWrapper(za3 reference, Class type) {
+        super(reference);
+        this.type = type;
     }
 }
