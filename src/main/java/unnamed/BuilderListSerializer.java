@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 public abstract class BuilderListSerializer extends AbstractSerializer {
     public final KSerializer elementSerializer;
 
-    public BuilderListSerializer(KSerializer kSerializer) {
-        this.elementSerializer = kSerializer;
+    public BuilderListSerializer(KSerializer elementSerializer) {
+        this.elementSerializer = elementSerializer;
     }
 
     /**
@@ -27,7 +27,7 @@ public abstract class BuilderListSerializer extends AbstractSerializer {
 
     @Override
     public void readElement(CompositeDecoder decoder, int index, Object builder) {
-        appendElement(index, builder, decoder.decodeSerializableElement(getDescriptor(), index, (KSerializer) this.elementSerializer, null));
+        appendElement(index, builder, decoder.decodeSerializableElement(getDescriptor(), index, this.elementSerializer, null));
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class BuilderListSerializer extends AbstractSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Iterator it = iteratorOf(value);
         for (int i = 0; i < size; i++) {
-            composite.encodeSerializableElement(getDescriptor(), i, (KSerializer) this.elementSerializer, it.next());
+            composite.encodeSerializableElement(getDescriptor(), i, this.elementSerializer, it.next());
         }
         composite.endStructure(descriptor);
     }

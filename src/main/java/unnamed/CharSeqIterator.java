@@ -3,8 +3,8 @@ package unnamed;
 import java.text.CharacterIterator;
 
 /**
- * Iterates text from 0 up to end, with end exclusive. (char) 65535 is CharacterIterator.DONE and
- * is returned whenever no character exists at the position.
+ * Iterates text from 0 up to end, with end exclusive. CharacterIterator.DONE is returned whenever
+ * no character exists at the position.
  */
 public final class CharSeqIterator implements CharacterIterator {
     public int index;
@@ -31,7 +31,7 @@ public final class CharSeqIterator implements CharacterIterator {
         int i = this.index;
         // Index == end holds no character, so DONE is returned.
         if (i == this.end) {
-            return (char) 65535;
+            return CharacterIterator.DONE;
         }
         return this.text.charAt(i);
     }
@@ -63,7 +63,7 @@ public final class CharSeqIterator implements CharacterIterator {
         // For an empty range the index is set to 0 and DONE is returned.
         if (i == 0) {
             this.index = i;
-            return (char) 65535;
+            return CharacterIterator.DONE;
         }
         int i2 = i - 1;
         this.index = i2;
@@ -79,7 +79,7 @@ public final class CharSeqIterator implements CharacterIterator {
         // growing.
         if (i >= i2) {
             this.index = i2;
-            return (char) 65535;
+            return CharacterIterator.DONE;
         }
         return this.text.charAt(i);
     }
@@ -89,7 +89,7 @@ public final class CharSeqIterator implements CharacterIterator {
         int i = this.index;
         // At the start the index stays at 0.
         if (i <= 0) {
-            return (char) 65535;
+            return CharacterIterator.DONE;
         }
         int i2 = i - 1;
         this.index = i2;

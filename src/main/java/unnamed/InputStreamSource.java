@@ -36,7 +36,7 @@ final public class InputStreamSource implements Source {
                 Segment segment = sink.writableSegment(1);
                 // Reads no more than fits in the tail segment. With limit at 5000, up to 3192 of
                 // its 8192 bytes are filled.
-                int maxToCopy = (int)Math.min(byteCount, 8192 - segment.limit);
+                int maxToCopy = (int)Math.min(byteCount, Segment.SIZE - segment.limit);
                 int bytesRead = this.input.read(segment.data, segment.limit, maxToCopy);
                 if (bytesRead == -1) {
                     // At end of stream, a tail segment that received no bytes is unlinked and

@@ -21,9 +21,9 @@ public final class NullSafeSerializer implements KSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    // When j() returns false, null is returned and the wrapped serializer is never called.
+    // When decodeNotNullMark() returns false, null is returned and the wrapped serializer is never called.
     if (decoder.decodeNotNullMark()) {
-      return decoder.decodeSerializableValue((KSerializer) this.wrappedSerializer);
+      return decoder.decodeSerializableValue(this.wrappedSerializer);
     }
     return null;
   }
@@ -52,9 +52,9 @@ public final class NullSafeSerializer implements KSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    // A null value goes to d() and is never handed to the wrapped serializer.
+    // A null value goes to encodeNull() and is never handed to the wrapped serializer.
     if (value != null) {
-      encoder.encodeSerializableValue((KSerializer) this.wrappedSerializer, value);
+      encoder.encodeSerializableValue(this.wrappedSerializer, value);
     } else {
       encoder.encodeNull();
     }
