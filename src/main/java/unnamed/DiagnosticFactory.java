@@ -97,7 +97,6 @@ public final class DiagnosticFactory implements Callback {
             // Always TRUE once the argument is a non-null NameId.
             case 1: {
                 NameId name = (NameId)arg;
-                NameDefaults empty = NameDefaults.EMPTY;
                 name.getClass();
                 return Boolean.TRUE;
             }
@@ -115,7 +114,6 @@ public final class DiagnosticFactory implements Callback {
             // vararg. A function with no parameters also gets the message.
             case 5: {
                 FunctionDecl function = (FunctionDecl)arg;
-                List checks = OperatorChecks.checks;
                 function.getClass();
                 List parameters = function.valueParameters();
                 parameters.getClass();
@@ -126,12 +124,10 @@ public final class DiagnosticFactory implements Callback {
             // only an inline class may pass, with its own equals taking exactly its own type.
             case 6: {
                 FunctionDecl function = (FunctionDecl)arg;
-                List checks = OperatorChecks.checks;
                 function.getClass();
                 DeclarationRef container = function.containingDeclaration();
                 container.getClass();
                 if((container instanceof ClassDecl)) {
-                    NameId builtInsName = BuiltInTypes.builtInsName;
                     if(BuiltInTypes.isClassNamed(((ClassDecl)container), BuiltInNames.anyName)) {
                         return null;
                     }
@@ -142,7 +138,6 @@ public final class DiagnosticFactory implements Callback {
                     DeclarationRef overriddenContainer = overriddenFunction.containingDeclaration();
                     overriddenContainer.getClass();
                     if((overriddenContainer instanceof ClassDecl)) {
-                        NameId builtInsName = BuiltInTypes.builtInsName;
                         if(BuiltInTypes.isClassNamed(((ClassDecl)overriddenContainer), BuiltInNames.anyName)) {
                             return null;
                         }
@@ -161,7 +156,6 @@ public final class DiagnosticFactory implements Callback {
                         if(normalizedOwner != null) {
                             TypeModel returnType = function.returnType();
                             if(returnType != null && ObjectUtils.areEqual(((NamedDeclaration)function).getName(), OperatorNames.equalsName)) {
-                                NameId builtInsName = BuiltInTypes.builtInsName;
                                 // Return type Boolean, with exactly one parameter, no type
                                 // parameters and no extension receiver.
                                 if(BuiltInTypes.isTypeNamed(returnType, BuiltInNames.booleanName) && function.valueParameters().size() == 1) {
@@ -195,7 +189,6 @@ public final class DiagnosticFactory implements Callback {
             // all fails.
             case 7: {
                 FunctionDecl function = (FunctionDecl)arg;
-                List checks = OperatorChecks.checks;
                 function.getClass();
                 ReceiverParam receiver = function.dispatchReceiver();
                 if(receiver == null) {
@@ -254,14 +247,12 @@ public final class DiagnosticFactory implements Callback {
             // owner gives null.
             case 11: {
                 ParameterizedType type = (ParameterizedType)arg;
-                List knownTypes = ReflectTypes.knownTypes;
                 type.getClass();
                 Type ownerType = type.getOwnerType();
                 return ownerType instanceof ParameterizedType ? (ParameterizedType)ownerType : null;
             }
             case 12: {
                 ParameterizedType type = (ParameterizedType)arg;
-                List knownTypes = ReflectTypes.knownTypes;
                 type.getClass();
                 Type[] actualTypeArguments = type.getActualTypeArguments();
                 actualTypeArguments.getClass();
@@ -313,19 +304,16 @@ public final class DiagnosticFactory implements Callback {
             }
             case 20: {
                 BuiltInTypes builtIns = (BuiltInTypes)arg;
-                BooleanTypeProvider provider = BooleanTypeProvider.INSTANCE;
                 builtIns.getClass();
                 return builtIns.primitiveType(PrimitiveKind.BOOLEAN);
             }
             case 21: {
                 BuiltInTypes builtIns = (BuiltInTypes)arg;
-                IntTypeProvider provider = IntTypeProvider.INSTANCE;
                 builtIns.getClass();
                 return builtIns.primitiveType(PrimitiveKind.INT);
             }
             case 22: {
                 BuiltInTypes builtIns = (BuiltInTypes)arg;
-                CommonTypeProvider provider = CommonTypeProvider.INSTANCE;
                 builtIns.getClass();
                 return builtIns.commonType();
             }

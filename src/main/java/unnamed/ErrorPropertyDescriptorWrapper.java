@@ -18,7 +18,6 @@ public final class ErrorPropertyDescriptorWrapper implements PropertyDescriptor 
         // The placeholder is built once per wrapper instance. Its name is the special identifier
         // "<Error property>", its modality is OPEN, and its type is set to the error type with
         // empty item lists.
-        ErrorTypes errorTypes = ErrorTypes.instance;
         ErrorClass errorClass = ErrorTypes.errorClass;
         Visibility visibility = Visibilities.defaultVisibility;
         Identifier name = Identifier.special("<Error property>");

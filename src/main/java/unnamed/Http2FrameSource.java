@@ -3,8 +3,6 @@ package unnamed;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import okio.ByteString;
-
 /**
  * Reads a header block that continues across CONTINUATION frames.
  */
@@ -65,7 +63,6 @@ public final class Http2FrameSource implements DataSource {
             this.flags = input.readByte() & 0xFF;
             Logger logger = Http2Reader.LOGGER;
             if(logger.isLoggable(Level.FINE)) {
-                ByteString marker = FrameLogger.marker;
                 logger.fine(FrameLogger.formatFrame(true, this.streamId, this.length, type, this.flags));
             }
             int newStreamId = this.streamId = input.readInt() & 0x7FFFFFFF;

@@ -11,7 +11,6 @@ public final class PackageAccess extends Access {
         if (this == other) {
             return 0;
         }
-        AccessOrder order = AccessLevels.ORDER;
         if (other != StaticProtectedAccess.INSTANCE && other != PackageProtectedAccess.INSTANCE) {
             return -1;
         }

@@ -9,7 +9,6 @@ public final class TimeoutOptions {
      * Defaults are a 45 s initial timeout, 5 s additional time and 5 s idle timeout.
      */
     public TimeoutOptions() {
-        DurationCompanion companion = DurationOps.COMPANION;
         TimeUnits unit = TimeUnits.SECONDS;
         this.initialTimeout = DurationBuilders.toDuration(45, unit);
         this.additionalTime = DurationBuilders.toDuration(5, unit);
@@ -34,7 +33,6 @@ public final class TimeoutOptions {
 
     @Override
     public final int hashCode() {
-        DurationCompanion companion = DurationOps.COMPANION;
         // Combines the three durations with multiplier 31, then adds the hash of the shared time
         // source, which is the same for every instance.
         return MonotonicSource.DEFAULT.hashCode() + HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.initialTimeout) * 31, 31, this.additionalTime), 31, this.idleTimeout);

@@ -14,7 +14,6 @@ public abstract class TypeParamHolder {
     public static final ClassDescriptorBuilder descriptor;
 
     static {
-        BuiltInPackages instance = BuiltInPackages.instance;
         QualifiedName packageName = BuiltInPackages.packageName;
         PackageFragment fragment = new PackageFragment(packageName, TypeDefaults.module, (byte) 0);
         Identifier className = TypeDefaults.defaultClass.fqName.shortName();
