@@ -7,9 +7,9 @@ package unnamed;
 public final class ArrayPairIterator extends StepArrayIterator {
     public final byte mode;
 
-    public ArrayPairIterator(byte b) {
+    public ArrayPairIterator(byte mode) {
         super();
-        this.mode = b;
+        this.mode = mode;
     }
 
     @Override

@@ -97,14 +97,14 @@ public final class CharSeqIterator implements CharacterIterator {
     }
 
     @Override
-    public final char setIndex(int i) {
+    public final char setIndex(int position) {
         // end itself is a valid position. A position outside 0..end goes to dl.q, and if that
         // returns, 0 is returned rather than DONE.
-        if (i > this.end || i < 0) {
+        if (position > this.end || position < 0) {
             dl.q("invalid position");
             return (char) 0;
         }
-        this.index = i;
+        this.index = position;
         return current();
     }
 }

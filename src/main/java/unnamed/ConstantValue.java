@@ -12,25 +12,25 @@ public final class ConstantValue extends ConstantBase {
     }
 
     @Override
-    public final TypeModel resolveType(NodeSource h) {
+    public final TypeModel resolveType(NodeSource source) {
         BuiltInTypes builtIns;
         // kind 0 resolves to Boolean; any kind besides 0 and 1 resolves to Float.
         switch(this.kind) {
             case 0: {
-                h.getClass();
-                builtIns = h.builtIns();
+                source.getClass();
+                builtIns = source.builtIns();
                 builtIns.getClass();
                 return builtIns.primitiveType(PrimitiveKind.BOOLEAN);
             }
             case 1: {
-                h.getClass();
-                builtIns = h.builtIns();
+                source.getClass();
+                builtIns = source.builtIns();
                 builtIns.getClass();
                 return builtIns.primitiveType(PrimitiveKind.DOUBLE);
             }
             default: {
-                h.getClass();
-                builtIns = h.builtIns();
+                source.getClass();
+                builtIns = source.builtIns();
                 builtIns.getClass();
                 return builtIns.primitiveType(PrimitiveKind.FLOAT);
             }
