@@ -3,15 +3,8 @@ package unnamed;
 final public class CapturedTypeSubstitutor extends yb5 {
     @Override
     public final wc5 g(wb5 key) {
-        Object capturedProjection;
-        a40 capturedType;
         // Any key that is not an a40 yields null.
-        if (!(key instanceof a40)) {
-            capturedProjection = null;
-        } else {
-            capturedProjection = key;
-        }
-        capturedType = (a40)capturedProjection;
+        a40 capturedType = key instanceof a40 ? (a40) key : null;
         if (capturedType == null) {
             return null;
         }

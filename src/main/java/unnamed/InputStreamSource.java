@@ -48,10 +48,8 @@ final public class InputStreamSource implements Source {
                     return -1L;
                 }
                 segment.limit += bytesRead;
-                long size = sink.size;
-                long count = bytesRead;
-                sink.size = size + count;
-                return count;
+                sink.size += bytesRead;
+                return bytesRead;
             }
             catch (AssertionError error) {
                 // An AssertionError recognized by isAndroidGetsocknameError is rethrown as an

@@ -57,7 +57,7 @@ public class JsonValueWriter {
     }
 
     public void writeByte(byte value) {
-        ((JsonCharBuffer) this.sink).append(String.valueOf((long) value));
+        ((JsonCharBuffer) this.sink).append(String.valueOf(value));
     }
 
     public void writeChar(char value) {
@@ -67,7 +67,7 @@ public class JsonValueWriter {
     }
 
     public void writeInt(int value) {
-        ((JsonCharBuffer) this.sink).append(String.valueOf((long) value));
+        ((JsonCharBuffer) this.sink).append(String.valueOf(value));
     }
 
     public void writeLong(long value) {
@@ -75,7 +75,7 @@ public class JsonValueWriter {
     }
 
     public void writeShort(short value) {
-        ((JsonCharBuffer) this.sink).append(String.valueOf((long) value));
+        ((JsonCharBuffer) this.sink).append(String.valueOf(value));
     }
 
     public void writeString(String value) {

@@ -14,12 +14,11 @@ public final class ShortArrayAccumulator extends ArrayAccumulator {
   @Override
   public final void ensureCapacity(int requiredCapacity) {
     if (buffer.length < requiredCapacity) {
-      short[] copy = buffer;
       int doubledSize = buffer.length * 2;
       // Grows to at least double the current length. For example, length 8 with 10 required
       // becomes 16, and 20 required becomes 20.
       int newSize = requiredCapacity < doubledSize ? doubledSize : requiredCapacity;
-      buffer = Arrays.copyOf(copy, newSize);
+      buffer = Arrays.copyOf(buffer, newSize);
     }
   }
 
