@@ -36,7 +36,7 @@ final public class InputStreamSource implements Source {
                 Segment segment = sink.writableSegment(1);
                 // Reads no more than fits in the tail segment. With limit at 5000, up to 3192 of
                 // its 8192 bytes are filled.
-                int maxToCopy = (int)Math.min(byteCount, 8192 - segment.limit);
+                int maxToCopy = (int)Math.min(byteCount, Segment.SIZE - segment.limit);
                 int bytesRead = this.input.read(segment.data, segment.limit, maxToCopy);
                 if (bytesRead == -1) {
                     // At end of stream, a tail segment that received no bytes is unlinked and
@@ -48,10 +48,8 @@ final public class InputStreamSource implements Source {
                     return -1L;
                 }
                 segment.limit += bytesRead;
-                long size = sink.size;
-                long count = bytesRead;
-                sink.size = size + count;
-                return count;
+                sink.size += bytesRead;
+                return bytesRead;
             }
             catch (AssertionError error) {
                 // An AssertionError recognized by isAndroidGetsocknameError is rethrown as an
