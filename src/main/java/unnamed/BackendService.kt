@@ -40,10 +40,10 @@ object BackendService {
     val client: SupabaseClient
 
     @JvmField
-    val primarySessionFlow: HttpClient
+    val httpClient: HttpClient
 
     @JvmField
-    val secondarySessionFlow: HttpClient
+    val noRedirectHttpClient: HttpClient
 
     init {
         client = createSupabaseClient(SUPABASE_URL, System.getProperty("garrelia.supabase.key", "")) {
@@ -74,10 +74,10 @@ object BackendService {
         }
 
         // Every request method below goes through the primary client.
-        primarySessionFlow = HttpClient(CIO)
+        httpClient = HttpClient(CIO)
 
         // The only difference from the primary client is that it follows no redirects.
-        secondarySessionFlow = HttpClient(CIO) { followRedirects = false }
+        noRedirectHttpClient = HttpClient(CIO) { followRedirects = false }
     }
 
     @JvmStatic
@@ -101,7 +101,7 @@ object BackendService {
         } else {
             builder.setBody(body.toString())
         }
-        return HttpStatement(builder, primarySessionFlow).execute()
+        return HttpStatement(builder, httpClient).execute()
     }
 
     suspend fun sendGetRequest(path: String): Any? {
@@ -112,7 +112,7 @@ object BackendService {
         if (token != null) builder.bearerAuth(token)
         builder.header("x-locale", getLocale())
         builder.method = HttpMethod.Get
-        return HttpStatement(builder, primarySessionFlow).execute()
+        return HttpStatement(builder, httpClient).execute()
     }
 
     suspend fun sendPostRequest(
@@ -131,7 +131,7 @@ object BackendService {
         } else {
             builder.setBody(payload.toString())
         }
-        return HttpStatement(builder, primarySessionFlow).execute()
+        return HttpStatement(builder, httpClient).execute()
     }
 
     suspend fun sendPutRequest(
@@ -150,7 +150,7 @@ object BackendService {
         } else {
             builder.setBody(payload.toString())
         }
-        return HttpStatement(builder, primarySessionFlow).execute()
+        return HttpStatement(builder, httpClient).execute()
     }
 
     suspend fun fetchAccessToken(): String? {
