@@ -4,16 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class RateSaver(private val category: String?, private val id: String, private val label: String, private val updatedAt: Double, private val code: Int, private val viewModel: VM, private val listState: ha3, private val summaryState: ha3, private val dialogState: ha3, private val editState: ha3) : suspend (CoroutineScope) -> Unit {
+class RateSaver(private val rateId: String?, private val name: String, private val description: String, private val price: Double, private val durationMinutes: Int, private val viewModel: VM, private val listState: ha3, private val summaryState: ha3, private val dialogState: ha3, private val editState: ha3) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from saveRate becomes the failure message instead of propagating.
         val result = runCatching {
-            RateRepository.saveRate(category, id, label, updatedAt, code)
+            RateRepository.saveRate(rateId, name, description, price, durationMinutes)
         }
         if (result.isSuccess) {
-            // A non-null category counts as editing an existing rate, and null counts as creating
+            // A non-null rateId counts as editing an existing rate, and null counts as creating
             // one.
-            val message = if (category != null) {
+            val message = if (rateId != null) {
                 Localized.text("Tarifa actualizada", "Rate updated")
             } else {
                 Localized.text("Tarifa creada", "Rate created")
@@ -28,8 +28,8 @@ class RateSaver(private val category: String?, private val id: String, private v
     }
 
     /** The rate form's save: this save with the values typed, run on the main thread. */
-    fun save(id: String, label: String, updatedAt: Double, code: Int) {
-        val saver = RateSaver(category, id, label, updatedAt, code, viewModel, listState, summaryState, dialogState, editState)
+    fun save(name: String, description: String, price: Double, durationMinutes: Int) {
+        val saver = RateSaver(rateId, name, description, price, durationMinutes, viewModel, listState, summaryState, dialogState, editState)
         CoroutineScope(Dispatchers.Main).launch { saver(this) }
     }
 }
