@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import xyz.garrelia.appointment.data.Envio
 import xyz.garrelia.appointment.data.Paciente
 
-class ApprovalSummaryLoader(private val key: String) {
+class ApprovalSummaryLoader(private val specialistId: String) {
 
     suspend fun run(scope: CoroutineScope): ApprovalSummary {
         val today = LocalDate.now()
@@ -16,14 +16,14 @@ class ApprovalSummaryLoader(private val key: String) {
         val dateList = (6 downTo 0).map { today.minusDays(it.toLong()) }
 
         // All requests are started together and awaited one after another below.
-        val envioDeferred = scope.async { listSpecialistSubmissions(key) }
-        val listDeferred = scope.async { listTeamAppointments(today.toString()) }
+        val envioDeferred = scope.async { listSpecialistSubmissions(specialistId) }
+        val teamAppointmentsDeferred = scope.async { listTeamAppointments(today.toString()) }
         val totalDeferred = scope.async(block = AbaSyncCoroutine(2, null, 9) as suspend CoroutineScope.() -> Any?)
         val dailyDeferred = scope.async { ApprovalQueries.dailyAppointments(dateList) }
         val labelDeferred = scope.async { ApprovalQueries.nextTimeToday(today) }
         val countDeferred = scope.async { ApprovalQueries.monthAppointments(today, "completed") }
-        val keyListDeferred = scope.async { listRecentSubmissions(key) }
-        val extraDeferred = scope.async(block = AbaSyncCoroutine(2, null, 10) as suspend CoroutineScope.() -> Any?)
+        val recentSubmissionsDeferred = scope.async { listRecentSubmissions(specialistId) }
+        val recentPatientsDeferred = scope.async(block = AbaSyncCoroutine(2, null, 10) as suspend CoroutineScope.() -> Any?)
 
         val envioList: List<Envio> = envioDeferred.await()
 
@@ -56,11 +56,11 @@ class ApprovalSummaryLoader(private val key: String) {
             kotlin.Pair(date, countsByDate[date.toString()] ?: 0)
         }
 
-        val list = listDeferred.await()
+        val teamAppointments = teamAppointmentsDeferred.await()
 
-        val keyList = keyListDeferred.await()
+        val recentSubmissions = recentSubmissionsDeferred.await()
 
-        val extraList = extraDeferred.await() as List<Paciente>
+        val recentPatients = recentPatientsDeferred.await() as List<Paciente>
 
         return ApprovalSummary(
             totalCount,
@@ -72,9 +72,9 @@ class ApprovalSummaryLoader(private val key: String) {
             label,
             remainingCount,
             dailyCounts,
-            list,
-            keyList,
-            extraList
+            teamAppointments,
+            recentSubmissions,
+            recentPatients
         )
     }
 }

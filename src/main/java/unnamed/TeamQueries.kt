@@ -29,12 +29,12 @@ internal suspend fun countTeamAppointmentsInMonth(
 }.getOrNull()
 
 internal suspend fun listTeamAppointments(
-    clientId: String
+    fromDate: String
 ): List<CitaEquipo> = runCatching {
     val db = BackendService.client
     db.from("appointments")
         .select(ScheduleQueries.appointmentColumns) {
-            filter { gte("appointment_date", clientId) }
+            filter { gte("appointment_date", fromDate) }
             order("appointment_date", Order.ASCENDING)
             order("appointment_time", Order.ASCENDING)
             // Twenty rows are fetched because excluded statuses are removed afterwards on the
@@ -50,12 +50,12 @@ internal suspend fun listTeamAppointments(
  * Any failure, including decoding, yields an empty list, same as no submissions.
  */
 internal suspend fun listSpecialistSubmissions(
-    instance: String
+    specialistId: String
 ): List<Envio> = runCatching {
     val db = BackendService.client
     db.from("specialist_submissions")
         .select(Columns.list("id", "status")) {
-            filter { eq("specialist_id", instance) }
+            filter { eq("specialist_id", specialistId) }
         }
         .decodeList<Envio>()
 }.getOrElse { emptyList() }
