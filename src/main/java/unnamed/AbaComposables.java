@@ -939,7 +939,7 @@ public final class AbaComposables implements ComposableContent {
 					long dateColor = ColorTokens.of(composer).onSurfaceVariant;
 					String[] parts = new String[2];
 					ActionButton.text(dateText, new WeightModifier(1.0F, true), dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
-					parts[0] = session.author;
+					parts[0] = session.phase;
 					parts[1] = IconCache.formatDetail(session.detail);
 					String details = CollectionUtil.joinToString(Lists.nonNullList(parts), " \u00b7 ", null, null, null, 62);
 					TextStyle2 detailStyle = ((LocalConfiguration) composer.consume(styles)).bodySmall;

@@ -19,6 +19,6 @@ data class SesionAba(
     // The names the session rows read: the date, the success percent, the phase and the set.
     @Transient @JvmField val date: String? = fecha
     @Transient @JvmField val percent: Double? = pct
-    @Transient @JvmField val author: String? = fase
+    @Transient @JvmField val phase: String? = fase
     @Transient @JvmField val detail: String? = set
 }
