@@ -5,8 +5,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** ErrorStateReporter: a text field's copy of its selection. */
-class ErrorStateReporterTest {
+/** SelectionCopier: a text field's copy of its selection. */
+class SelectionCopierTest {
     private val copied = ArrayList<String>()
     private var changed: n45? = null
 
@@ -21,16 +21,16 @@ class ErrorStateReporterTest {
     @Test
     fun copiesTheSelectionThenCollapsesItToItsEndUnlessHiddenOrEmpty() = runBlocking {
         val field = field(rt1.m(5, 10))
-        ErrorStateReporter(field, true)()
+        SelectionCopier(field, true)()
         assertEquals(listOf("mundo"), copied)
         assertEquals(rt1.m(10, 10), changed!!.b)
         assertEquals(zs1.None, field.handleState)
 
-        ErrorStateReporter(field(rt1.m(0, 4), wm3()), true)()
-        ErrorStateReporter(field(rt1.m(3, 3)), true)()
+        SelectionCopier(field(rt1.m(0, 4), PasswordVisualTransformation()), true)()
+        SelectionCopier(field(rt1.m(3, 3)), true)()
         assertEquals(listOf("mundo"), copied)
         changed = null
-        ErrorStateReporter(field(rt1.m(0, 4)), false)()
+        SelectionCopier(field(rt1.m(0, 4)), false)()
         assertEquals(listOf("mundo", "hola"), copied)
         assertNull(changed)
     }
