@@ -2,15 +2,11 @@
 // each is the real type (a type alias), and its members called by short name hand on to the real ones.
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
-
-/** kotlin.coroutines.Continuation. */
-typealias vl0 = Continuation<Any?>
 
 /** kotlin.coroutines.CoroutineContext: y is get, s is plus. */
 typealias hn0 = CoroutineContext

@@ -9,7 +9,11 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.AttributeKey
 import java.time.LocalDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import xyz.garrelia.appointment.data.Paciente
 import xyz.garrelia.appointment.data.ProgFila
 
@@ -26,12 +30,12 @@ class AbaSyncCoroutine : az4, pm1 {
   /**
    * For label 6 the started field carries a captured flag, not resume state. Arity is fixed at 2.
    */
-  constructor(started: Boolean, completion: vl0?) : super(2, completion) {
+  constructor(started: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
     label = 6
     this.started = started
   }
 
-  constructor(arity: Int, completion: vl0?, label: Byte) : super(arity, completion) {
+  constructor(arity: Int, completion: Continuation<Any?>?, label: Byte) : super(arity, completion) {
     this.label = label
   }
 
@@ -40,26 +44,26 @@ class AbaSyncCoroutine : az4, pm1 {
    * reports suspension and label 6 reports unit, whatever r returns.
    */
   override fun B(receiver: Any?, completion: Any?): Any? {
-    val unit = rf5.a
+    val unit = Unit
     when (label.toInt()) {
       0 -> {
         val state = receiver as ev3?
-        (n(completion as vl0?, state) as AbaSyncCoroutine).r(unit)
-        return sn0.COROUTINE_SUSPENDED
+        (n(completion as Continuation<Any?>?, state) as AbaSyncCoroutine).r(unit)
+        return COROUTINE_SUSPENDED
       }
       6 -> {
         val node = receiver as HttpRequestBuilder?
-        (n(completion as vl0?, node) as AbaSyncCoroutine).r(unit)
+        (n(completion as Continuation<Any?>?, node) as AbaSyncCoroutine).r(unit)
         return unit
       }
       else -> {
-        val coroutineScope = receiver as rn0?
-        return (n(completion as vl0?, coroutineScope) as AbaSyncCoroutine).r(unit)
+        val coroutineScope = receiver as CoroutineScope?
+        return (n(completion as Continuation<Any?>?, coroutineScope) as AbaSyncCoroutine).r(unit)
       }
     }
   }
 
-  override fun n(completion: vl0?, value: Any?): vl0 {
+  override fun n(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     val result: AbaSyncCoroutine = when (label.toInt()) {
       // Label 6 must keep its started value, because the body there reads it as data.
       6 -> AbaSyncCoroutine(started, completion)
@@ -73,13 +77,13 @@ class AbaSyncCoroutine : az4, pm1 {
   /**
    * On the first call, when started is false, the branches for labels 1 to 5 and 7 to 11 issue a
    * request. Before suspending they set scope to null and started to true, so a resume re-enters
-   * with started true and takes the response from result. A vb4 outcome is turned into a default:
-   * null for labels 1, 2, 3 and 7, a81.k for labels 4, 5, 8 and 10, and 0 for labels 9 and 11.
+   * with started true and takes the response from result. A ResultFailure outcome is turned into a default:
+   * null for labels 1, 2, 3 and 7, an empty list for labels 4, 5, 8 and 10, and 0 for labels 9 and 11.
    */
   override fun r(result: Any?): Any? {
-    val unit: Any? = rf5.a
-    val emptyDefault: Any? = a81.k
-    var suspended: Any? = sn0.COROUTINE_SUSPENDED
+    val unit: Any? = Unit
+    val emptyDefault: Any? = emptyList<Any?>()
+    var suspended: Any? = COROUTINE_SUSPENDED
     when (label.toInt()) {
       0 -> {
         val state = scope as ev3
@@ -128,11 +132,11 @@ class AbaSyncCoroutine : az4, pm1 {
           }
           response as HttpResponse?
         } catch (e: Throwable) {
-          vb4(e)
+          ResultFailure(e)
         }
-        // Failures caught above are held as vb4, so they can never be confused with a real
+        // Failures caught above are held as ResultFailure, so they can never be confused with a real
         // response.
-        return if (outcome !is vb4) outcome else null
+        return if (outcome !is ResultFailure) outcome else null
       }
       2 -> {
         val wasStarted = started
@@ -159,9 +163,9 @@ class AbaSyncCoroutine : az4, pm1 {
           }
           response as List<*>?
         } catch (e: Throwable) {
-          vb4(e)
+          ResultFailure(e)
         }
-        return if (outcome !is vb4) outcome else null
+        return if (outcome !is ResultFailure) outcome else null
       }
       3 -> {
         val wasStarted = started
@@ -188,9 +192,9 @@ class AbaSyncCoroutine : az4, pm1 {
           }
           response as List<*>?
         } catch (e: Throwable) {
-          vb4(e)
+          ResultFailure(e)
         }
-        return if (outcome !is vb4) outcome else null
+        return if (outcome !is ResultFailure) outcome else null
       }
       4 -> {
         val wasStarted = started
@@ -217,9 +221,9 @@ class AbaSyncCoroutine : az4, pm1 {
           }
           response as List<*>?
         } catch (e: Throwable) {
-          vb4(e)
+          ResultFailure(e)
         }
-        return if (outcome !is vb4) outcome else emptyDefault
+        return if (outcome !is ResultFailure) outcome else emptyDefault
       }
       5 -> {
         val wasStarted = started
@@ -246,9 +250,9 @@ class AbaSyncCoroutine : az4, pm1 {
           }
           response as List<*>?
         } catch (e: Throwable) {
-          vb4(e)
+          ResultFailure(e)
         }
-        return if (outcome !is vb4) outcome else emptyDefault
+        return if (outcome !is ResultFailure) outcome else emptyDefault
       }
       6 -> {
         val node = scope as HttpRequestBuilder
@@ -297,9 +301,9 @@ class AbaSyncCoroutine : az4, pm1 {
           val count = (response as PostgrestResult).countOrNull()
           count?.toInt()
         } catch (e: Throwable) {
-          vb4(e)
+          ResultFailure(e)
         }
-        return if (outcome !is vb4) outcome else null
+        return if (outcome !is ResultFailure) outcome else null
       }
       8 -> {
         val wasStarted = started
@@ -333,12 +337,12 @@ class AbaSyncCoroutine : az4, pm1 {
           }
           val queryResult = response as PostgrestResult
           // The response body is decoded as a list of ProgFila. A decoding failure is caught below
-          // and becomes a81.k.
+          // and becomes an empty list.
           queryResult.decodeList<ProgFila>()
         } catch (e: Throwable) {
-          vb4(e)
+          ResultFailure(e)
         }
-        return if (outcome !is vb4) outcome else emptyDefault
+        return if (outcome !is ResultFailure) outcome else emptyDefault
       }
       9 -> {
         val wasStarted = started
@@ -375,11 +379,11 @@ class AbaSyncCoroutine : az4, pm1 {
           // An absent count becomes 0, so this branch always yields an Int.
           if (count != null) count.toInt() else 0
         } catch (e: Throwable) {
-          vb4(e)
+          ResultFailure(e)
         }
         // Failures also become 0, so callers never see null from this label.
         val fallback = 0
-        return if (outcome is vb4) fallback else outcome
+        return if (outcome is ResultFailure) fallback else outcome
       }
       10 -> {
         val wasStarted = started
@@ -413,13 +417,13 @@ class AbaSyncCoroutine : az4, pm1 {
             pending
           }
           val queryResult = response as PostgrestResult
-          // The rows are decoded as a list of Paciente. Any failure becomes a81.k rather than
+          // The rows are decoded as a list of Paciente. Any failure becomes an empty list rather than
           // null.
           queryResult.decodeList<Paciente>()
         } catch (e: Throwable) {
-          vb4(e)
+          ResultFailure(e)
         }
-        return if (outcome !is vb4) outcome else emptyDefault
+        return if (outcome !is ResultFailure) outcome else emptyDefault
       }
       11 -> {
         val wasStarted = started
@@ -455,36 +459,35 @@ class AbaSyncCoroutine : az4, pm1 {
           val count = (response as PostgrestResult).countOrNull()
           if (count != null) count.toInt() else 0
         } catch (e: Throwable) {
-          vb4(e)
+          ResultFailure(e)
         }
         val fallback = 0
-        return if (outcome is vb4) fallback else outcome
+        return if (outcome is ResultFailure) fallback else outcome
       }
       else -> {
         val wasStarted = started
-        val coroutineScope: rn0
+        val coroutineScope: CoroutineScope
         if (wasStarted) {
           if (!wasStarted) {
             dl.s("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           // On resume the scope is read back from the field written before the last suspension.
-          coroutineScope = scope as rn0
+          coroutineScope = scope as CoroutineScope
           ur1.U(result)
         } else {
           ur1.U(result)
-          coroutineScope = scope as rn0
+          coroutineScope = scope as CoroutineScope
         }
         // If the scope is already inactive, the loop never runs and unit is returned.
         var outcome: Any? = unit
         // Waits for the next frame for as long as the scope stays active.
-        while (lt1.T(coroutineScope.coroutineContext)) {
+        while (coroutineScope.coroutineContext.isActive) {
           val callback: (Long) -> Unit = {}
           // The scope is saved before every wait, because a resume rebuilds coroutineScope from
           // this field.
           scope = coroutineScope
           started = true
-          val context = this.l
           if (FrameClock::withFrameNanos.startCoroutineUninterceptedOrReturn(callback, this) === suspended) {
             outcome = suspended
             break
