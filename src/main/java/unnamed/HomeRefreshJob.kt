@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
-import xyz.garrelia.appointment.data.Cita
 import xyz.garrelia.appointment.data.Hijo
 import xyz.garrelia.appointment.data.Perfil
 import xyz.garrelia.appointment.data.Plan
@@ -13,7 +12,7 @@ import xyz.garrelia.appointment.data.Stats
 /**
  * Runs as a coroutine body; every load is started in the given scope before any result is awaited.
  */
-class HomeRefreshJob(val homeState: HomeState, val hijo: Hijo, val list: ArrayList<Any?>
+class HomeRefreshJob(val homeState: HomeState, val hijo: Hijo, val activityIds: ArrayList<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     // Main launch coroutine body
@@ -28,7 +27,7 @@ class HomeRefreshJob(val homeState: HomeState, val hijo: Hijo, val list: ArrayLi
         val upcomingDeferred = scope.async { HijoRepository.fetchUpcoming(hijo) }
         val pastDeferred = scope.async { HijoRepository.fetchPast(hijo) }
         val pendingDeferred = scope.async { HijoRepository.fetchPending(hijo) }
-        val idSetDeferred = scope.async { HijoRepository.fetchIdSet(hijo, list) }
+        val idSetDeferred = scope.async { HijoRepository.fetchIdSet(hijo, activityIds) }
         val planDeferred = scope.async { HijoRepository.fetchPlan(hijo) }
         val chartDeferred = scope.async { HijoRepository.fetchChart(hijo) }
         val listDeferred = scope.async { HijoRepository.fetchItems(hijo) }
@@ -50,7 +49,7 @@ class HomeRefreshJob(val homeState: HomeState, val hijo: Hijo, val list: ArrayLi
         homeState.past = pastDeferred.await()
 
         // Next appointment check
-        val nextCitaVal = fc0.K0(homeState.upcoming) as Cita?
+        val nextCitaVal = homeState.upcoming.firstOrNull()
         val nextCita: String? = if (nextCitaVal != null) {
             // Stored as date (first 10 chars) and time (first 5 chars) joined by "|", with an
             // empty time when none is set.
@@ -66,7 +65,7 @@ class HomeRefreshJob(val homeState: HomeState, val hijo: Hijo, val list: ArrayLi
         val fullName: String? = hijo.childName
         val trimmedName: String = fullName?.trim() ?: ""
         val displayName: String = if (trimmedName.isEmpty()) "—" else trimmedName
-        prefs.saveSummary(HomeSync.summary(mw4.Z0(displayName, ' '), upcoming))
+        prefs.saveSummary(HomeSync.summary(displayName.substringBefore(' '), upcoming))
 
         // Profile
         val profile: Perfil? = uiState.value.profile

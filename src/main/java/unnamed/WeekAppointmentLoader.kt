@@ -16,37 +16,36 @@ internal class WeekAppointmentLoader {
 
         // Both fetches run concurrently; if one fails, coroutineScope cancels the other and
         // rethrows.
-        val pendingDeferred = async { fetchCitasEquipo(today) }
-        val countsDeferred = async { fetchWeeklyTotal() }
+        val appointmentsDeferred = async { fetchCitasEquipo(today) }
+        val weeklyTotalDeferred = async { fetchWeeklyTotal() }
 
-        val pendingRes: List<CitaEquipo> = pendingDeferred.await()
+        val appointments: List<CitaEquipo> = appointmentsDeferred.await()
 
         // Cancelled items are left out of today's count, the daily counts and the upcoming list,
         // but are kept in todaysAppointments.
-        val allAppointments = pendingRes.filter { it.status != "cancelled" }
+        val activeAppointments = appointments.filter { it.status != "cancelled" }
         val localToday = today.toString()
         // take(10) keeps the yyyy-MM-dd prefix, matching LocalDate.toString(). So plain string
         // comparison orders dates, e.g. "2024-03-09" < "2024-03-10".
-        val todayCount = allAppointments
+        val todayCount = activeAppointments
             .count { it.appointmentDate.take(10) == localToday }
 
-        val upcomingPendingCount = pendingRes.count { it.status == "pending" && it.appointmentDate.take(10) >= localToday }
-        val canceledCount = pendingRes.count { it.status == "cancelled" && it.appointmentDate.take(10) <= localToday }
+        val upcomingPendingCount = appointments.count { it.status == "pending" && it.appointmentDate.take(10) >= localToday }
+        val canceledCount = appointments.count { it.status == "cancelled" && it.appointmentDate.take(10) <= localToday }
         // Both status spellings count as done.
-        val realizadasCount = pendingRes.count { it.status == "completed" || it.status == "realizada" }
+        val realizadasCount = appointments.count { it.status == "completed" || it.status == "realizada" }
 
-        val countsRes = countsDeferred.await()
-        val weeklyTotal = countsRes
+        val weeklyTotal = weeklyTotalDeferred.await()
 
         val dailyResults = weekDays.map { date ->
-            DailyCount(date, allAppointments.count { it.appointmentDate.take(10) == date.toString() })
+            DailyCount(date, activeAppointments.count { it.appointmentDate.take(10) == date.toString() })
         }
 
-        val todaysAppointments = pendingRes.filter { it.appointmentDate.take(10) == localToday }
-        val nextUpcoming = allAppointments.filter { it.appointmentDate.take(10) > localToday }.take(6)
+        val todaysAppointments = appointments.filter { it.appointmentDate.take(10) == localToday }
+        val upcomingAppointments = activeAppointments.filter { it.appointmentDate.take(10) > localToday }.take(6)
         // The list is reversed before take(6), so these are the last six earlier entries in list
         // order, last first.
-        val nextRealizadas = pendingRes.filter { it.appointmentDate.take(10) < localToday }.reversed().take(6)
+        val recentAppointments = appointments.filter { it.appointmentDate.take(10) < localToday }.reversed().take(6)
 
         WeekAppointmentData(
             todayCount = todayCount,
@@ -56,8 +55,8 @@ internal class WeekAppointmentLoader {
             weeklyTotal = weeklyTotal,
             dailyCounts = dailyResults,
             todayAppointments = todaysAppointments,
-            upcomingAppointments = nextUpcoming,
-            recentAppointments = nextRealizadas
+            upcomingAppointments = upcomingAppointments,
+            recentAppointments = recentAppointments
         )
     }
 }
