@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import xyz.garrelia.appointment.data.Tarifa;
 
 public final class TarifaValueTask implements Callable2 {
@@ -7,29 +8,25 @@ public final class TarifaValueTask implements Callable2 {
     public final MutableState holder;
     public final Tarifa tarifa;
 
-    public TarifaValueTask(Tarifa tarifa2, MutableState state, byte b) {
-        this.mode = b;
-        this.tarifa = tarifa2;
+    public TarifaValueTask(Tarifa tarifa, MutableState state, byte mode) {
+        this.mode = mode;
+        this.tarifa = tarifa;
         this.holder = state;
     }
 
     /**
-     * Both mode branches store the tarifa in the holder and return rf5.a, so mode does not change
+     * Both mode branches store the tarifa in the holder and return Unit, so mode does not change
      * the result.
      */
     @Override
     public final Object call() {
-        byte b = this.mode;
-        Object unit = rf5.a;
-        Tarifa tarifa2 = this.tarifa;
-        MutableState state = this.holder;
-        switch (b) {
+        switch (mode) {
             case 0:
-                state.setValue(tarifa2);
-                return unit;
+                holder.setValue(tarifa);
+                return Unit.INSTANCE;
             default:
-                state.setValue(tarifa2);
-                return unit;
+                holder.setValue(tarifa);
+                return Unit.INSTANCE;
         }
     }
 }
