@@ -32,10 +32,10 @@ class PatientRecordLoader(
                 childrenQuery.select(Columns.raw("name,apodo,birth_date,diagnosis,notas,notes,parent_id,created_at")) {
                     filter { eq("id", paciente.id) }
                 }
-            val children = childrenResult.decodeList<FichaInfo>().firstOrNull()
-            fichaState.value = children
+            val ficha = childrenResult.decodeList<FichaInfo>().firstOrNull()
+            fichaState.value = ficha
             // With no child row or no parent id, the parent state is left unchanged.
-            val padreId = children?.padreId ?: return
+            val padreId = ficha?.padreId ?: return
             // If this second lookup fails, fichaState keeps the child already stored.
             val profilesQuery = backendServiceClient.from("profiles")
             val profilesResult =
