@@ -1,22 +1,22 @@
 package unnamed;
 
 public abstract class ThemeColors {
-    public static final BezierCurve darkRed;
-    public static final BezierCurve green;
-    public static final BezierCurve purple;
+    public static final BezierCurve standardEasing;
+    public static final BezierCurve emphasizedDecelerateEasing;
+    public static final BezierCurve emphasizedAccelerateEasing;
 
     static {
-        // Curves not assigned to a field are built and dropped; only purple, green and darkRed are
-        // kept.
+        // Curves not assigned to a field are built and dropped; only the two emphasized ones and the
+        // standard one are kept.
         new BezierCurve(0.2f, 0.0f, 0.0f, 1.0f);
-        purple = new BezierCurve(0.3f, 0.0f, 0.8f, 0.15f);
-        green = new BezierCurve(0.05f, 0.7f, 0.1f, 1.0f);
+        emphasizedAccelerateEasing = new BezierCurve(0.3f, 0.0f, 0.8f, 0.15f);
+        emphasizedDecelerateEasing = new BezierCurve(0.05f, 0.7f, 0.1f, 1.0f);
         new BezierCurve(0.4f, 0.0f, 0.2f, 1.0f);
         new BezierCurve(0.4f, 0.0f, 1.0f, 1.0f);
         new BezierCurve(0.0f, 0.0f, 0.2f, 1.0f);
         new BezierCurve(0.0f, 0.0f, 1.0f, 1.0f);
         // Same control points as the first curve above.
-        darkRed = new BezierCurve(0.2f, 0.0f, 0.0f, 1.0f);
+        standardEasing = new BezierCurve(0.2f, 0.0f, 0.0f, 1.0f);
         new BezierCurve(0.3f, 0.0f, 1.0f, 1.0f);
         new BezierCurve(0.0f, 0.0f, 0.0f, 1.0f);
     }
