@@ -6,31 +6,31 @@ import xyz.garrelia.appointment.data.Paciente;
 import xyz.garrelia.app.R;
 
 /**
- * Renders one of several small screen sections, chosen by the $name byte given at construction.
+ * Renders one of several small screen sections, chosen by the kind byte given at construction.
  * Every section reads from the same state holder, so the type the holder's value must have depends
  * on the section: String for cases 0 and 3, Paciente or null for case 2, List or null for cases 4
  * and 6, and Number for the default tab row.
  */
 public final class ScreenSectionContent implements ComposableContent {
 
-    public final byte $name;
-    public final ha3 $state;
+    public final byte kind;
+    public final ha3 state;
 
     public ScreenSectionContent(ha3 holder, byte kind) {
-        this.$name = kind;
-        this.$state = holder;
+        this.kind = kind;
+        this.state = holder;
     }
 
-    // $name selects which section is rendered.
+    // kind selects which section is rendered.
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         SlotMarker emptySlot = SlotMarkers.empty;
         BaseModifier baseModifier = BaseModifier.instance;
         UnitResult unit = UnitResult.instance;
-        ha3 state = this.$state;
+        ha3 state = this.state;
         // Values 0 to 7 pick a named section. Any other byte falls through to the tab row in the
         // default branch.
-        switch (this.$name) {
+        switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
