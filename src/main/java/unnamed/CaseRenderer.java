@@ -10,8 +10,8 @@ import xyz.garrelia.app.R;
 public final class CaseRenderer implements ComposableFunction {
     public final byte caseIndex;
 
-    public CaseRenderer(byte i) {
-        this.caseIndex = i;
+    public CaseRenderer(byte caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class DisplayItem {
      * Only value is null-checked, and a null value throws NullPointerException. label and view may
      * be null.
      */
-    public DisplayItem(int icon, String label, String str, String str2, boolean z) {
-        str.getClass();
+    public DisplayItem(int icon, String label, String value, String view, boolean highlighted) {
+        value.getClass();
         this.icon = icon;
         this.label = label;
-        this.value = str;
-        this.view = str2;
-        this.highlighted = z;
+        this.value = value;
+        this.view = view;
+        this.highlighted = highlighted;
     }
 
     /**

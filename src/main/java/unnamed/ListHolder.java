@@ -6,9 +6,9 @@ public final class ListHolder implements Callable2 {
     public final byte kind;
     public final ArrayList items;
 
-    public ListHolder(ArrayList arrayList, byte kind) {
+    public ListHolder(ArrayList items, byte kind) {
         this.kind = kind;
-        this.items = arrayList;
+        this.items = items;
     }
 
     /**
@@ -16,7 +16,6 @@ public final class ListHolder implements Callable2 {
      */
     @Override
     public final Object getItems() {
-        byte kind = this.kind;
         return this.items;
     }
 }

@@ -19,10 +19,10 @@ public final class PatientCardContent implements rm1 {
 
     public final Object extra;
 
-    public PatientCardContent(List list, Object obj, byte b) {
-        this.variant = b;
-        this.items = list;
-        this.extra = obj;
+    public PatientCardContent(List items, Object extra, byte variant) {
+        this.variant = variant;
+        this.items = items;
+        this.extra = extra;
     }
 
     @Override
