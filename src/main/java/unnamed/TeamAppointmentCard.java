@@ -33,16 +33,16 @@ public final class TeamAppointmentCard implements qm1 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
+    public final Object z(Object scope, Object composerArg, Object changedArg) {
         CitaEquipo citaEquipo = this.equipo;
-        String str = citaEquipo.hora;
-        ed0 columnScope = (ed0) obj;
-        co1 composer = (co1) obj2;
-        int intValue = (Integer) obj3;
+        String time = citaEquipo.hora;
+        ed0 columnScope = (ed0) scope;
+        co1 composer = (co1) composerArg;
+        int changed = (Integer) changedArg;
         columnScope.getClass();
         // Content is emitted only when the composer says it is needed. Otherwise R() skips this
         // group.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
             qu rowAlignment = wf4.u;
             el rowArrangement = jl.a;
             re4 rowPolicy = qe4.a(rowArrangement, rowAlignment, composer, 48);
@@ -66,9 +66,8 @@ public final class TeamAppointmentCard implements qm1 {
             jt1.V(setPolicy, composer, rowPolicy);
             fg0 setLocals = wf4.E;
             jt1.V(setLocals, composer, locals);
-            Integer hashKey = hash;
             fg0 setHash = wf4.G;
-            jt1.V(setHash, composer, hashKey);
+            jt1.V(setHash, composer, hash);
             jt1.T(composer);
             fg0 setModifier = wf4.D;
             jt1.V(setModifier, composer, materialized);
@@ -95,11 +94,11 @@ public final class TeamAppointmentCard implements qm1 {
             PerfilRef perfilRef = citaEquipo.profesional;
             // The hour and the period both come from the same formatted time, split around ' '. A
             // blank hour shows an em dash instead.
-            String hour = mw4.Z0(LocalizedStrings.formatTime(str), ' ');
+            String hour = mw4.Z0(LocalizedStrings.formatTime(time), ' ');
             String hourText = mw4.H0(hour) ? "—" : hour;
             x55 hourStyle = ts1.B(composer).i;
             b55.b(hourText, null, look.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131066);
-            String period = mw4.V0(' ', LocalizedStrings.formatTime(str), "");
+            String period = mw4.V0(' ', LocalizedStrings.formatTime(time), "");
             x55 periodStyle = ts1.B(composer).o;
             b55.b(period, null, look.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, periodStyle, composer, 0, 0, 131066);
             // Closes the time column.
@@ -125,7 +124,6 @@ public final class TeamAppointmentCard implements qm1 {
             x55 titleStyle = ts1.B(composer).h;
             b55.b(title, null, AppColors.colors(composer).e, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
             boolean showName = this.showName;
-            String absent = null;
             String date;
             // The date goes into the subtitle only when showName is set.
             if (showName) {
@@ -141,13 +139,13 @@ public final class TeamAppointmentCard implements qm1 {
             // Each conditional branch opens a group with its own key and closes it with q(false),
             // so the two branches stay distinct. The profile line appears only when the
             // professional has a full name, and a specialty is added after " · " if present.
-            String str2 = perfilRef != null ? perfilRef.fullName : null;
-            if (str2 == null) {
+            String professionalName = perfilRef != null ? perfilRef.fullName : null;
+            if (professionalName == null) {
                 composer.Y(2000111707);
             } else {
                 composer.Y(2000111708);
-                String str3 = perfilRef.specialty;
-                String profile = ui3.j("👤 ", str2, str3 != null ? " · ".concat(str3) : "");
+                String specialty = perfilRef.specialty;
+                String profile = ui3.j("👤 ", professionalName, specialty != null ? " · ".concat(specialty) : "");
                 x55 profileStyle = ts1.B(composer).l;
                 b55.b(profile, null, AppColors.colors(composer).g, 0L, null, 0L, null, 0L, 0, false, 1, 0, profileStyle, composer, 0, 24576, 114682);
             }
@@ -233,21 +231,21 @@ public final class TeamAppointmentCard implements qm1 {
                 x55 requestStyle = ts1.B(composer).i;
                 b55.b(request, null, AppColors.colors(composer).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, requestStyle, composer, 0, 0, 131066);
                 composer.q(true);
-                String c = citaEquipo.campo("fecha");
-                String D2 = c != null ? LocalizedStrings.formatDate(c) : null;
-                String c2 = citaEquipo.campo("hora");
-                // absent is always null, so a missing hora is dropped like a missing fecha. With
+                String requestedDate = citaEquipo.campo("fecha");
+                String requestedDateText = requestedDate != null ? LocalizedStrings.formatDate(requestedDate) : null;
+                String requestedTime = citaEquipo.campo("hora");
+                // A missing hora is dropped like a missing fecha. With
                 // both missing, the text is empty.
-                String requested = fc0.O0(vv.p0(new String[]{D2, c2 != null ? LocalizedStrings.formatTime(c2) : absent}), " · ", null, null, null, 62);
+                String requested = fc0.O0(vv.p0(new String[]{requestedDateText, requestedTime != null ? LocalizedStrings.formatTime(requestedTime) : null}), " · ", null, null, null, 62);
                 x55 requestedStyle = ts1.B(composer).k;
                 b55.b(requested, null, AppColors.colors(composer).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, requestedStyle, composer, 0, 0, 131066);
-                String c3 = citaEquipo.campo("motivo");
-                if (c3 == null) {
+                String motivo = citaEquipo.campo("motivo");
+                if (motivo == null) {
                     composer.Y(-1005130080);
                 } else {
                     composer.Y(-1005130079);
                     // The reason is shown in curly quotes and only when motivo is present.
-                    String reason = "“" + c3 + "”";
+                    String reason = "“" + motivo + "”";
                     x55 reasonStyle = ts1.B(composer).l;
                     b55.b(reason, null, AppColors.colors(composer).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131066);
                 }
@@ -267,26 +265,26 @@ public final class TeamAppointmentCard implements qm1 {
                 jt1.V(setLocals, composer, locals7);
                 ui3.t(hash7, composer, setHash, composer);
                 jt1.V(setModifier, composer, materialized7);
-                String a2 = LocalizedStrings.localized("Aprobar", "Approve");
+                String approveLabel = LocalizedStrings.localized("Aprobar", "Approve");
                 mm1 handler = this.actionHandler;
                 // The approve and decline lambdas are cached separately. Each is rebuilt only when
                 // the handler changes.
-                boolean g = composer.g(handler);
-                Object L = composer.L();
+                boolean approveChanged = composer.g(handler);
+                Object approveAction = composer.L();
                 ch0 empty = dh0.a;
-                if (g || L == empty) {
-                    L = new ActionHandlerLambda(handler, (byte) 0);
-                    composer.j0(L);
+                if (approveChanged || approveAction == empty) {
+                    approveAction = new ActionHandlerLambda(handler, (byte) 0);
+                    composer.j0(approveAction);
                 }
-                EmptyStateComponents.button(a2, (cm1) L, se4.a(modifier2, 1.0f), 0L, 0L, 0L, ab.o0(), enabled, false, composer, 0, 312);
-                String a3 = LocalizedStrings.localized("Rechazar", "Decline");
-                boolean g2 = composer.g(handler);
-                Object L2 = composer.L();
-                if (g2 || L2 == empty) {
-                    L2 = new ActionHandlerLambda(handler, (byte) 1);
-                    composer.j0(L2);
+                EmptyStateComponents.button(approveLabel, (cm1) approveAction, se4.a(modifier2, 1.0f), 0L, 0L, 0L, ab.o0(), enabled, false, composer, 0, 312);
+                String declineLabel = LocalizedStrings.localized("Rechazar", "Decline");
+                boolean declineChanged = composer.g(handler);
+                Object declineAction = composer.L();
+                if (declineChanged || declineAction == empty) {
+                    declineAction = new ActionHandlerLambda(handler, (byte) 1);
+                    composer.j0(declineAction);
                 }
-                EmptyStateComponents.button(a3, (cm1) L2, se4.a(modifier2, 1.0f), AppColors.colors(composer).d, AppColors.colors(composer).c, AppColors.colors(composer).e, null, false, !enabled, composer, 0, 192);
+                EmptyStateComponents.button(declineLabel, (cm1) declineAction, se4.a(modifier2, 1.0f), AppColors.colors(composer).d, AppColors.colors(composer).c, AppColors.colors(composer).e, null, false, !enabled, composer, 0, 192);
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
@@ -299,7 +297,7 @@ public final class TeamAppointmentCard implements qm1 {
             if (c82.b(citaEquipo.modalidad, "virtual") && this.videoEnabled) {
                 composer.Y(-1666045438);
                 lt1.c(composer, fq4.d(modifier2, 10.0f));
-                String a4 = LocalizedStrings.localized(team ? "Iniciar videollamada" : "Entrar a la videollamada", team ? "Start video call" : "Join video call");
+                String videoLabel = LocalizedStrings.localized(team ? "Iniciar videollamada" : "Entrar a la videollamada", team ? "Start video call" : "Join video call");
                 y63 fullWidth = fq4.c(modifier2, 1.0f);
                 // Builds the videocam icon once and caches it
                 e12 videocam = ts1.g;
@@ -308,7 +306,6 @@ public final class TeamAppointmentCard implements qm1 {
                 if (videocam == null) {
                     // The path coordinates use a 24 by 24 viewport.
                     d12 builder = new d12("Rounded.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = mj5.a;
                     bt4 fill = new bt4(kc0.b);
                     ca1 path = new ca1((byte) 2);
                     path.i(17.0f, 10.5f);
@@ -331,7 +328,7 @@ public final class TeamAppointmentCard implements qm1 {
                     videocam = builder.b();
                     ts1.g = videocam;
                 }
-                EmptyStateComponents.button(a4, this.onVideoClick, fullWidth, 0L, 0L, 0L, videocam, enabled, false, composer, 384, 312);
+                EmptyStateComponents.button(videoLabel, this.onVideoClick, fullWidth, 0L, 0L, 0L, videocam, enabled, false, composer, 384, 312);
                 composer.q(false);
             } else {
                 composer.Y(-1665761943);
