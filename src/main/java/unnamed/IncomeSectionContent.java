@@ -20,10 +20,9 @@ public final class IncomeSectionContent implements qm1 {
 
     @Override
     public final Object z(Object scope, Object composerObj, Object changedObj) {
-        byte b = this.kind;
         Object unit = rf5.a;
         v63 modifier = v63.a;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 co1 composer = (co1) composerObj;
                 int intValue = (Integer) changedObj;

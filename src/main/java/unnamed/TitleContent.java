@@ -10,9 +10,9 @@ public final class TitleContent implements qm1 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
-        co1 composer = (co1) obj2;
-        int changed = (Integer) obj3;
+    public final Object z(Object scope, Object composerArg, Object changedArg) {
+        co1 composer = (co1) composerArg;
+        int changed = (Integer) changedArg;
         // When O returns false the body is skipped and R() runs.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             TitleModel titleModel = this.model;
