@@ -26,17 +26,17 @@ public final class PatientCardContent implements rm1 {
     }
 
     @Override
-    public final Object M(Object invoke, Object obj, Object p2, Object obj2) {
+    public final Object M(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Variant 0 needs FamilyItem elements and a MutableState extra. Variant 1 needs Paciente
         // elements with a MutableState extra. Any other value needs Recurso elements with a
         // Context extra. A mismatch throws ClassCastException.
         switch (this.variant) {
             case 0:
                 // Family contact card
-                hs2 item = (hs2) invoke;
-                int iIntValue = ((Number) obj).intValue();
-                co1 composer = (co1) p2;
-                int i = ((Number) obj2).intValue();
+                hs2 item = (hs2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                co1 composer = (co1) composerArg;
+                int i = ((Number) changedArg).intValue();
                 // Bits 1-2 (mask 6) carry the scope argument's flag. They are set only when the
                 // caller left them zero: 4 when g reports a change, else 2.
                 if ((i & 6) == 0) {
@@ -45,13 +45,13 @@ public final class PatientCardContent implements rm1 {
                 // The same applies to the index in bits 4-5 (mask 48): 32 when e reports a change,
                 // else 16.
                 if ((i & 48) == 0) {
-                    i |= composer.e(iIntValue) ? 32 : 16;
+                    i |= composer.e(index) ? 32 : 16;
                 }
                 // The second argument is false only when i & 147 equals 146, that is bit 0 clear
                 // and bits 2, 16 and 128 set. When O returns false, R() runs instead of the body.
                 if (composer.O(i & 1, (i & 147) != 146)) {
                     // An index outside the list throws IndexOutOfBoundsException.
-                    FamilyItem familyItem = (FamilyItem) this.items.get(iIntValue);
+                    FamilyItem familyItem = (FamilyItem) this.items.get(index);
                     composer.Y(1787116167);
                     String title = familyItem.name;
                     String family = Strings.select("Familia", "Family");
@@ -62,19 +62,19 @@ public final class PatientCardContent implements rm1 {
                         phone = Strings.select("Toca para escribir", "Tap to write");
                     }
                     String description = family + " · " + ((Object) phone);
-                    String str = familyItem.detail;
-                    int i2 = familyItem.accent;
+                    String detail = familyItem.detail;
+                    int accent = familyItem.accent;
                     // The index is capped at 12, so index 20 passes 12, the same as index 12.
-                    y63 modAnimated = ComposeTokens.applyHoverScale(iIntValue > 12 ? 12 : iIntValue, 6, composer, v63.a);
+                    y63 modAnimated = ComposeTokens.applyHoverScale(index > 12 ? 12 : index, 6, composer, v63.a);
                     boolean changed = composer.i(familyItem);
-                    Object objL = composer.L();
+                    Object onClick = composer.L();
                     // A new ItemAction is built only when i reports familyItem changed or nothing
                     // is stored yet (dh0.a). Otherwise the stored one is reused.
-                    if (changed || objL == dh0.a) {
-                        objL = new ItemAction(familyItem, (MutableState) this.extra, false, (byte) 3);
-                        composer.j0(objL);
+                    if (changed || onClick == dh0.a) {
+                        onClick = new ItemAction(familyItem, (MutableState) this.extra, false, (byte) 3);
+                        composer.j0(onClick);
                     }
-                    CardComponents.showCard(title, description, str, i2, modAnimated, (cm1) objL, composer, 0);
+                    CardComponents.showCard(title, description, detail, accent, modAnimated, (cm1) onClick, composer, 0);
                     // This call is paired with the Y call above, so keep both or neither.
                     composer.q(false);
                 } else {
@@ -83,32 +83,32 @@ public final class PatientCardContent implements rm1 {
                 return rf5.a;
             case 1:
                 // Patient row with avatar, name and age/diagnosis line
-                hs2 contentScope = (hs2) invoke;
-                int iIntValue2 = ((Number) obj).intValue();
-                co1 composer2 = (co1) p2;
-                int i3 = ((Number) obj2).intValue();
+                hs2 contentScope = (hs2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                co1 composer2 = (co1) composerArg;
+                int i3 = ((Number) changedArg).intValue();
                 if ((i3 & 6) == 0) {
                     i3 |= composer2.g(contentScope) ? 4 : 2;
                 }
                 if ((i3 & 48) == 0) {
-                    i3 |= composer2.e(iIntValue2) ? 32 : 16;
+                    i3 |= composer2.e(index2) ? 32 : 16;
                 }
                 if (composer2.O(i3 & 1, (i3 & 147) != 146)) {
-                    Paciente paciente = (Paciente) this.items.get(iIntValue2);
+                    Paciente paciente = (Paciente) this.items.get(index2);
                     composer2.Y(1013336207);
                     // The same index cap of 12 applies here as in the family card.
-                    y63 buttonComp = fq4.c(hs2.a(contentScope, ComposeTokens.applyHoverScale(iIntValue2 > 12 ? 12 : iIntValue2, 6, composer2, v63.a)), 1.0f);
+                    y63 buttonComp = fq4.c(hs2.a(contentScope, ComposeTokens.applyHoverScale(index2 > 12 ? 12 : index2, 6, composer2, v63.a)), 1.0f);
                     boolean changed2 = composer2.i(paciente);
-                    Object objL2 = composer2.L();
-                    if (changed2 || objL2 == dh0.a) {
-                        objL2 = new ItemAction(paciente, (MutableState) this.extra, false, (byte) 23);
-                        composer2.j0(objL2);
+                    Object onClick2 = composer2.L();
+                    if (changed2 || onClick2 == dh0.a) {
+                        onClick2 = new ItemAction(paciente, (MutableState) this.extra, false, (byte) 23);
+                        composer2.j0(onClick2);
                     }
-                    y63 sizeModifierClipBorder = PathFactory.roundedPanel(18.0f, ComposeTokens.applyPressScale(buttonComp, false, (cm1) objL2, composer2, 0, 1), AppColors.current(composer2).accent, 12.0f);
+                    y63 sizeModifierClipBorder = PathFactory.roundedPanel(18.0f, ComposeTokens.applyPressScale(buttonComp, false, (cm1) onClick2, composer2, 0, 1), AppColors.current(composer2).accent, 12.0f);
                     re4 rowPolicy = qe4.a(jl.a, wf4.v, composer2, 48);
                     // The policy, hash, state and modifier are captured before c0(), then written
                     // after it in a fixed order. The column below repeats this pattern.
-                    int iHashCode = Long.hashCode(composer2.T);
+                    int hash = Long.hashCode(composer2.T);
                     fo3 stateCaptureState = composer2.m();
                     y63 sizeModifierMaterialize = ab.x0(composer2, sizeModifierClipBorder);
                     composer2.c0();
@@ -119,14 +119,14 @@ public final class PatientCardContent implements rm1 {
                     }
                     jt1.V(wf4.F, composer2, rowPolicy);
                     jt1.V(wf4.E, composer2, stateCaptureState);
-                    jt1.V(wf4.G, composer2, Integer.valueOf(iHashCode));
+                    jt1.V(wf4.G, composer2, Integer.valueOf(hash));
                     jt1.T(composer2);
                     jt1.V(wf4.D, composer2, sizeModifierMaterialize);
                     PatientAvatar.show(paciente.getNameOrDash(), 0.0f, composer2, 0, 2);
                     lt1.c(composer2, fq4.o(v63.a, 12.0f));
                     br2 weight = new br2(1.0f, true);
                     cd0 columnPolicy = ad0.a(jl.c, wf4.x, composer2, 0);
-                    int iHashCode2 = Long.hashCode(composer2.T);
+                    int hash2 = Long.hashCode(composer2.T);
                     fo3 stateCaptureState2 = composer2.m();
                     y63 sizeModifierMaterialize2 = ab.x0(composer2, weight);
                     composer2.c0();
@@ -139,26 +139,26 @@ public final class PatientCardContent implements rm1 {
                     jt1.V(wf4.E, composer2, stateCaptureState2);
                     // Here the hash goes through SyntheticHelpers rather than jt1.V(wf4.G, ...),
                     // and jt1.T is not called.
-                    SyntheticHelpers.setCompositeKeyHash(iHashCode2, composer2, wf4.G, composer2);
+                    SyntheticHelpers.setCompositeKeyHash(hash2, composer2, wf4.G, composer2);
                     jt1.V(wf4.D, composer2, sizeModifierMaterialize2);
                     String name = paciente.getNameOrDash();
                     x55 nameStyle = ((zd5) composer2.k(be5.a)).h;
                     b55.b(name, null, AppColors.current(composer2).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 0, 0, 131066);
-                    // A null age leaves strFormat null, so only the diagnosis can carry text.
-                    Number numAgeFrom = Strings.ageFrom(paciente.birthDate);
-                    String strFormat;
-                    if (numAgeFrom != null) {
-                        int age = numAgeFrom.intValue();
+                    // A null age leaves ageText null, so only the diagnosis can carry text.
+                    Number ageYears = Strings.ageFrom(paciente.birthDate);
+                    String ageText;
+                    if (ageYears != null) {
+                        int age = ageYears.intValue();
                         // Both suffixes are passed, and format decides which one is shown.
-                        strFormat = StringBuilderUtils.format(age, " y/o", StringBuilderUtils.withSuffix(" años", age));
+                        ageText = StringBuilderUtils.format(age, " y/o", StringBuilderUtils.withSuffix(" años", age));
                     } else {
-                        strFormat = null;
+                        ageText = null;
                     }
                     // The age text and diagnosis are joined with " · ". Either element may be null
                     // here.
-                    String stringJoinToString = fc0.O0(vv.p0(new String[]{strFormat, paciente.diagnosis}), " · ", null, null, null, 62);
+                    String detailText = fc0.O0(vv.p0(new String[]{ageText, paciente.diagnosis}), " · ", null, null, null, 62);
                     x55 detailStyle = ((zd5) composer2.k(be5.a)).l;
-                    b55.b(stringJoinToString, null, AppColors.current(composer2).secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, composer2, 0, 24576, 114682);
+                    b55.b(detailText, null, AppColors.current(composer2).secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, composer2, 0, 24576, 114682);
                     // The two q(true) calls match the two c0() calls above, and q(false) matches
                     // Y. The counts must stay balanced.
                     composer2.q(true);
@@ -170,37 +170,37 @@ public final class PatientCardContent implements rm1 {
                 return rf5.a;
             default:
                 // Resource tile
-                hs2 selectContext = (hs2) invoke;
-                int iIntValue3 = ((Number) obj).intValue();
-                co1 use = (co1) p2;
-                int i33 = ((Number) obj2).intValue();
+                hs2 itemScope = (hs2) scopeArg;
+                int index3 = ((Number) indexArg).intValue();
+                co1 composer3 = (co1) composerArg;
+                int i33 = ((Number) changedArg).intValue();
                 // In this variant extra must be a Context.
                 Context appContext = (Context) this.extra;
                 if ((i33 & 6) == 0) {
-                    i33 |= use.g(selectContext) ? 4 : 2;
+                    i33 |= composer3.g(itemScope) ? 4 : 2;
                 }
                 if ((i33 & 48) == 0) {
-                    i33 |= use.e(iIntValue3) ? 32 : 16;
+                    i33 |= composer3.e(index3) ? 32 : 16;
                 }
-                if (use.O(i33 & 1, (i33 & 147) != 146)) {
-                    Recurso recurso = (Recurso) this.items.get(iIntValue3);
-                    use.Y(-1118280238);
-                    y63 itemModifier = ComposeTokens.applyHoverScale(iIntValue3 > 12 ? 12 : iIntValue3, 6, use, v63.a);
+                if (composer3.O(i33 & 1, (i33 & 147) != 146)) {
+                    Recurso recurso = (Recurso) this.items.get(index3);
+                    composer3.Y(-1118280238);
+                    y63 itemModifier = ComposeTokens.applyHoverScale(index3 > 12 ? 12 : index3, 6, composer3, v63.a);
                     // The scope counts as changed when bits 1-2 equal 4, or when (i33 & 14) ^ 6
                     // exceeds 4 and g reports a change. The non-short-circuit | makes i(recurso)
                     // and i(appContext) always run.
-                    boolean changed3 = use.i(recurso) | ((((i33 & 14) ^ 6) > 4 && use.g(selectContext)) || (i33 & 6) == 4) | use.i(appContext);
-                    Object objL3 = use.L();
-                    if (changed3 || objL3 == dh0.a) {
+                    boolean changed3 = composer3.i(recurso) | ((((i33 & 14) ^ 6) > 4 && composer3.g(itemScope)) || (i33 & 6) == 4) | composer3.i(appContext);
+                    Object onClick3 = composer3.L();
+                    if (changed3 || onClick3 == dh0.a) {
                         // The action captures the scope and context, so it is rebuilt when either
                         // of them changes.
-                        objL3 = new ItemAction(recurso, selectContext, appContext, (byte) 24);
-                        use.j0(objL3);
+                        onClick3 = new ItemAction(recurso, itemScope, appContext, (byte) 24);
+                        composer3.j0(onClick3);
                     }
-                    ComposeTokens.showIconButton(itemModifier, (cm1) objL3, t44.E(-777279949, new ItemContent(recurso, (byte) 2), use), use, 384, 0);
-                    use.q(false);
+                    ComposeTokens.showIconButton(itemModifier, (cm1) onClick3, t44.E(-777279949, new ItemContent(recurso, (byte) 2), composer3), composer3, 384, 0);
+                    composer3.q(false);
                 } else {
-                    use.R();
+                    composer3.R();
                 }
                 return rf5.a;
         }
