@@ -39,9 +39,9 @@ public final class SessionReportContent implements ComposableContent {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String string = PayloadAccess.getString(this.payload, "mensaje");
+                    String message = PayloadAccess.getString(this.payload, "mensaje");
                     // A missing "mensaje" shows the localized "no programs" text instead.
-                    HashUtils.showText(string == null ? LocalizedStrings.get("No hay programas con sesiones para analizar.", "No programs with sessions to analyze.") : string, null, AppColors.current(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    HashUtils.showText(message == null ? LocalizedStrings.get("No hay programas con sesiones para analizar.", "No programs with sessions to analyze.") : message, null, AppColors.current(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,8 +54,8 @@ public final class SessionReportContent implements ComposableContent {
                     nd2 payload = this.payload;
                     // Only this case allows a null payload, which then shows the "no new goals"
                     // text. The other cases pass payload straight to getString.
-                    String string2 = payload != null ? PayloadAccess.getString(payload, "texto_libre") : null;
-                    TextValue textValue = TextFactory.toTextValue(string2 == null ? LocalizedStrings.get("ARIA no sugirió objetivos nuevos.", "ARIA did not suggest new goals.") : string2);
+                    String freeText = payload != null ? PayloadAccess.getString(payload, "texto_libre") : null;
+                    TextValue textValue = TextFactory.toTextValue(freeText == null ? LocalizedStrings.get("ARIA no sugirió objetivos nuevos.", "ARIA did not suggest new goals.") : freeText);
                     HashUtils.showTextValue(textValue, null, AppColors.current(composer).textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 524282);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,17 +86,17 @@ public final class SessionReportContent implements ComposableContent {
                     ComposerUpdater.set(ComposeTokens.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposerUpdater.endNode(composer);
                     ComposerUpdater.set(ComposeTokens.setModifier, composer, applySizeModifier);
-                    String string3 = PayloadAccess.getString(this.payload, "titulo");
-                    if (string3 == null) {
+                    String title = PayloadAccess.getString(this.payload, "titulo");
+                    if (title == null) {
                         // A missing title shows a dash rather than empty text.
-                        string3 = "—";
+                        title = "—";
                     }
                     LocalKey typographyKey = ThemeLocals.typography;
                     TextStyle textStyle = ((LocalContentColor) composer.consume(typographyKey)).bodyStyle;
                     long textPrimary = AppColors.current(composer).textPrimary;
-                    HashUtils.showText(string3, new AutoSize(1.0f, true), textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-                    String string4 = PayloadAccess.getString(this.payload, "prioridad");
-                    if (string4 == null) {
+                    HashUtils.showText(title, new AutoSize(1.0f, true), textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    String priority = PayloadAccess.getString(this.payload, "prioridad");
+                    if (priority == null) {
                         // Each optional field opens a group with one key when absent and the next
                         // key when present, so the composer can tell the branches apart. Every
                         // startGroup here is closed by end(false) further down.
@@ -106,59 +106,59 @@ public final class SessionReportContent implements ComposableContent {
                         // The length check keeps charAt(0) from throwing on an empty priority,
                         // which is then shown unchanged. Locale.ROOT keeps the upper-casing the
                         // same whatever the device locale is.
-                        if (string4.length() > 0) {
+                        if (priority.length() > 0) {
                             // capitalize the first letter
-                            String firstLetter = String.valueOf(string4.charAt(0)).toUpperCase(Locale.ROOT);
-                            string4 = firstLetter + string4.substring(1);
+                            String firstLetter = String.valueOf(priority.charAt(0)).toUpperCase(Locale.ROOT);
+                            priority = firstLetter + priority.substring(1);
                         }
-                        LazyGridScopeImpl.showTitleText(string4, AppColors.current(composer).highlight, AppColors.current(composer).textMuted, null, composer, 0);
+                        LazyGridScopeImpl.showTitleText(priority, AppColors.current(composer).highlight, AppColors.current(composer).textMuted, null, composer, 0);
                     }
                     composer.end(false);
                     // This end(true) closes the row opened by startRestartGroup, so area,
                     // description and the labeled fields render below the row, not inside it.
                     composer.end(true);
-                    String string5 = PayloadAccess.getString(this.payload, "area");
-                    if (string5 == null) {
+                    String area = PayloadAccess.getString(this.payload, "area");
+                    if (area == null) {
                         composer.startGroup(1789590813);
                     } else {
                         composer.startGroup(1789590814);
                         TextStyle textStyle2 = ((LocalContentColor) composer.consume(typographyKey)).titleStyle;
                         long textMuted = AppColors.current(composer).textMuted;
-                        HashUtils.showText(string5, PlatformMethods2.padding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
+                        HashUtils.showText(area, PlatformMethods2.padding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
                     }
                     composer.end(false);
-                    String string6 = PayloadAccess.getString(this.payload, "descripcion");
-                    if (string6 == null) {
+                    String description = PayloadAccess.getString(this.payload, "descripcion");
+                    if (description == null) {
                         composer.startGroup(1789745503);
                     } else {
                         composer.startGroup(1789745504);
                         TextStyle textStyle3 = ((LocalContentColor) composer.consume(typographyKey)).captionStyle;
                         long textPrimary2 = AppColors.current(composer).textPrimary;
-                        HashUtils.showText(string6, PlatformMethods2.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), textPrimary2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);
+                        HashUtils.showText(description, PlatformMethods2.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), textPrimary2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);
                     }
                     composer.end(false);
-                    String string7 = PayloadAccess.getString(this.payload, "criterio_dominio");
-                    if (string7 == null) {
+                    String masteryCriterion = PayloadAccess.getString(this.payload, "criterio_dominio");
+                    if (masteryCriterion == null) {
                         composer.startGroup(1789901495);
                     } else {
                         composer.startGroup(1789901496);
-                        PayloadAccess.showLabeledText(LocalizedStrings.get("Criterio de dominio", "Mastery criterion"), string7, composer, 0);
+                        PayloadAccess.showLabeledText(LocalizedStrings.get("Criterio de dominio", "Mastery criterion"), masteryCriterion, composer, 0);
                     }
                     composer.end(false);
-                    String string8 = PayloadAccess.getString(this.payload, "metodologia");
-                    if (string8 == null) {
+                    String methodology = PayloadAccess.getString(this.payload, "metodologia");
+                    if (methodology == null) {
                         composer.startGroup(1789998122);
                     } else {
                         composer.startGroup(1789998123);
-                        PayloadAccess.showLabeledText(LocalizedStrings.get("Metodología", "Method"), string8, composer, 0);
+                        PayloadAccess.showLabeledText(LocalizedStrings.get("Metodología", "Method"), methodology, composer, 0);
                     }
                     composer.end(false);
-                    String string9 = PayloadAccess.getString(this.payload, "justificacion_clinica");
-                    if (string9 == null) {
+                    String clinicalRationale = PayloadAccess.getString(this.payload, "justificacion_clinica");
+                    if (clinicalRationale == null) {
                         composer.startGroup(1790087092);
                     } else {
                         composer.startGroup(1790087093);
-                        PayloadAccess.showLabeledText(LocalizedStrings.get("Justificación clínica", "Clinical rationale"), string9, composer, 0);
+                        PayloadAccess.showLabeledText(LocalizedStrings.get("Justificación clínica", "Clinical rationale"), clinicalRationale, composer, 0);
                     }
                     composer.end(false);
                 } else {
@@ -170,15 +170,15 @@ public final class SessionReportContent implements ComposableContent {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String string10 = PayloadAccess.getString(this.payload, "resumen");
-                    if (string10 == null) {
+                    String summary = PayloadAccess.getString(this.payload, "resumen");
+                    if (summary == null) {
                         // A missing summary still renders, as empty text, so the text node is
                         // always present.
-                        string10 = "";
+                        summary = "";
                     }
                     LocalKey typographyKey = ThemeLocals.typography;
                     TextStyle textStyle4 = ((LocalContentColor) composer.consume(typographyKey)).bodyStyle;
-                    HashUtils.showText(string10, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
+                    HashUtils.showText(summary, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
                     Number number = PayloadAccess.getNumber(this.payload, "sesiones_analizadas");
                     if (number == null) {
                         composer.startGroup(1142279591);
@@ -192,15 +192,15 @@ public final class SessionReportContent implements ComposableContent {
                         HashUtils.showText(countText, null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
                     }
                     composer.end(false);
-                    String string11 = PayloadAccess.getString(this.payload, "analisis_ia");
-                    if (string11 == null) {
+                    String aiAnalysis = PayloadAccess.getString(this.payload, "analisis_ia");
+                    if (aiAnalysis == null) {
                         composer.startGroup(1142460166);
                     } else {
                         composer.startGroup(1142460167);
                         // The 8-unit spacer appears only together with the analysis text, so no
                         // gap is left when the text is absent.
                         SpacerLayout.spacer(composer, SizeModifierKt.height(Modifier2.EMPTY, 8.0f));
-                        TextValue textValue2 = TextFactory.toTextValue(string11);
+                        TextValue textValue2 = TextFactory.toTextValue(aiAnalysis);
                         TextStyle textStyle6 = ((LocalContentColor) composer.consume(typographyKey)).captionStyle;
                         HashUtils.showTextValue(textValue2, null, AppColors.current(composer).textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle6, composer, 0, 262138);
                     }
