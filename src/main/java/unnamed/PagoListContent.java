@@ -47,41 +47,41 @@ public final class PagoListContent implements ComposableContent{
 	}
 
 	@Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0:
-				ColumnSpacing cacheKey_AbaScreen = RememberKey.COLUMN_SPACING;
+				ColumnSpacing columnSpacing = RememberKey.COLUMN_SPACING;
 				List pagos = this.pagos;
 				SessionModel user = this.settings;
 				MutableState currentState = (MutableState) this.state;
-				RowSpacing now = RememberKey.ROW_SPACING;
-				NodeFactory obj6 = ComposeGroup.NODE_FACTORY;
-				Modifier2 $this$ItemComponent = Modifier2.EMPTY;
-				EmptyStateScope $this$EmptyStateComponent = (EmptyStateScope) obj;
-				Composer composer_aba2 = (Composer) obj2;
-				int changed_aba2 = ((Number) obj3).intValue();
+				RowSpacing rowSpacing = RememberKey.ROW_SPACING;
+				NodeFactory nodeFactory = ComposeGroup.NODE_FACTORY;
+				Modifier2 modifier = Modifier2.EMPTY;
+				EmptyStateScope scope = (EmptyStateScope) scopeArg;
+				Composer composer_aba2 = (Composer) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				NodeSetter setModifier = ComposeTokens.SET_MODIFIER;
 				NodeSetter setHash = ComposeTokens.SET_HASH;
 				NodeSetter setState = ComposeTokens.SET_LOCALS;
 				NodeSetter setPolicy = ComposeTokens.SET_POLICY;
-				$this$EmptyStateComponent.getClass();
+				scope.getClass();
 				// The flags in changed decide whether this body runs. When it does not,
 				// skipToGroupEnd keeps the previous output.
-				if (composer_aba2.shouldExecute(changed_aba2 & 1, (changed_aba2 & 0x11) != 16)) {
-					Alignment surface = ComposeTokens.ALIGN_START;
+				if (composer_aba2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+					Alignment start = ComposeTokens.ALIGN_START;
 					VerticalAlignment middle = ComposeTokens.ALIGN_CENTER_VERTICAL;
 					
-					RowPolicy box = RowPolicies.create(now, middle, composer_aba2, 48);
+					RowPolicy box = RowPolicies.create(rowSpacing, middle, composer_aba2, 48);
 					int h2 = Long.hashCode(composer_aba2.compositeKeyHash);
 					ComposeState state = composer_aba2.currentLocals();
-					SizeModifier modifier2 = ColumnHelper.materialize(composer_aba2, $this$ItemComponent);
+					SizeModifier modifier2 = ColumnHelper.materialize(composer_aba2, modifier);
 					DividerDefaults.COMPANION.getClass();
 					// Every node follows the same order: start a reusable node, create or reuse it
 					// depending on inserting, then set policy, locals, key hash and modifier. Each
 					// start must be matched by end(true).
 					composer_aba2.startReusableNode();
 					if (composer_aba2.inserting) {
-						composer_aba2.createNode(obj6);
+						composer_aba2.createNode(nodeFactory);
 					} else {
 						composer_aba2.useNode();
 					}
@@ -93,105 +93,105 @@ public final class PagoListContent implements ComposableContent{
 					/*  <-Row  */
 					
 					AbaScreens.drawInitialsAvatar(((Pago) HashUtils.firstOf(pagos)).getClientName(), 38.0F, composer_aba2, 48, 0);
-					Spacers.spacer(composer_aba2, ModifierChain.width($this$ItemComponent, 10.0F));
+					Spacers.spacer(composer_aba2, ModifierChain.width(modifier, 10.0F));
 					
 					WeightModifier column = new WeightModifier(1.0F, true);
-					RememberedValue themeVal_AbaScreen = RememberHelper.columnPolicy(cacheKey_AbaScreen, surface, composer_aba2, 0);
+					RememberedValue columnPolicy = RememberHelper.columnPolicy(columnSpacing, start, composer_aba2, 0);
 					int h3 = Long.hashCode(composer_aba2.compositeKeyHash);
-					ComposeState state_aba3 = composer_aba2.currentLocals();
-					SizeModifier modifier1_aba3 = ColumnHelper.materialize(composer_aba2, column);
+					ComposeState state3 = composer_aba2.currentLocals();
+					SizeModifier modifier3 = ColumnHelper.materialize(composer_aba2, column);
 					composer_aba2.startReusableNode();
 					if (composer_aba2.inserting) {
-						composer_aba2.createNode(obj6);
+						composer_aba2.createNode(nodeFactory);
 					} else {
 						composer_aba2.useNode();
 					}
-					ComposerUpdater.set(setPolicy, composer_aba2, themeVal_AbaScreen);
-					ComposerUpdater.set(setState, composer_aba2, state_aba3);
+					ComposerUpdater.set(setPolicy, composer_aba2, columnPolicy);
+					ComposerUpdater.set(setState, composer_aba2, state3);
 					StringBuilderUtils.applyKeyHash(h3, composer_aba2, setHash, composer_aba2);
-					ComposerUpdater.set(setModifier, composer_aba2, modifier1_aba3);
+					ComposerUpdater.set(setModifier, composer_aba2, modifier3);
 					/*  <-Column  */
 					
-					String str2 = CountFormat.withCount(" cobros", pagos.size());
+					String countText = CountFormat.withCount(" cobros", pagos.size());
 					ActionButton.text(((Pago) HashUtils.firstOf(pagos)).getClientName(), null, AppColors.current(composer_aba2).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).titleStyle, composer_aba2, 0, 0, 131066);
 					// The count label is picked from the Spanish " cobros" and English " charges"
 					// variants.
-					ActionButton.text(CountFormat.localized(pagos.size(), " charges", str2), null, AppColors.current(composer_aba2).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).smallStyle, composer_aba2, 0, 0, 131066);
+					ActionButton.text(CountFormat.localized(pagos.size(), " charges", countText), null, AppColors.current(composer_aba2).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).smallStyle, composer_aba2, 0, 0, 131066);
 					
 					composer_aba2.end(true); //  </-Column
 					// Sums balances as doubles. Balances of 50.0 and 25.5 show as 75.5 in the
 					// session currency.
 					double d = 0.0;
-					Iterator it_aba2 = pagos.iterator();
-					while (it_aba2.hasNext()) {
-						d += ((Pago) it_aba2.next()).getBalance();
+					Iterator it = pagos.iterator();
+					while (it.hasNext()) {
+						d += ((Pago) it.next()).getBalance();
 					}
-					String sym_aba2 = LocalizedStrings.formatMoney(d, user.currency);
+					String owedText = LocalizedStrings.formatMoney(d, user.currency);
 
-					ActionButton.text(sym_aba2, null, AppColors.current(composer_aba2).negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).amountStyle, composer_aba2, 0, 0, 131066);
+					ActionButton.text(owedText, null, AppColors.current(composer_aba2).negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).amountStyle, composer_aba2, 0, 0, 131066);
 					composer_aba2.end(true); // </-Row
 					
 					// Adds one row per charge, in list order.
-					for (Pago p_aba : (List<Pago>) pagos) {
-						SizeModifier aba_mply = LayoutModifiers.padding(ModifierChain.fillMaxWidth($this$ItemComponent, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-						MutableState cbs_aba = currentState;
-						RowPolicy rowpol_aba = RowPolicies.create(now, middle, composer_aba2, 48);
-						int h2_aba = Long.hashCode(composer_aba2.compositeKeyHash);
-						ComposeState state_aba2 = composer_aba2.currentLocals();
-						SizeModifier boxaba2 = ColumnHelper.materialize(composer_aba2, aba_mply);
+					for (Pago pago : (List<Pago>) pagos) {
+						SizeModifier rowPadding = LayoutModifiers.padding(ModifierChain.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+						MutableState rowState = currentState;
+						RowPolicy rowPolicy = RowPolicies.create(rowSpacing, middle, composer_aba2, 48);
+						int rowHash = Long.hashCode(composer_aba2.compositeKeyHash);
+						ComposeState rowLocals = composer_aba2.currentLocals();
+						SizeModifier rowModifier = ColumnHelper.materialize(composer_aba2, rowPadding);
 						DividerDefaults.COMPANION.getClass();
 						composer_aba2.startReusableNode();
 						if (composer_aba2.inserting) {
-							composer_aba2.createNode(obj6);
+							composer_aba2.createNode(nodeFactory);
 						} else {
 							composer_aba2.useNode();
 						}
 
-						ComposerUpdater.set(setPolicy, composer_aba2, rowpol_aba);
-						ComposerUpdater.set(setState, composer_aba2, state_aba2);
-						StringBuilderUtils.applyKeyHash(h2_aba, composer_aba2, setHash, composer_aba2);
-						ComposerUpdater.set(setModifier, composer_aba2, boxaba2);
+						ComposerUpdater.set(setPolicy, composer_aba2, rowPolicy);
+						ComposerUpdater.set(setState, composer_aba2, rowLocals);
+						StringBuilderUtils.applyKeyHash(rowHash, composer_aba2, setHash, composer_aba2);
+						ComposerUpdater.set(setModifier, composer_aba2, rowModifier);
 						/*  <-Row  */
 						
-						WeightModifier column_aba3 = new WeightModifier(1.0F, true);
-						RememberedValue theme_ = RememberHelper.columnPolicy(cacheKey_AbaScreen, surface, composer_aba2, 0);
-						int h3_aba = Long.hashCode(composer_aba2.compositeKeyHash);
-						ComposeState state_aba22 = composer_aba2.currentLocals();
-						SizeModifier colcontent_aba = ColumnHelper.materialize(composer_aba2, column_aba3);
+						WeightModifier columnWeight = new WeightModifier(1.0F, true);
+						RememberedValue columnPolicy2 = RememberHelper.columnPolicy(columnSpacing, start, composer_aba2, 0);
+						int columnHash = Long.hashCode(composer_aba2.compositeKeyHash);
+						ComposeState columnLocals = composer_aba2.currentLocals();
+						SizeModifier columnModifier = ColumnHelper.materialize(composer_aba2, columnWeight);
 						composer_aba2.startReusableNode();
 						if (composer_aba2.inserting) {
-							composer_aba2.createNode(obj6);
+							composer_aba2.createNode(nodeFactory);
 						} else {
 							composer_aba2.useNode();
 						}
-						ComposerUpdater.set(setPolicy, composer_aba2, theme_);
-						ComposerUpdater.set(setState, composer_aba2, state_aba22);
-						StringBuilderUtils.applyKeyHash(h3_aba, composer_aba2, setHash, composer_aba2);
-						ComposerUpdater.set(setModifier, composer_aba2, colcontent_aba);
+						ComposerUpdater.set(setPolicy, composer_aba2, columnPolicy2);
+						ComposerUpdater.set(setState, composer_aba2, columnLocals);
+						StringBuilderUtils.applyKeyHash(columnHash, composer_aba2, setHash, composer_aba2);
+						ComposerUpdater.set(setModifier, composer_aba2, columnModifier);
 						/*  <-Column2  */
 						
-						ActionButton.text(p_aba.concept != null ? p_aba.concept : "", null, AppColors.current(composer_aba2).textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).bodyStyle, composer_aba2, 0, 24576, 114682);
-						String s_aba3 = MainDataSource.describe(p_aba);
-						String str2_aba2 = LocalizedStrings.pick("saldo ", "balance ");
-						String ds_2aba = LocalizedStrings.formatMoney(p_aba.getBalance(), user.currency);
-						ActionButton.text(new StringBuilder(s_aba3).append(" · ").append(str2_aba2).append(ds_2aba).toString(), null, AppColors.current(composer_aba2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).smallStyle, composer_aba2, 0, 0, 131066);
+						ActionButton.text(pago.concept != null ? pago.concept : "", null, AppColors.current(composer_aba2).textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).bodyStyle, composer_aba2, 0, 24576, 114682);
+						String description = MainDataSource.describe(pago);
+						String balanceLabel = LocalizedStrings.pick("saldo ", "balance ");
+						String balanceText = LocalizedStrings.formatMoney(pago.getBalance(), user.currency);
+						ActionButton.text(new StringBuilder(description).append(" · ").append(balanceLabel).append(balanceText).toString(), null, AppColors.current(composer_aba2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).smallStyle, composer_aba2, 0, 0, 131066);
 
 						composer_aba2.end(true); //  </-Column2
-						String strAbonar_aba4 = LocalizedStrings.pick("Abonar", "Pay");
+						String payLabel = LocalizedStrings.pick("Abonar", "Pay");
 						TextStyle2 textStyle = ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).labelStyle;
 						long textColor = ColorValue.ON_ACCENT;
-						SizeModifier rowMod_aba = ColumnHelper.background(DefaultIllustrations.clip($this$ItemComponent, ShapeTokens.ROUNDED), AppColors.current(composer_aba2).accent, TextDefaults.SHAPE);
-						boolean abonocond_ = composer_aba2.changed(p_aba);
-						Object lastVal_aba = composer_aba2.rememberedValue();
+						SizeModifier payBackground = ColumnHelper.background(DefaultIllustrations.clip(modifier, ShapeTokens.ROUNDED), AppColors.current(composer_aba2).accent, TextDefaults.SHAPE);
+						boolean pagoChanged = composer_aba2.changed(pago);
+						Object onPay = composer_aba2.rememberedValue();
 						// Reuse the remembered click action unless the payment changed
-						if (abonocond_ || lastVal_aba == ComposerMarkers.EMPTY) {
+						if (pagoChanged || onPay == ComposerMarkers.EMPTY) {
 							// The click action captures this charge and the shared state.
-							lastVal_aba = new BoundAction(p_aba, cbs_aba, false, (byte) 5);
-							composer_aba2.updateRememberedValue(lastVal_aba);
+							onPay = new BoundAction(pago, rowState, false, (byte) 5);
+							composer_aba2.updateRememberedValue(onPay);
 						}
-						currentState = cbs_aba;
+						currentState = rowState;
 
-						ActionButton.text(strAbonar_aba4, LayoutModifiers.paddingSymmetric(EmptyStateComponents.applyPressScale(rowMod_aba, false, (ComposableFunction) lastVal_aba, composer_aba2, 0, 1), 14.0F, 8.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer_aba2, 384, 0, 131064);
+						ActionButton.text(payLabel, LayoutModifiers.paddingSymmetric(EmptyStateComponents.applyPressScale(payBackground, false, (ComposableFunction) onPay, composer_aba2, 0, 1), 14.0F, 8.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer_aba2, 384, 0, 131064);
 
 						
 						composer_aba2.end(true);  // </-Row
@@ -207,28 +207,28 @@ public final class PagoListContent implements ComposableContent{
 				List pagos2 = this.pagos;
 				String searchQuery = (String) this.state;
 				SessionModel user2 = this.settings;
-				RowSpacing now2 = RememberKey.ROW_SPACING;
-				NodeFactory obj6_ = ComposeGroup.NODE_FACTORY;
-				Modifier2 $this$ItemComponent_ = Modifier2.EMPTY;
+				RowSpacing rowSpacing2 = RememberKey.ROW_SPACING;
+				NodeFactory nodeFactory2 = ComposeGroup.NODE_FACTORY;
+				Modifier2 baseModifier = Modifier2.EMPTY;
 				NodeSetter setModifier_ = ComposeTokens.SET_MODIFIER;
 				NodeSetter setHash_ = ComposeTokens.SET_HASH;
 				NodeSetter setState_ = ComposeTokens.SET_LOCALS;
 				NodeSetter setPolicy_ = ComposeTokens.SET_POLICY;
-				EmptyStateScope $this$EmptyStateComponent_ = (EmptyStateScope) obj;
-				Composer composer2 = (Composer) obj2;
-				int changed2 = ((Number) obj3).intValue();
-				$this$EmptyStateComponent_.getClass();
+				EmptyStateScope scope2 = (EmptyStateScope) scopeArg;
+				Composer composer2 = (Composer) composerArg;
+				int changed2 = ((Number) changedArg).intValue();
+				scope2.getClass();
 				if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
 					
 					VerticalAlignment middle2 = ComposeTokens.ALIGN_CENTER_VERTICAL;
-					RowPolicy box = RowPolicies.create(now2, middle2, composer2, 48);
+					RowPolicy box = RowPolicies.create(rowSpacing2, middle2, composer2, 48);
 					int h2 = Long.hashCode(composer2.compositeKeyHash);
 					ComposeState state = composer2.currentLocals();
-					SizeModifier modifier2 = ColumnHelper.materialize(composer2, $this$ItemComponent_);
+					SizeModifier modifier2 = ColumnHelper.materialize(composer2, baseModifier);
 					DividerDefaults.COMPANION.getClass();
 					composer2.startReusableNode();
 					if (composer2.inserting) {
-						composer2.createNode(obj6_);
+						composer2.createNode(nodeFactory2);
 					} else {
 						composer2.useNode();
 					}
@@ -239,19 +239,19 @@ public final class PagoListContent implements ComposableContent{
 					ComposerUpdater.set(setModifier_, composer2, modifier2);
 					/*  <-Row  */
 
-					Alignment surface = ComposeTokens.ALIGN_END;
+					Alignment end = ComposeTokens.ALIGN_END;
 					AbaScreens.drawInitialsAvatar(searchQuery, 38.0F, composer2, 48, 0);
-					Spacers.spacer(composer2, ModifierChain.width($this$ItemComponent_, 10.0F));
+					Spacers.spacer(composer2, ModifierChain.width(baseModifier, 10.0F));
 					ActionButton.text(searchQuery, new WeightModifier(1.0F, true), AppColors.current(composer2).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer2.consume(LocalContentColor.CURRENT)).titleStyle, composer2, 0, 0, 131064);
 					
-					RememberedValue theme = RememberHelper.columnPolicy(cacheKey, surface, composer2, 48);
+					RememberedValue theme = RememberHelper.columnPolicy(cacheKey, end, composer2, 48);
 					int h3 = Long.hashCode(composer2.compositeKeyHash);
 					ComposeState state2 = composer2.currentLocals();
-					SizeModifier modifier_ = ColumnHelper.materialize(composer2, $this$ItemComponent_);
+					SizeModifier modifier_ = ColumnHelper.materialize(composer2, baseModifier);
 
 					composer2.startReusableNode();
 					if (composer2.inserting) {
-						composer2.createNode(obj6_);
+						composer2.createNode(nodeFactory2);
 					} else {
 						composer2.useNode();
 					}
@@ -271,23 +271,23 @@ public final class PagoListContent implements ComposableContent{
 					ActionButton.text(LocalizedStrings.formatMoney(d, sym2), null, AppColors.current(composer2).positive, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer2.consume(LocalContentColor.CURRENT)).titleStyle, composer2, 0, 0, 131066);
 					
 					double d2 = 0.0;
-					Iterator currentStateNext_ = pagos2.iterator();
-					while (currentStateNext_.hasNext()) {
-						d2 += ((Pago) currentStateNext_.next()).getBalance();
+					Iterator it1 = pagos2.iterator();
+					while (it1.hasNext()) {
+						d2 += ((Pago) it1.next()).getBalance();
 					}
 					// The owed line appears only when the summed balance is above zero. Distinct
 					// startReplaceGroup keys stop the two branches from sharing slots, and both
 					// are closed by the end(false) below.
 					if (d2 > 0.0) {
 						composer2.startReplaceGroup(-1986606561);
-						String str = LocalizedStrings.pick("debe ", "owes ");
+						String owesLabel = LocalizedStrings.pick("debe ", "owes ");
 						
 						double d3 = 0.0;
 						Iterator it2 = pagos2.iterator();
 						while (it2.hasNext()) {
 							d3 += ((Pago) it2.next()).getBalance();
 						}
-						ActionButton.text(str + LocalizedStrings.formatMoney(d3, sym2), null, AppColors.current(composer2).negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer2.consume(LocalContentColor.CURRENT)).noteStyle, composer2, 0, 0, 131066);
+						ActionButton.text(owesLabel + LocalizedStrings.formatMoney(d3, sym2), null, AppColors.current(composer2).negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer2.consume(LocalContentColor.CURRENT)).noteStyle, composer2, 0, 0, 131066);
 					} else {
 						composer2.startReplaceGroup(-1986479709);
 					}
@@ -303,12 +303,12 @@ public final class PagoListContent implements ComposableContent{
 					while (it3.hasNext()) {
 						Object pago = it3.next();
 						String key = StringUtils.takePrefix(((Pago) pago).getDate(), 7);
-						Object obj7 = linkedHashMap.get(key);
-						if (obj7 == null) {
-							obj7 = new ArrayList();
-							linkedHashMap.put(key, obj7);
+						Object group = linkedHashMap.get(key);
+						if (group == null) {
+							group = new ArrayList();
+							linkedHashMap.put(key, group);
 						}
-						((List) obj7).add(pago);
+						((List) group).add(pago);
 					}
 					EntryComparator comparator = new EntryComparator((byte) 14);
 					// The display order comes from the comparator. Keys that it reports as equal
@@ -322,15 +322,15 @@ public final class PagoListContent implements ComposableContent{
 						String monthKey = (String) entry.getKey();
 						List monthPayments = (List) entry.getValue();
 						
-						SizeModifier colMod = LayoutModifiers.padding(ModifierChain.fillMaxWidth($this$ItemComponent_, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-						RowPolicy colPol = RowPolicies.create(now2, ComposeTokens.ALIGN_TOP, composer2, 0);
+						SizeModifier colMod = LayoutModifiers.padding(ModifierChain.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+						RowPolicy colPol = RowPolicies.create(rowSpacing2, ComposeTokens.ALIGN_TOP, composer2, 0);
 						int h2Col = Long.hashCode(composer2.compositeKeyHash);
 						ComposeState state5 = composer2.currentLocals();
 						SizeModifier colModifier2 = ColumnHelper.materialize(composer2, colMod);
 						DividerDefaults.COMPANION.getClass();
 						composer2.startReusableNode();
 						if (composer2.inserting) {
-							composer2.createNode(obj6_);
+							composer2.createNode(nodeFactory2);
 						} else {
 							composer2.useNode();
 						}
@@ -344,16 +344,16 @@ public final class PagoListContent implements ComposableContent{
 						Object monthLabel = MainDataSource.ITEMS;
 						try {
 							YearMonth yearMonth_ = YearMonth.parse(monthKey); // "yyyy-MM" → localized month name and year
-							Locale ll2 = LocalizedStrings.isEnglish() ? Locale.ENGLISH : Locale.forLanguageTag("es");
-							String monthName2 = yearMonth_.getMonth().getDisplayName(TextStyle.FULL, ll2);
+							Locale locale = LocalizedStrings.isEnglish() ? Locale.ENGLISH : Locale.forLanguageTag("es");
+							String monthName2 = yearMonth_.getMonth().getDisplayName(TextStyle.FULL, locale);
 							monthName2.getClass();
 							// Guards charAt(0) against an empty month name.
 							if (monthName2.length() > 0) {
 								char charAt = monthName2.charAt(0);
-								ll2.getClass();
+								locale.getClass();
 								// Only the first letter is title-cased, so "marzo" becomes
 								// "Marzo".
-								monthName2 = LayoutModifiers.titlecase(charAt, ll2) + monthName2.substring(1);
+								monthName2 = LayoutModifiers.titlecase(charAt, locale) + monthName2.substring(1);
 							}
 							monthLabel = monthName2 + " " + yearMonth_.getYear();
 						} catch (Throwable th) {
@@ -364,9 +364,9 @@ public final class PagoListContent implements ComposableContent{
 						if (monthLabel instanceof FailureResult) {
 							monthLabel = monthKey;
 						}
-						String str5 = (String) monthLabel;
+						String monthText = (String) monthLabel;
 
-						ActionButton.text(str5, new WeightModifier(1.0F, true), AppColors.current(composer2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer2.consume(LocalContentColor.CURRENT)).bodyStyle, composer2, 0, 0, 131064);
+						ActionButton.text(monthText, new WeightModifier(1.0F, true), AppColors.current(composer2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer2.consume(LocalContentColor.CURRENT)).bodyStyle, composer2, 0, 0, 131064);
 						String monthStatsText = CountFormat.withCount(" cobros · ", monthPayments.size());
 
 						String countMonthPayments = CountFormat.localized(monthPayments.size(), " charges · ", monthStatsText);
