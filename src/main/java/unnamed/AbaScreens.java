@@ -400,7 +400,6 @@ public abstract class AbaScreens {
                     pathBuilder.lineToRelative(-1.41f, -1.41f);
                     pathBuilder.close();
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = FillType.DEFAULT;
                     SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                     folder = imageVectorBuilder.build();
@@ -556,7 +555,6 @@ public abstract class AbaScreens {
                     pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                     pathBuilder.close();
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = FillType.DEFAULT;
                     SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                     description = imageVectorBuilder.build();
