@@ -68,7 +68,7 @@ public final class PaymentCreationAction implements ActionCallback {
             }
             default: {
                 final MessageHost navController = (MessageHost) pago;
-                final MutableState mutableState = (MutableState) text;
+                final MutableState loadingState = (MutableState) text;
                 final SessionStore sessionStore = (SessionStore) callback;
                 final MutableState mutableState2 = (MutableState) firstButton;
                 final MutableState mutableState3 = (MutableState) secondButton;
@@ -77,13 +77,13 @@ public final class PaymentCreationAction implements ActionCallback {
                 // first tells whether creation succeeded, and second gives the number of payments
                 // created.
                 final boolean created = (Boolean) first;
-                final int intValue = (Integer) second;
+                final int count = (Integer) second;
                 // Loading is cleared whatever the outcome.
-                mutableState.setValue(Boolean.FALSE);
+                loadingState.setValue(Boolean.FALSE);
                 if (created) {
                     // Picks a Spanish or English message carrying the count; with 3 the English
                     // one reads "3 payments created".
-                    navController.show(LocalizedStrings.pick(HashUtils.withNumberPrefix(" pagos creados", intValue), intValue + " payments created"));
+                    navController.show(LocalizedStrings.pick(HashUtils.withNumberPrefix(" pagos creados", count), count + " payments created"));
                     // Payments are refreshed only after a successful creation.
                     ScopeLauncher.launch(sessionStore, null, null, new PaymentsRefreshBlock(navController, mutableState2, mutableState3, mutableState4, mutableState5, null), 3);
                 }
