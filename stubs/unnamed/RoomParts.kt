@@ -1,4 +1,4 @@
-// Stands in for Room's connection parts under their short names, as iy4 (a pooled connection over
+// Stands in for Room's connection parts under their short names, as SQLitePooledConnection (a pooled connection over
 // Android's SQLiteDatabase) uses them: the transaction types (j95), the transactor and pooled
 // connection interfaces (k95, d14), the raw connection (df4, dy4: the database and its prepared
 // statements, my4), the transaction scope (xr3), and the reflective thread-session methods (tl1).
@@ -26,7 +26,7 @@ interface d14 {
     suspend fun d(nombre: String, bloque: (my4) -> Any?): Any?
 }
 
-class xr3(val connection: iy4, val kind: Byte)
+class xr3(val connection: SQLitePooledConnection, val kind: Byte)
 
 class my4(val statement: SQLiteStatement) : AutoCloseable {
     override fun close() = statement.close()

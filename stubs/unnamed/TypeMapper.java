@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin-reflect's type mapping that b54 reads as ScheduleEffect.typeMapper: P gives the KType of a type. */
+/** Stands in for kotlin-reflect's type mapping that SubstitutorTypeSubstitution reads as ScheduleEffect.typeMapper: P gives the KType of a type. */
 public final class TypeMapper {
     public Object P(hn2 type) {
         return type.type;

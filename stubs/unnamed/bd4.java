@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for kotlin-reflect's TypeProjection under a short name: what a substitution answers (b54). */
+/** Stands in for kotlin-reflect's TypeProjection under a short name: what a substitution answers (SubstitutorTypeSubstitution). */
 public interface bd4 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a type that ScheduleEffect.typeMapper maps to a KType (b54). */
+/** Stands in for a type that ScheduleEffect.typeMapper maps to a KType (SubstitutorTypeSubstitution). */
 public final class hn2 {
     public final mi2 type;
 

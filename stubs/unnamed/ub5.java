@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for kotlin-reflect's TypeConstructor under a short name: the context of a substitution (b54). */
+/** Stands in for kotlin-reflect's TypeConstructor under a short name: the context of a substitution (SubstitutorTypeSubstitution). */
 public interface ub5 {
 }

@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stands in for the suspend lambda b50 (transformLatest) runs in coroutineScope: it collects the
+ * Stands in for the suspend lambda ChannelFlowTransformLatest (transformLatest) runs in coroutineScope: it collects the
  * source into FlowOperator's kind 0, which cancels and joins the transform started for the previous
  * value before launching the next one on the scope.
  */
 public final class y40 extends az4 implements pm1 {
-    public final b50 owner;
+    public final ChannelFlowTransformLatest owner;
     public final FlowCollector collector;
     public Object scope;
     public int label;
 
-    public y40(b50 owner, FlowCollector collector, Continuation completion) {
+    public y40(ChannelFlowTransformLatest owner, FlowCollector collector, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.collector = collector;
@@ -42,7 +42,7 @@ public final class y40 extends az4 implements pm1 {
             return rf5.a;
         }
         label = 1;
-        Function2 transform = (value, continuation) -> owner.o.invoke(collector, value, continuation);
+        Function2 transform = (value, continuation) -> owner.transform.invoke(collector, value, continuation);
         Object collected = owner.n.collect(new FlowOperator(new Ref.ObjectRef(), scope, transform, (byte) 0), this);
         return collected == sn0.COROUTINE_SUSPENDED ? collected : rf5.a;
     }

@@ -3,35 +3,35 @@ package unnamed
 import android.database.sqlite.SQLiteDatabase
 import java.lang.reflect.Method
 
-class iy4(
-    val a: dy4
+class SQLitePooledConnection(
+    val connection: dy4
 ) : k95, d14 {
     override suspend fun a(tipo: j95, bloque: suspend (xr3) -> Any?): Any? {
-        return e(tipo, bloque)
+        return runTransaction(tipo, bloque)
     }
 
     override fun b(): df4 {
-        return a
+        return connection
     }
 
     override suspend fun c(): Boolean {
-        return a.k.o()
+        return connection.k.o()
     }
 
     override suspend fun d(nombre: String, bloque: (my4) -> Any?): Any? {
-        val sesion = a.O(nombre)
+        val sesion = connection.O(nombre)
         return sesion.use { bloque(it) }
     }
 
-    suspend fun e(tipo: j95, bloque: suspend (xr3) -> Any?): Any? {
-        val db = a.k
+    suspend fun runTransaction(tipo: j95, bloque: suspend (xr3) -> Any?): Any? {
+        val db = connection.k
 
         db.o()
 
         when (tipo.ordinal) {
             0 -> {
                 // Begins the transaction through the thread session when both reflective methods exist.
-                val k: SQLiteDatabase = db.k
+                val database: SQLiteDatabase = db.k
                 // Both reflective methods must be present. Otherwise this branch falls back to
                 // db.b(), the same as ordinal 2.
                 if (tl1.o.value != null && tl1.n.value != null) {
@@ -39,7 +39,7 @@ class iy4(
                     val sessionMethod: Method = tl1.n.value!!
                     // If the session method returns null, checkNotNull throws an
                     // IllegalStateException.
-                    val session = checkNotNull(sessionMethod.invoke(k))
+                    val session = checkNotNull(sessionMethod.invoke(database))
                     beginMethod.invoke(session, 0, null, 0, null)
                 } else {
                     db.b()
