@@ -1,4 +1,4 @@
-// Stands in for Compose's nested-scroll parts that DelayedTrigger (a nested scroll connection) uses:
+// Stands in for Compose's nested-scroll parts that ScrollableNestedScrollConnection uses:
 // the scrollable source and its target, the connection interface and Velocity (two floats packed in
 // a Long, subtracted component by component).
 package unnamed
@@ -19,16 +19,16 @@ interface TriggerSource {
 
     fun toPacked(value: Float): Long
 
-    suspend fun settle(value: Long): PackedValue
+    suspend fun settle(value: Long): Velocity
 }
 
-interface DelayInterface {
-    fun nextDelay(iteration: Int, baseDelay: Long, factor: Long): Long
+interface NestedScrollConnection {
+    fun onPostScroll(scrollSource: Int, consumed: Long, available: Long): Long
 
-    suspend fun computeDelay(baseDelay: Long, factor: Long): PackedValue
+    suspend fun onPostFling(consumed: Long, available: Long): Velocity
 }
 
-class PackedValue(val packed: Long) {
+class Velocity(val packed: Long) {
     companion object {
         fun minus(first: Long, second: Long): Long {
             val x = Float.fromBits((first ushr 32).toInt()) - Float.fromBits((second ushr 32).toInt())
