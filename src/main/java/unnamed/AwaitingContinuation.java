@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AwaitingContinuation extends ContinuationImpl {
-    public final SuspendOwner $ownerRef;
+    public final SuspendOwner owner;
     public Object result;
     public int resultState;
 
     public AwaitingContinuation(SuspendOwner suspendOwner, ContinuationImpl completion) {
         super(completion);
-        this.$ownerRef = suspendOwner;
+        this.owner = suspendOwner;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class AwaitingContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks a resume with result rather than a first call.
         this.resultState |= Integer.MIN_VALUE;
-        return this.$ownerRef.awaitResult(this);
+        return this.owner.awaitResult(this);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChainedContinuation extends ContinuationImpl {
-    public final ChainOwner $ownerT;
+    public final ChainOwner owner;
     public Object result;
     public int resultState;
 
     public ChainedContinuation(ChainOwner chainOwner, ContinuationImpl completion) {
         super(completion);
-        this.$ownerT = chainOwner;
+        this.owner = chainOwner;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ChainedContinuation extends ContinuationImpl {
         // The top bit marks a resume with result, so continueChain can tell re-entry from a first
         // call.
         this.resultState |= Integer.MIN_VALUE;
-        return this.$ownerT.continueChain(null, null, this);
+        return this.owner.continueChain(null, null, this);
     }
 }

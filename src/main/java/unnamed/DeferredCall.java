@@ -33,7 +33,6 @@ final public class DeferredCall implements Function0 {
 
     @Override
     public final Object invoke() {
-        a43 context = this.context;
         switch (this.kind) {
             case (byte)0: {
                 // context.a.a is cast to tz0, so a value of another type throws

@@ -4,8 +4,8 @@ public final class DeferredResult implements cm1 {
     public final byte mode;
     public final DeferredSource source;
 
-    public DeferredResult(DeferredSource source, byte b) {
-        this.mode = b;
+    public DeferredResult(DeferredSource source, byte mode) {
+        this.mode = mode;
         this.source = source;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingContinuation extends ContinuationImpl {
-    public final SuspendDelegate $plumber;
+    public final SuspendDelegate delegate;
     public Object result;
     public int resultState;
 
     public DelegatingContinuation(SuspendDelegate suspendDelegate, ContinuationImpl completion) {
         super(completion);
-        this.$plumber = suspendDelegate;
+        this.delegate = suspendDelegate;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
         // Setting the top bit tells the re-entered function that it is resuming with result rather
         // than starting fresh.
         this.resultState |= Integer.MIN_VALUE;
-        return this.$plumber.invoke(null, this);
+        return this.delegate.invoke(null, this);
     }
 }

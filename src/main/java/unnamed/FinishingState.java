@@ -64,34 +64,34 @@ public final class FinishingState implements IncompleteState {
         final Unsafe unsafe = UnsafeAccess.UNSAFE;
         final long offset = EXCEPTIONS_HOLDER_OFFSET;
         final Object exceptionsHolder = unsafe.getObjectVolatile(this, offset);
-        final ArrayList list3;
+        final ArrayList exceptions;
         if (exceptionsHolder == null) {
-            list3 = new ArrayList(4);
+            exceptions = new ArrayList(4);
         }
         else if (exceptionsHolder instanceof Throwable) {
-            list3 = new ArrayList(4);
-            list3.add(exceptionsHolder);
+            exceptions = new ArrayList(4);
+            exceptions.add(exceptionsHolder);
         }
         else {
             if (!(exceptionsHolder instanceof ArrayList)) {
                 StateChecks.failState(exceptionsHolder, "State is ");
                 return null;
             }
-            list3 = (ArrayList) exceptionsHolder;
+            exceptions = (ArrayList) exceptionsHolder;
         }
         final Throwable rootCause = this.getRootCause();
         if (rootCause != null) {
             // The root cause always comes first.
-            list3.add(0, rootCause);
+            exceptions.add(0, rootCause);
         }
         // t is dropped when it equals the root cause. Duplicates inside the holder are not
         // filtered.
         if (t != null && !t.equals(rootCause)) {
-            list3.add(t);
+            exceptions.add(t);
         }
         // After this, the returned list no longer receives exceptions from addException.
         unsafe.putObjectVolatile(this, offset, JobStates.SEALED);
-        return list3;
+        return exceptions;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FlowContinuation2 extends ContinuationImpl {
         this.result = obj;
         // Same resumption pattern: the sign bit marks re-entry into collect with this
         // continuation.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return ColumnHelper.collect(null, null, this);
     }
 }

@@ -12,8 +12,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public final SuspendOwner owner;
 
-    public OwnerContinuation(SuspendOwner suspendOwner, ContinuationImpl continuationImpl2) {
-        super(continuationImpl2);
+    public OwnerContinuation(SuspendOwner suspendOwner, ContinuationImpl completion) {
+        super(completion);
         this.owner = suspendOwner;
     }
 

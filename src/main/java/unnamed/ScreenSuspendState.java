@@ -18,16 +18,16 @@ public final class ScreenSuspendState extends xl0 {
     public gr3 saved11;
     public boolean savedFlag;
 
-    public ScreenSuspendState(kotlin.coroutines.Continuation arg1) {
-        super(arg1);
+    public ScreenSuspendState(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 
     @Override
-    public final Object r(Object arg2) {
-        this.result = arg2;
+    public final Object r(Object result) {
+        this.result = result;
         // The high bit of label is set with the lower bits kept. Then c41.h runs again with nulls
         // and this as the last argument.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return c41.h(null, null, null, null, null, null, null, this);
     }
 }

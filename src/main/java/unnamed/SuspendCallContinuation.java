@@ -22,7 +22,7 @@ public final class SuspendCallContinuation extends xl0 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        this.suspendFlags |= 0x80000000;
+        this.suspendFlags |= Integer.MIN_VALUE;
         return this.host.resume(null, 0, this);
     }
 }

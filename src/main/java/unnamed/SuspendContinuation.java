@@ -14,17 +14,17 @@ public final class SuspendContinuation extends xl0 {
     public Object result;
     public int resumeState;
 
-    public SuspendContinuation(eu1 target, xl0 arg1) {
-        super(arg1);
+    public SuspendContinuation(eu1 target, xl0 completion) {
+        super(completion);
         this.target = target;
     }
 
     @Override
-    public final Object r(Object arg2) {
-        this.result = arg2;
+    public final Object r(Object result) {
+        this.result = result;
         // The high bit is OR-ed in, keeping the lower bits, before target.g1 is re-entered with
         // this object.
-        this.resumeState |= 0x80000000;
+        this.resumeState |= Integer.MIN_VALUE;
         return this.target.g1(null, this);
     }
 }

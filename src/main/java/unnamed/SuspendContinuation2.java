@@ -12,11 +12,11 @@ public final class SuspendContinuation2 extends xl0 {
    }
 
    @Override
-   public final Object r(Object $result) {
-      this.result = $result;
+   public final Object r(Object result) {
+      this.result = result;
       // Sets the sign bit of label while keeping its lower bits, then re-enters owner.c with this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.c((fv3)null, this);
+      return this.owner.c(null, this);
    }
 }

@@ -10,15 +10,12 @@ public final class TaskBuilder {
         // Throws unless execute is set. The returned builder's execute field holds this builder
         // itself.
         SupportOps.checkArgument("execute parameter required", ((RemoteCall) this.execute) != null);
-        ApiFeature[] features = this.features;
-        boolean autoResolve = this.autoResolve;
-        char methodKey = this.methodKey;
         TaskBuilder taskBuilder = new TaskBuilder();
         taskBuilder.execute = this;
-        taskBuilder.features = features;
+        taskBuilder.features = this.features;
         // autoResolve is carried over only when features is non-null.
-        taskBuilder.autoResolve = features != null && autoResolve;
-        taskBuilder.methodKey = methodKey;
+        taskBuilder.autoResolve = this.features != null && this.autoResolve;
+        taskBuilder.methodKey = this.methodKey;
         return taskBuilder;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Only forwards the message and cause to q90 and adds no state.
  */
 public final class WrappedException extends q90 {
-    public WrappedException(String str, Throwable th) {
-        super(str, th);
+    public WrappedException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public WrappedException(Throwable th) {
-        super(th);
+    public WrappedException(Throwable cause) {
+        super(cause);
     }
 }
