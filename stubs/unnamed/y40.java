@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -13,19 +14,21 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class y40 extends az4 implements pm1 {
     public final ChannelFlowTransformLatest owner;
+    public final Flow source;
     public final FlowCollector collector;
     public Object scope;
     public int label;
 
-    public y40(ChannelFlowTransformLatest owner, FlowCollector collector, Continuation completion) {
+    public y40(ChannelFlowTransformLatest owner, Flow source, FlowCollector collector, Continuation completion) {
         super(2, completion);
         this.owner = owner;
+        this.source = source;
         this.collector = collector;
     }
 
     @Override
     public Continuation n(Continuation completion, Object value) {
-        y40 lambda = new y40(owner, collector, completion);
+        y40 lambda = new y40(owner, source, collector, completion);
         lambda.scope = value;
         return lambda;
     }
@@ -43,7 +46,7 @@ public final class y40 extends az4 implements pm1 {
         }
         label = 1;
         Function2 transform = (value, continuation) -> owner.transform.invoke(collector, value, continuation);
-        Object collected = owner.n.collect(new FlowOperator(new Ref.ObjectRef(), scope, transform, (byte) 0), this);
+        Object collected = source.collect(new FlowOperator(new Ref.ObjectRef(), scope, transform, (byte) 0), this);
         return collected == sn0.COROUTINE_SUSPENDED ? collected : rf5.a;
     }
 }

@@ -5,8 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
-public final class ChannelFlowTransformLatest extends w40 {
+public final class ChannelFlowTransformLatest extends ChannelFlowOperator {
     public final qm1 transform;
 
     public ChannelFlowTransformLatest(qm1 transform, Flow source, CoroutineContext context, int capacity, BufferOverflow overflow) {
@@ -15,15 +17,15 @@ public final class ChannelFlowTransformLatest extends w40 {
     }
 
     @Override
-    public final t40 d(CoroutineContext context, int capacity, BufferOverflow overflow) {
+    protected final ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // The copy keeps the same transform and source, and takes only the new context, capacity
         // and overflow.
-        return new ChannelFlowTransformLatest(this.transform, this.n, context, capacity, overflow);
+        return new ChannelFlowTransformLatest(this.transform, this.flow, context, capacity, overflow);
     }
 
     @Override
-    public final Object f(FlowCollector collector, Continuation continuation) {
-        Object result = l14.o(new y40(this, collector, null), continuation);
+    protected final Object flowCollect(FlowCollector collector, Continuation continuation) {
+        Object result = l14.o(new y40(this, this.flow, collector, null), continuation);
         // The suspension marker is passed up unchanged. Any other result completes with unit.
         if (result == sn0.COROUTINE_SUSPENDED) {
             return result;
