@@ -5,7 +5,7 @@ internal class ClickableElement(
     val interactionSource: h93?
 ) : d73() {
     override fun g(): x63 {
-        return kd0(onClick, interactionSource)
+        return ClickableNode(onClick, interactionSource)
     }
 
     // Constant and null fields are folded into the multipliers.
@@ -16,14 +16,14 @@ internal class ClickableElement(
     }
 
     override fun h(x: x63) {
-        val node = x as kd0
-        // F is read before j1 runs, so the reset below depends on the node's state before this
-        // update.
-        val resetAfterUpdate = !node.F
-        node.j1(interactionSource, null, false, true, null, null, onClick)
+        val node = x as ClickableNode
+        // updated is read before update runs, so the reset below depends on the node's state before
+        // this update.
+        val resetAfterUpdate = !node.updated
+        node.update(interactionSource, null, false, true, null, null, onClick)
         if (resetAfterUpdate) {
-            node.k1(false)
-            node.k1(true)
+            node.setEnabled(false)
+            node.setEnabled(true)
         }
     }
 

@@ -15,16 +15,16 @@ internal class HeightInLinesElement(val textStyle: x55, val minLines: Int, val m
     }
 
     override fun h(x: x63) {
-        val node = x as ku1
-        // When all three values are unchanged, the method returns early and skips recomputing E
-        // and the at1.C call.
-        if (node.y == textStyle && node.z == minLines && node.A == maxLines) return
+        val node = x as HeightInLinesNode
+        // When all three values are unchanged, the method returns early and skips recomputing the
+        // resolved style and the at1.C call.
+        if (node.textStyle == textStyle && node.minLines == minLines && node.maxLines == maxLines) return
 
-        node.y = textStyle
-        node.z = minLines
-        node.A = maxLines
-        node.E = cp1.H(textStyle, hh2.K(node).J)
-        node.B = true
+        node.textStyle = textStyle
+        node.minLines = minLines
+        node.maxLines = maxLines
+        node.resolvedStyle = cp1.H(textStyle, hh2.K(node).J)
+        node.heightsStale = true
         at1.C(node)
     }
 
@@ -35,10 +35,10 @@ internal class HeightInLinesElement(val textStyle: x55, val minLines: Int, val m
         return result
     }
 
-    override fun g(): x63 = ku1().also { node: ku1 ->
-        node.y = textStyle
-        node.z = minLines
-        node.A = maxLines
+    override fun g(): x63 = HeightInLinesNode().also { node: HeightInLinesNode ->
+        node.textStyle = textStyle
+        node.minLines = minLines
+        node.maxLines = maxLines
         node.C = -1
         node.D = -1
     }
