@@ -1,7 +1,7 @@
-// Stands in for Room's connection parts under their short names, as SQLitePooledConnection (a pooled connection over
-// Android's SQLiteDatabase) uses them: the transaction types (j95), the transactor and pooled
-// connection interfaces (k95, d14), the raw connection (df4, dy4: the database and its prepared
-// statements, my4), the transaction scope (xr3), and the reflective thread-session methods (tl1).
+// Stands in for Room's connection parts, as SQLitePooledConnection (a pooled connection over
+// Android's SQLiteDatabase) uses them: the transaction types, the transactor and pooled connection
+// interfaces, the raw connection (SupportSQLiteConnection: the database and its prepared
+// statements), the transaction scope, and the reflective thread-session methods.
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
@@ -10,55 +10,55 @@ import android.database.sqlite.SQLiteTransactionListener
 import android.os.CancellationSignal
 import java.lang.reflect.Method
 
-enum class j95 { DEFERRED, IMMEDIATE, EXCLUSIVE }
+enum class SQLiteTransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 
-interface df4
+interface SQLiteConnection
 
-interface k95 {
-    suspend fun a(tipo: j95, bloque: suspend (xr3) -> Any?): Any?
+interface Transactor {
+    suspend fun withTransaction(tipo: SQLiteTransactionType, bloque: suspend (TransactionScope) -> Any?): Any?
 
-    fun b(): df4
+    fun rawConnection(): SQLiteConnection
 
-    suspend fun c(): Boolean
+    suspend fun inTransaction(): Boolean
 }
 
-interface d14 {
-    suspend fun d(nombre: String, bloque: (my4) -> Any?): Any?
+interface RoomPooledConnection {
+    suspend fun usePrepared(sql: String, bloque: (PreparedStatement) -> Any?): Any?
 }
 
-class xr3(val connection: SQLitePooledConnection, val kind: Byte)
+class TransactionScope(val connection: SQLitePooledConnection, val kind: Byte)
 
-class my4(val statement: SQLiteStatement) : AutoCloseable {
+class PreparedStatement(val statement: SQLiteStatement) : AutoCloseable {
     override fun close() = statement.close()
 }
 
-class dy4(@JvmField val k: Db) : df4 {
-    /** Android's database with the transaction calls under their short names. */
-    class Db(@JvmField val k: SQLiteDatabase) {
-        fun o(): Boolean = k.inTransaction()
+class SupportSQLiteConnection(@JvmField val db: Db) : SQLiteConnection {
+    /** Android's database with its transaction calls. */
+    class Db(@JvmField val database: SQLiteDatabase) {
+        fun inTransaction(): Boolean = database.inTransaction()
 
-        fun b() = k.beginTransaction()
+        fun beginTransaction() = database.beginTransaction()
 
-        fun c() = k.beginTransactionNonExclusive()
+        fun beginTransactionNonExclusive() = database.beginTransactionNonExclusive()
 
-        fun r() = k.setTransactionSuccessful()
+        fun setTransactionSuccessful() = database.setTransactionSuccessful()
 
-        fun i() = k.endTransaction()
+        fun endTransaction() = database.endTransaction()
     }
 
-    fun O(sql: String) = my4(k.k.compileStatement(sql))
+    fun prepare(sql: String) = PreparedStatement(db.database.compileStatement(sql))
 }
 
-object tl1 {
+object ThreadSessionMethods {
     @JvmField
-    val n: Lazy<Method?> = lazy(LazyThreadSafetyMode.NONE) {
+    val getThreadSession: Lazy<Method?> = lazy(LazyThreadSafetyMode.NONE) {
         runCatching { SQLiteDatabase::class.java.getDeclaredMethod("getThreadSession").also { it.isAccessible = true } }.getOrNull()
     }
 
     @JvmField
-    val o: Lazy<Method?> = lazy(LazyThreadSafetyMode.NONE) {
+    val beginTransaction: Lazy<Method?> = lazy(LazyThreadSafetyMode.NONE) {
         runCatching {
-            n.value?.returnType?.getDeclaredMethod(
+            getThreadSession.value?.returnType?.getDeclaredMethod(
                 "beginTransaction", Int::class.java, SQLiteTransactionListener::class.java, Int::class.java, CancellationSignal::class.java,
             )
         }.getOrNull()

@@ -4,61 +4,61 @@ import android.database.sqlite.SQLiteDatabase
 import java.lang.reflect.Method
 
 class SQLitePooledConnection(
-    val connection: dy4
-) : k95, d14 {
-    override suspend fun a(tipo: j95, bloque: suspend (xr3) -> Any?): Any? {
+    val connection: SupportSQLiteConnection
+) : Transactor, RoomPooledConnection {
+    override suspend fun withTransaction(tipo: SQLiteTransactionType, bloque: suspend (TransactionScope) -> Any?): Any? {
         return runTransaction(tipo, bloque)
     }
 
-    override fun b(): df4 {
+    override fun rawConnection(): SQLiteConnection {
         return connection
     }
 
-    override suspend fun c(): Boolean {
-        return connection.k.o()
+    override suspend fun inTransaction(): Boolean {
+        return connection.db.inTransaction()
     }
 
-    override suspend fun d(nombre: String, bloque: (my4) -> Any?): Any? {
-        val sesion = connection.O(nombre)
-        return sesion.use { bloque(it) }
+    override suspend fun usePrepared(sql: String, bloque: (PreparedStatement) -> Any?): Any? {
+        val statement = connection.prepare(sql)
+        return statement.use { bloque(it) }
     }
 
-    suspend fun runTransaction(tipo: j95, bloque: suspend (xr3) -> Any?): Any? {
-        val db = connection.k
+    suspend fun runTransaction(tipo: SQLiteTransactionType, bloque: suspend (TransactionScope) -> Any?): Any? {
+        val db = connection.db
 
-        db.o()
+        db.inTransaction()
 
         when (tipo.ordinal) {
             0 -> {
                 // Begins the transaction through the thread session when both reflective methods exist.
-                val database: SQLiteDatabase = db.k
+                val database: SQLiteDatabase = db.database
                 // Both reflective methods must be present. Otherwise this branch falls back to
-                // db.b(), the same as ordinal 2.
-                if (tl1.o.value != null && tl1.n.value != null) {
-                    val beginMethod: Method = tl1.o.value!!
-                    val sessionMethod: Method = tl1.n.value!!
+                // db.beginTransaction(), the same as ordinal 2.
+                if (ThreadSessionMethods.beginTransaction.value != null && ThreadSessionMethods.getThreadSession.value != null) {
+                    val beginMethod: Method = ThreadSessionMethods.beginTransaction.value!!
+                    val sessionMethod: Method = ThreadSessionMethods.getThreadSession.value!!
                     // If the session method returns null, checkNotNull throws an
                     // IllegalStateException.
                     val session = checkNotNull(sessionMethod.invoke(database))
                     beginMethod.invoke(session, 0, null, 0, null)
                 } else {
-                    db.b()
+                    db.beginTransaction()
                 }
             }
-            1 -> db.c()
-            2 -> db.b()
+            1 -> db.beginTransactionNonExclusive()
+            2 -> db.beginTransaction()
             else -> throw NoWhenBranchMatchedException()
         }
 
-        // db.r() runs only when bloque returns normally. db.i() and db.o() always run, so an
-        // exception skips r.
+        // db.setTransactionSuccessful() runs only when bloque returns normally. db.endTransaction() and
+        // db.inTransaction() always run, so an exception skips setTransactionSuccessful.
         try {
-            val result = bloque(xr3(this, 1.toByte()))
-            db.r()
+            val result = bloque(TransactionScope(this, 1.toByte()))
+            db.setTransactionSuccessful()
             return result
         } finally {
-            db.i()
-            db.o()
+            db.endTransaction()
+            db.inTransaction()
         }
     }
 }
