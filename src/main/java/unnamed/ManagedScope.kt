@@ -37,11 +37,11 @@ abstract class ManagedScope : rn0, Closeable {
     }
 
     suspend fun runWithContext(request: ze0): Any? {
-        val parentJob = request.p as cy4
+        val parentJob = request.p
         // The call job is a child of the request's job.
         val callJob: yb2 = sb2(parentJob)
         val callContext = b().s(callJob).s(kx1.a)
-        val callerJob = kotlin.coroutines.coroutineContext.y(rr1.x) as qb2?
+        val callerJob = kotlin.coroutines.coroutineContext.y(rr1.x)
         if (callerJob != null) {
             // When the caller has a job, it is linked to the call job through a handler. The
             // handle is passed to the call job's completion hook.
