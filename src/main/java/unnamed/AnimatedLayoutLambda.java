@@ -21,68 +21,63 @@ public final class AnimatedLayoutLambda extends LambdaBase implements Callback {
     /**
      * Label 0. In invoke, arg1 drives opacity, arg2 scale and arg3 the origin.
      */
-    public AnimatedLayoutLambda(AnimatedEntryState holder, AnimatedValueState scaleState, AnimatedValueState alphaState, AnimatedValueState offsetState) {
+    public AnimatedLayoutLambda(AnimatedEntryState holder, AnimatedValueState alphaState, AnimatedValueState scaleState, AnimatedValueState originState) {
         super(1);
         label = (byte) 0;
         this.holder = holder;
-        arg1 = scaleState;
-        arg2 = alphaState;
-        arg3 = offsetState;
+        arg1 = alphaState;
+        arg2 = scaleState;
+        arg3 = originState;
     }
 
     /**
      * Label 1. arg1 is the origin for phase ordinal 1, arg2 supplies the source's measured origin
      * and arg3 the target's.
      */
-    public AnimatedLayoutLambda(PackedOrigin fallbackSize, SourceElement constraints, TargetElement targetSize, AnimatedEntryState holder) {
+    public AnimatedLayoutLambda(PackedOrigin origin, SourceElement source, TargetElement target, AnimatedEntryState holder) {
         super(1);
         label = (byte) 1;
-        arg1 = fallbackSize;
-        arg2 = constraints;
-        arg3 = targetSize;
+        arg1 = origin;
+        arg2 = source;
+        arg3 = target;
         this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = label;
-        Object obj2 = arg2;
-        Object obj3 = arg1;
         AnimatedEntryState entryState = holder;
-        int i = 1;
-        Object obj4 = arg3;
-        switch (b) {
+        int scaleOverrideOn = 1;
+        switch (label) {
             case 0: {
                 LayerProperties layer = (LayerProperties) obj;
-                StateValue firstState = (StateValue) obj3;
-                float f = 1.0f;
+                StateValue alphaState = (StateValue) arg1;
                 // A missing state means the neutral factor 1.
-                float firstValue = firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0f;
+                float alphaValue = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
                 OverrideSettings overrides = entryState.overrides;
                 FloatHolder scaleOverride = overrides.scaleOverride;
                 // The opacity override multiplies the animated value only while the entry is
                 // active and the override is enabled.
-                float f2 = firstValue * (entryState.isActive() && ((Boolean) overrides.alphaOverrideEnabled.getValue()).booleanValue() ? overrides.alphaOverride.floatValue() : 1.0f);
+                float alpha = alphaValue * (entryState.isActive() && ((Boolean) overrides.alphaOverrideEnabled.getValue()).booleanValue() ? overrides.alphaOverride.floatValue() : 1.0f);
                 // Last applied values are recorded only while active, so they hold the final
                 // active value afterwards.
                 if (entryState.isActive()) {
-                    entryState.lastAlpha = f2;
+                    entryState.lastAlpha = alpha;
                 }
-                layer.applyOpacity(f2);
-                StateValue secondState = (StateValue) obj2;
-                float secondValue = secondState != null ? ((Number) secondState.getValue()).floatValue() : 1.0f;
-                // i ends as 1 only when active with the scale override enabled, and then selects
+                layer.applyOpacity(alpha);
+                StateValue scaleState = (StateValue) arg2;
+                float scaleValue = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f;
+                // scaleOverrideOn ends as 1 only when active with the scale override enabled, and then selects
                 // the override as the scale factor.
                 if (!entryState.isActive() || !(Boolean) overrides.scaleOverrideEnabled.getValue()) {
-                    i = 0;
+                    scaleOverrideOn = 0;
                 }
-                float f4 = secondValue * (i != 0 ? scaleOverride.floatValue() : f);
+                float scale = scaleValue * (scaleOverrideOn != 0 ? scaleOverride.floatValue() : 1.0f);
                 if (entryState.isActive()) {
-                    entryState.lastScale = f4;
-                    if (i != 0) {
+                    entryState.lastScale = scale;
+                    if (scaleOverrideOn != 0) {
                         scaleOverride.floatValue();
                     }
-                    if (i != 0) {
+                    if (scaleOverrideOn != 0) {
                         ScaleVelocityTracker tracker = entryState.scaleTracker;
                         // The tracker is created on first use and reused for later samples.
                         if (tracker == null) {
@@ -92,12 +87,12 @@ public final class AnimatedLayoutLambda extends LambdaBase implements Callback {
                         long mark = entryState.startMark;
                         long now = MonotonicClockReader.read();
                         // Elapsed time since the start mark; infinite marks are handled separately
-                        tracker.addSample(f4, DurationOps.toMillis((1L | mark - 1L) == Long.MAX_VALUE ? DurationOps.negate(TimeMarkMath.infinityOfSign(mark)) : TimeMarkMath.saturatingDiff(now, mark)));
+                        tracker.addSample(scale, DurationOps.toMillis((1L | mark - 1L) == Long.MAX_VALUE ? DurationOps.negate(TimeMarkMath.infinityOfSign(mark)) : TimeMarkMath.saturatingDiff(now, mark)));
                     }
                 }
-                layer.applyScaleX(f4);
-                layer.applyScaleY(f4);
-                StateValue originState = (StateValue) obj4;
+                layer.applyScaleX(scale);
+                layer.applyScaleY(scale);
+                StateValue originState = (StateValue) arg3;
                 long origin;
                 // Origin precedence is the enabled override while active, then the animated state,
                 // then PackedOrigin.DEFAULT.
@@ -119,7 +114,7 @@ public final class AnimatedLayoutLambda extends LambdaBase implements Callback {
             }
             default: {
                 TransitionPhase phase = (TransitionPhase) obj;
-                TargetElement target = (TargetElement) obj4;
+                TargetElement target = (TargetElement) arg3;
                 // Ordinal 0 prefers the source's measured origin, then the target's; 1 uses arg1;
                 // 2 uses the target's, else the last applied origin.
                 int ordinal = phase.ordinal();
@@ -135,10 +130,10 @@ public final class AnimatedLayoutLambda extends LambdaBase implements Callback {
                         long measuredValue = measured != null ? measured.value : entryState.lastOrigin;
                         result = new PackedOrigin(measuredValue);
                     } else {
-                        result = (PackedOrigin) obj3;
+                        result = (PackedOrigin) arg1;
                     }
                 } else {
-                    OriginHolder measured = ((SourceElement) obj2).sourceState.measuredOrigin;
+                    OriginHolder measured = ((SourceElement) arg2).sourceState.measuredOrigin;
                     if (measured != null) {
                         result = new PackedOrigin(measured.value);
                     } else {
@@ -150,8 +145,8 @@ public final class AnimatedLayoutLambda extends LambdaBase implements Callback {
                 }
                 // When no origin was found, PackedOrigin.DEFAULT is used, so the result is never
                 // null.
-                long l = result != null ? result.packed : PackedOrigin.DEFAULT;
-                result = new PackedOrigin(l);
+                long packed = result != null ? result.packed : PackedOrigin.DEFAULT;
+                result = new PackedOrigin(packed);
                 return result;
             }
         }
