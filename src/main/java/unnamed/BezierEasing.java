@@ -68,18 +68,17 @@ public abstract class BezierEasing {
      * At 1.0 it returns value 1 and slope 0. CurvePoint receives (value, slope).
      */
     public static CurvePoint createProgressCurve(float percentComplete) {
-        float f = 0.0f;
-        float f2 = 1.0f;
-        float n = ComposerUpdater.clamp(percentComplete, 0.0f, 1.0f);
-        int i = (int) (100.0f * n);
-        if (i < 100) {
-            float f3 = i / 100.0f;
-            int i2 = i + 1;
-            float[] fArr = samples;
-            float f4 = fArr[i];
-            f = (fArr[i2] - f4) / ((i2 / 100.0f) - f3);
-            f2 = ((n - f3) * f) + f4;
+        float slope = 0.0f;
+        float value = 1.0f;
+        float clamped = ComposerUpdater.clamp(percentComplete, 0.0f, 1.0f);
+        int index = (int) (100.0f * clamped);
+        if (index < 100) {
+            float x = index / 100.0f;
+            int next = index + 1;
+            float sample = samples[index];
+            slope = (samples[next] - sample) / ((next / 100.0f) - x);
+            value = ((clamped - x) * slope) + sample;
         }
-        return new CurvePoint(f2, f);
+        return new CurvePoint(value, slope);
     }
 }
