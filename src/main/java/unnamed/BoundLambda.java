@@ -12,10 +12,9 @@ public final class BoundLambda implements pm1 {
     }
 
     @Override
-    public final Object B(Object obj, Object i) {
-        co1 composer = (co1) obj;
-        int i2 = np1.d0(1);
-        AnimationHelper.animateContent(this.durationMillis, this.content, this.enabled, composer, i2);
+    public final Object B(Object composerArg, Object changedArg) {
+        co1 composer = (co1) composerArg;
+        AnimationHelper.animateContent(this.durationMillis, this.content, this.enabled, composer, np1.d0(1));
         return rf5.a;
     }
 
