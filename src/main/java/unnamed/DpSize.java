@@ -10,22 +10,22 @@ public final class DpSize {
     /**
      * Height is in the low 32 bits and width in the high 32 bits, each stored as float bits.
      */
-    public static final float getHeight(long j) {
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+    public static final float getHeight(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
-    public static final float getWidth(long j) {
+    public static final float getWidth(long packed) {
         // Casting to int keeps only bits 32 to 63, so sign extension from the shift does not
         // matter.
-        return Float.intBitsToFloat((int) (j >> 32));
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static String asString(long j) {
+    public static String asString(long packed) {
         // This one packed value prints as "DpSize.Unspecified" instead of as width x height.
-        if (j == 9205357640488583168L) {
+        if (packed == 9205357640488583168L) {
             return "DpSize.Unspecified";
         }
-        return BuilderOps.join3(DpValue.describe(getWidth(j)), " x ", DpValue.describe(getHeight(j)));
+        return BuilderOps.join3(DpValue.describe(getWidth(packed)), " x ", DpValue.describe(getHeight(packed)));
     }
 
     @Override
