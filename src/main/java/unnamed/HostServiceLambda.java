@@ -21,10 +21,9 @@ public final class HostServiceLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = kind;
         Unit unit = Unit.INSTANCE;
         ComposeHostView host = this.host;
-        switch (b) {
+        switch (kind) {
             case 0: {
                 SessionStore sessionStore = (SessionStore) obj;
                 return new PlatformTextSession(host, host.getTextInputService(), sessionStore);
@@ -33,15 +32,15 @@ public final class HostServiceLambda implements Callback {
                 Callable2 action = (Callable2) obj;
                 // With no handler, a thread that has no looper also matches, since both sides are
                 // null, and runs the action directly.
-                Handler service = host.getHandler();
+                Handler handler = host.getHandler();
                 // Run directly on the host's looper thread, otherwise post to its handler
-                if ((service != null ? service.getLooper() : null) == Looper.myLooper()) {
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
                     action.call();
                 } else {
-                    Handler service2 = host.getHandler();
+                    Handler postHandler = host.getHandler();
                     // With no handler on either check, the action is not run.
-                    if (service2 != null) {
-                        service2.post(new CallbackRunnable(action, (byte) 0));
+                    if (postHandler != null) {
+                        postHandler.post(new CallbackRunnable(action, (byte) 0));
                     }
                 }
                 return unit;
