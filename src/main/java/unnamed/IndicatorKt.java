@@ -14,7 +14,6 @@ public abstract class IndicatorKt {
         // Change bits: state uses bits 1-3 (4 changed, 2 same), modifier uses bits 4-6 (32
         // changed, 16 same), and 0x80 sets the packedValue slot.
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
-        int one = 1;
         // The body is skipped only when bit 0 is clear and the slots read 146, meaning unchanged.
         // Otherwise it runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -29,7 +28,7 @@ public abstract class IndicatorKt {
             }
             composer.endDefaults();
             int stateBits = dirtyWithoutValue & 0xe;
-            int stateChanged = stateBits != 4 ? 0 : one;
+            int stateChanged = stateBits != 4 ? 0 : 1;
             Object remembered = composer.rememberedValue();
             // The semantics lambda is rebuilt only when state changed or on first composition.
             if (stateChanged != 0 || remembered == ComposerConstants.EMPTY) {

@@ -223,11 +223,11 @@ public final class LongHashSet {
                         if ((0xffL & word) < 128L) {
                             long element = slots[(wordIndex << 3) + j];
                             if (written == -1) {
-                                sb.append((CharSequence) "...");
+                                sb.append("...");
                                 return sb.toString();
                             }
                             if (written != 0) {
-                                sb.append((CharSequence) ", ");
+                                sb.append(", ");
                             }
                             sb.append(element);
                             written++;
@@ -245,7 +245,6 @@ public final class LongHashSet {
             }
         }
         sb.append(']');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }
