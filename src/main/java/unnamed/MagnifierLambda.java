@@ -11,18 +11,18 @@ import android.os.Build;
 public final class MagnifierLambda implements Callback {
     public final byte kind;
     public final Density density;
-    public final MutableState size$delegate;
+    public final MutableState sizeState;
 
-    public MagnifierLambda(Density p, MutableState p2, byte b) {
-        this.kind = b;
-        this.density = p;
-        this.size$delegate = p2;
+    public MagnifierLambda(Density density, MutableState sizeState, byte kind) {
+        this.kind = kind;
+        this.density = density;
+        this.sizeState = sizeState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        MutableState sizeState = this.size$delegate;
+        MutableState sizeState = this.sizeState;
         Density density = this.density;
         switch (kind) {
             case 0:
@@ -30,7 +30,7 @@ public final class MagnifierLambda implements Callback {
                     Action center = (Action) obj;
                     MagnifierCenter centerLambda = new MagnifierCenter(center, (byte) 6);
                     // The size callback shares this density and size state, so the node's reported
-                    // size lands in size$delegate.
+                    // size lands in sizeState.
                     MagnifierLambda onSizeChanged = new MagnifierLambda(density, sizeState, (byte) 1);
                     if (!MagnifierSupport.isSupported()) {
                         throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
