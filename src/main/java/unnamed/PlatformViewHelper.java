@@ -14,8 +14,6 @@ import android.view.translation.ViewTranslationResponse;
 import android.widget.EdgeEffect;
 import android.widget.RemoteViews;
 
-import androidx.work.impl.background.systemjob.SystemJobService;
-
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -47,11 +45,11 @@ public abstract class PlatformViewHelper {
      * A missing link at any step (response, text value, text, node, data, setTranslatedText
      * action) silently skips that key.
      */
-    public static void applyTranslationResponses(TranslationHost translationHost, LongSparseArray longSparseArray) {
-        int size = longSparseArray.size();
+    public static void applyTranslationResponses(TranslationHost translationHost, LongSparseArray responses) {
+        int size = responses.size();
         for (int i = 0; i < size; i++) {
-            long keyAt = longSparseArray.keyAt(i);
-            ViewTranslationResponse viewTranslationResponse = (ViewTranslationResponse) longSparseArray.get(keyAt);
+            long keyAt = responses.keyAt(i);
+            ViewTranslationResponse viewTranslationResponse = (ViewTranslationResponse) responses.get(keyAt);
             if (viewTranslationResponse != null) {
                 TranslationResponseValue responseValue = ViewTranslationUtil.textValue(viewTranslationResponse);
                 if (responseValue != null) {
@@ -66,7 +64,7 @@ public abstract class PlatformViewHelper {
                                 TranslationContent translationContent = translationData.content;
                                 TranslationKey translationKey = TranslationKeys.setTranslatedText;
                                 Object property = translationContent.properties.get(translationKey);
-                                ValueWrapper valueWrapper = (ValueWrapper) (property != null ? property : null);
+                                ValueWrapper valueWrapper = (ValueWrapper) property;
                                 if (valueWrapper != null) {
                                     Callback callback = (Callback) valueWrapper.action;
                                     if (callback != null) {
@@ -103,7 +101,6 @@ public abstract class PlatformViewHelper {
      */
     public static int sanitizeStopReason(JobParameters jobParameters) {
         int stopReason = jobParameters.getStopReason();
-        String str = SystemJobService.o;
         if (stopReason < 1 || stopReason > 15) {
             return -512;
         }
@@ -115,9 +112,9 @@ public abstract class PlatformViewHelper {
      * nothing, and the consumer is not called for them. List entries are joined with a newline
      * separator.
      */
-    public static void buildTranslationRequests(TranslationHost translationHost, long[] jArr, Consumer consumer) {
-        for (long j : jArr) {
-            TranslationEntry translationEntry = (TranslationEntry) translationHost.nodes().get((int) j);
+    public static void buildTranslationRequests(TranslationHost translationHost, long[] virtualIds, Consumer consumer) {
+        for (long virtualId : virtualIds) {
+            TranslationEntry translationEntry = (TranslationEntry) translationHost.nodes().get((int) virtualId);
             if (translationEntry != null) {
                 TranslationData translationData = translationEntry.data;
                 if (translationData != null) {
@@ -125,7 +122,7 @@ public abstract class PlatformViewHelper {
                     TranslationContent translationContent = translationData.content;
                     TranslationKey translationKey = RequestKeys.text;
                     Object property = translationContent.properties.get(translationKey);
-                    List list = (List) (property != null ? property : null);
+                    List list = (List) property;
                     if (list != null) {
                         builder.setValue("android:text", TranslationRequestValue.forText(new TextValue(TextJoiner.join(list, "\n", null, 62))));
                         consumer.accept(builder.build());
@@ -138,11 +135,11 @@ public abstract class PlatformViewHelper {
     /**
      * If onPullDistance throws, onPull is applied instead and 0 is returned.
      */
-    public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         try {
-            return edgeEffect.onPullDistance(f, f2);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         } catch (Throwable unused) {
-            edgeEffect.onPull(f, f2);
+            edgeEffect.onPull(deltaDistance, displacement);
             return 0.0f;
         }
     }
@@ -151,8 +148,8 @@ public abstract class PlatformViewHelper {
         return builder.permitUnsafeIntentLaunch();
     }
 
-    public static RemoteViews createRemoteViewsWithLayout(int i, int i2, String str) {
-        return new RemoteViews(str, i, i2);
+    public static RemoteViews createRemoteViewsWithLayout(int layoutId, int viewId, String packageName) {
+        return new RemoteViews(packageName, layoutId, viewId);
     }
 
     public static void disableAuthentication(Notification.Action.Builder builder) {
