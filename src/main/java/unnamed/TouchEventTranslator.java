@@ -17,25 +17,25 @@ public final class TouchEventTranslator {
      * ever incremented, so a reused id receives a new number.
      */
     public final SparseLongArray pointerOrder = new SparseLongArray();
-    public final SparseBooleanArray stylusPointers = new SparseBooleanArray();
+    public final SparseBooleanArray activeHoverPointers = new SparseBooleanArray();
     public final ArrayList pointers = new ArrayList();
     public final PointerBuilder pointerBuilder = new PointerBuilder();
     public int lastToolType = -1;
     public int lastSource = -1;
     public long nextPointerOrder;
-    public boolean stylusActive;
+    public boolean inTouchpadGesture;
     public boolean palmRejected;
     public Anchor lastAnchor;
 
     public final void pruneTrackedPointers(MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
         // On ACTION_UP or ACTION_POINTER_UP the lifted id is forgotten, unless it is marked in
-        // stylusPointers (mouse-tool or hovering pointers), which keep their number.
+        // activeHoverPointers (mouse-tool or hovering pointers), which keep their number.
         if (actionMasked == 1 || actionMasked == 6) {
             int pointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
-            if (!this.stylusPointers.get(pointerId, false)) {
+            if (!this.activeHoverPointers.get(pointerId, false)) {
                 this.pointerOrder.delete(pointerId);
-                this.stylusPointers.delete(pointerId);
+                this.activeHoverPointers.delete(pointerId);
             }
         }
         // The scan runs only when more ids are tracked than the event carries. Equal counts are
@@ -47,23 +47,23 @@ public final class TouchEventTranslator {
         for (int size = this.pointerOrder.size() - 1; -1 < size; size--) {
             int keyAt = this.pointerOrder.keyAt(size);
             int pointerCount = motionEvent.getPointerCount();
-            int i = 0;
-            int i2 = 0;
+            int found = 0;
+            int index = 0;
             while (true) {
-                if (i2 < pointerCount) {
-                    if (motionEvent.getPointerId(i2) != keyAt) {
-                        i2++;
+                if (index < pointerCount) {
+                    if (motionEvent.getPointerId(index) != keyAt) {
+                        index++;
                     } else {
-                        i = 1;
+                        found = 1;
                         break;
                     }
                 } else {
                     break;
                 }
             }
-            if (i == 0) {
+            if (found == 0) {
                 this.pointerOrder.removeAt(size);
-                this.stylusPointers.delete(keyAt);
+                this.activeHoverPointers.delete(keyAt);
             }
         }
     }
@@ -76,10 +76,9 @@ public final class TouchEventTranslator {
             if (actionMasked == 9) {
                 int pointerId = motionEvent.getPointerId(0);
                 if (this.pointerOrder.indexOfKey(pointerId) < 0) {
-                    SparseLongArray sparseLongArray = this.pointerOrder;
-                    long j = this.nextPointerOrder;
-                    this.nextPointerOrder = 1 + j;
-                    sparseLongArray.put(pointerId, j);
+                    long order = this.nextPointerOrder;
+                    this.nextPointerOrder = 1 + order;
+                    this.pointerOrder.put(pointerId, order);
                     return;
                 }
                 return;
@@ -87,15 +86,14 @@ public final class TouchEventTranslator {
             return;
         }
         int actionIndex = motionEvent.getActionIndex();
-        int pointerId2 = motionEvent.getPointerId(actionIndex);
-        if (this.pointerOrder.indexOfKey(pointerId2) < 0) {
-            SparseLongArray sparseLongArray2 = this.pointerOrder;
-            long j2 = this.nextPointerOrder;
-            this.nextPointerOrder = 1 + j2;
-            sparseLongArray2.put(pointerId2, j2);
+        int pointerId = motionEvent.getPointerId(actionIndex);
+        if (this.pointerOrder.indexOfKey(pointerId) < 0) {
+            long order = this.nextPointerOrder;
+            this.nextPointerOrder = 1 + order;
+            this.pointerOrder.put(pointerId, order);
             // Mouse-tool pointers are marked so they survive pruning after they are lifted.
             if (motionEvent.getToolType(actionIndex) == 3) {
-                this.stylusPointers.put(pointerId2, true);
+                this.activeHoverPointers.put(pointerId, true);
             }
         }
     }
@@ -115,15 +113,15 @@ public final class TouchEventTranslator {
         }
         this.lastToolType = toolType;
         this.lastSource = source;
-        this.stylusPointers.clear();
+        this.activeHoverPointers.clear();
         this.pointerOrder.clear();
     }
 
-    public final PointerInput toPointerInput(CoordinateConverter coordinateConverter, MotionEvent motionEvent, Anchor anchor, int i, boolean z) {
+    public final PointerInput toPointerInput(CoordinateConverter coordinateConverter, MotionEvent motionEvent, Anchor anchor, int pointerIndex, boolean pressed) {
         long order;
         long screenPosition;
         long localPosition;
-        int pointerId = motionEvent.getPointerId(i);
+        int pointerId = motionEvent.getPointerId(pointerIndex);
         int indexOfKey = this.pointerOrder.indexOfKey(pointerId);
         // A pointer not yet tracked gets a fresh number here too, so every reported pointer has an
         // order.
@@ -134,15 +132,15 @@ public final class TouchEventTranslator {
             this.nextPointerOrder = 1 + order;
             this.pointerOrder.put(pointerId, order);
         }
-        float pressure = motionEvent.getPressure(i);
-        float x = motionEvent.getX(i);
-        float y = motionEvent.getY(i);
+        float pressure = motionEvent.getPressure(pointerIndex);
+        float x = motionEvent.getX(pointerIndex);
+        float y = motionEvent.getY(pointerIndex);
         // two floats packed into one long: x in the high bits, y in the low bits
-        long pack = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         // Per-index raw coordinates exist only from API 29 on. Below that, the local position is
         // used as is and converted to screen space. An anchor, when given, replaces the raw screen
         // position.
-        if (i == 0) {
+        if (pointerIndex == 0) {
             if (anchor != null) {
                 screenPosition = anchor.packed;
             } else {
@@ -155,22 +153,22 @@ public final class TouchEventTranslator {
             if (anchor != null) {
                 screenPosition = anchor.packed;
             } else {
-                float rawX = motionEvent.getRawX(i);
-                float rawY = motionEvent.getRawY(i);
+                float rawX = motionEvent.getRawX(pointerIndex);
+                float rawY = motionEvent.getRawY(pointerIndex);
                 screenPosition = (long) Float.floatToRawIntBits(rawX) << 32 | Float.floatToRawIntBits(rawY) & 0xffffffffL;
             }
             localPosition = coordinateConverter.mapAnchor(screenPosition);
         } else {
-            screenPosition = coordinateConverter.mapOffset(pack);
-            localPosition = pack;
+            screenPosition = coordinateConverter.mapOffset(position);
+            localPosition = position;
         }
-        int toolType = motionEvent.getToolType(i);
+        int toolType = motionEvent.getToolType(pointerIndex);
         int type;
         if (toolType == 0) {
             type = 0;
         } else if (toolType == 1) {
             // a finger on a mouse or touchpad source counts as a mouse unless palm rejection is on outside a gesture
-            type = !motionEvent.isFromSource(8194) && !motionEvent.isFromSource(1048584) || this.palmRejected && !this.stylusActive ? 1 : 2;
+            type = !motionEvent.isFromSource(8194) && !motionEvent.isFromSource(1048584) || this.palmRejected && !this.inTouchpadGesture ? 1 : 2;
         } else if (toolType == 2) {
             type = 3;
         } else if (toolType == 3) {
@@ -180,60 +178,60 @@ public final class TouchEventTranslator {
         } else {
             type = 0;
         }
-        ArrayList arrayList = new ArrayList(motionEvent.getHistorySize());
+        ArrayList historical = new ArrayList(motionEvent.getHistorySize());
         int historySize = motionEvent.getHistorySize();
-        for (int i2 = 0; i2 < historySize; i2++) {
-            float historicalX = motionEvent.getHistoricalX(i, i2);
-            float historicalY = motionEvent.getHistoricalY(i, i2);
+        for (int historyIndex = 0; historyIndex < historySize; historyIndex++) {
+            float historicalX = motionEvent.getHistoricalX(pointerIndex, historyIndex);
+            float historicalY = motionEvent.getHistoricalY(pointerIndex, historyIndex);
             // 2139095040 is 0x7F800000, the float exponent mask. Magnitude bits below it mean a
             // finite value, so samples with an infinite or NaN coordinate are dropped.
             if ((Float.floatToRawIntBits(historicalX) & Integer.MAX_VALUE) < 2139095040 && (Float.floatToRawIntBits(historicalY) & Integer.MAX_VALUE) < 2139095040) {
-                long pack2 = (long) Float.floatToRawIntBits(historicalX) << 32 | Float.floatToRawIntBits(historicalY) & 0xffffffffL;
-                long historicalEventTime = motionEvent.getHistoricalEventTime(i2);
-                Float valueOf = Float.valueOf(motionEvent.getHistoricalAxisValue(52, i, i2));
+                long historicalPosition = (long) Float.floatToRawIntBits(historicalX) << 32 | Float.floatToRawIntBits(historicalY) & 0xffffffffL;
+                long historicalEventTime = motionEvent.getHistoricalEventTime(historyIndex);
+                Float pinchScale = Float.valueOf(motionEvent.getHistoricalAxisValue(52, pointerIndex, historyIndex));
                 // The pinch scale falls back to 1.0 when it is zero, negative or NaN, since NaN >
                 // 0 is false.
-                if (!(valueOf.floatValue() > 0.0f)) {
-                    valueOf = null;
+                if (!(pinchScale.floatValue() > 0.0f)) {
+                    pinchScale = null;
                 }
-                float floatValue = valueOf != null ? valueOf.floatValue() : 1.0f;
+                float historicalPinchScale = pinchScale != null ? pinchScale.floatValue() : 1.0f;
                 long historicalAxes = 0L;
                 if (Build.VERSION.SDK_INT >= 29 && motionEvent.getClassification() == 3) {
-                    float historicalAxisValue1 = motionEvent.getHistoricalAxisValue(50, i, i2);
-                    float historicalAxisValue2 = motionEvent.getHistoricalAxisValue(51, i, i2);
+                    float historicalAxisValue1 = motionEvent.getHistoricalAxisValue(50, pointerIndex, historyIndex);
+                    float historicalAxisValue2 = motionEvent.getHistoricalAxisValue(51, pointerIndex, historyIndex);
                     historicalAxes = (long) Float.floatToRawIntBits(historicalAxisValue1) << 32 | Float.floatToRawIntBits(historicalAxisValue2) & 0xffffffffL;
                 }
-                arrayList.add(new HistoricalSample(historicalEventTime, pack2, floatValue, historicalAxes, pack2));
+                historical.add(new HistoricalSample(historicalEventTime, historicalPosition, historicalPinchScale, historicalAxes, historicalPosition));
             }
         }
-        long pack3;
+        long scrollDelta;
         // Only ACTION_SCROLL carries a scroll delta. Vertical is the negated AXIS_VSCROLL, and
         // adding 0.0f turns a -0.0 result into +0.0.
         if (motionEvent.getActionMasked() == 8) {
             float axisValue = motionEvent.getAxisValue(10);
             float verticalScroll = 0.0f + (-motionEvent.getAxisValue(9));
-            pack3 = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(verticalScroll) & 0xffffffffL;
+            scrollDelta = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(verticalScroll) & 0xffffffffL;
         } else {
-            pack3 = 0L;
+            scrollDelta = 0L;
         }
         int sdkInt = Build.VERSION.SDK_INT;
         float axisPressure = 1.0f;
         // The pinch scale is read only for pinch-classified events on API 29+. Otherwise it stays
         // 1.0.
         if (sdkInt >= 29 && motionEvent.getClassification() == 5) {
-            float axisValue = motionEvent.getAxisValue(52, i);
+            float axisValue = motionEvent.getAxisValue(52, pointerIndex);
             if (axisValue > 0.0f) {
                 axisPressure = axisValue;
             }
         }
         long axes = 0L;
         if (sdkInt >= 29 && motionEvent.getClassification() == 3) {
-            float axisValue = motionEvent.getAxisValue(50, i);
-            float axisValue1 = motionEvent.getAxisValue(51, i);
+            float axisValue = motionEvent.getAxisValue(50, pointerIndex);
+            float axisValue1 = motionEvent.getAxisValue(51, pointerIndex);
             axes = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(axisValue1) & 0xffffffffL;
         }
-        boolean tracked = this.stylusPointers.get(motionEvent.getPointerId(i), false);
-        return new PointerInput(order, motionEvent.getEventTime(), screenPosition, localPosition, z, pressure, type, tracked, arrayList, pack3, axisPressure, axes, pack);
+        boolean activeHover = this.activeHoverPointers.get(motionEvent.getPointerId(pointerIndex), false);
+        return new PointerInput(order, motionEvent.getEventTime(), screenPosition, localPosition, pressed, pressure, type, activeHover, historical, scrollDelta, axisPressure, axes, position);
     }
 
     public final TouchInputEvent translate(MotionEvent motionEvent, CoordinateConverter coordinateConverter) {
@@ -248,7 +246,7 @@ public final class TouchEventTranslator {
             boolean hover = actionMasked == 9 || actionMasked == 7 || actionMasked == 10;
             boolean scroll = actionMasked == 8;
             if (hover) {
-                this.stylusPointers.put(motionEvent.getPointerId(motionEvent.getActionIndex()), true);
+                this.activeHoverPointers.put(motionEvent.getPointerId(motionEvent.getActionIndex()), true);
             }
             // ACTION_UP lifts index 0 and ACTION_POINTER_UP lifts the action index. That pointer
             // is reported as not pressed, and -1 matches no pointer.
@@ -274,13 +272,13 @@ public final class TouchEventTranslator {
                 if (motionEvent.getClassification() == 5 && motionEvent.getPointerCount() == 1) {
                     if (motionEvent.getActionMasked() == 1) {
                         this.palmRejected = false;
-                        this.stylusActive = false;
+                        this.inTouchpadGesture = false;
                         this.lastAnchor = null;
                     }
                     pruneTrackedPointers(motionEvent);
                     return null;
                 }
-                this.stylusActive = true;
+                this.inTouchpadGesture = true;
                 if (motionEvent.getActionMasked() == 0) {
                     float anchorX = MotionEventHelper.firstX(motionEvent);
                     float anchorY = MotionEventHelper.firstY(motionEvent);
@@ -298,7 +296,7 @@ public final class TouchEventTranslator {
                 }
                 pointers.add(toPointerInput(coordinateConverter, motionEvent, this.lastAnchor, 0, false));
             } else {
-                this.stylusActive = false;
+                this.inTouchpadGesture = false;
                 int pointerCount = motionEvent.getPointerCount();
                 for (int index = 0; index < pointerCount; index++) {
                     // A pointer counts as pressed unless it is hovering or being lifted. During a
@@ -311,7 +309,7 @@ public final class TouchEventTranslator {
             // the gesture state.
             if (motionEvent.getActionMasked() == 1) {
                 this.palmRejected = false;
-                this.stylusActive = false;
+                this.inTouchpadGesture = false;
                 this.lastAnchor = null;
             }
             // Pruning runs last, so the lifted pointer keeps its order number in this final event.
@@ -320,9 +318,9 @@ public final class TouchEventTranslator {
             return new TouchInputEvent(pointers, motionEvent, (byte) 20);
         }
         this.pointerOrder.clear();
-        this.stylusPointers.clear();
+        this.activeHoverPointers.clear();
         this.palmRejected = false;
-        this.stylusActive = false;
+        this.inTouchpadGesture = false;
         this.lastAnchor = null;
         return null;
     }
