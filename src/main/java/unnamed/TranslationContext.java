@@ -7,8 +7,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Immutable state handed down while translating a layout tree. New contexts are derived through a,
- * b and c, and the constructor takes every field in declaration order.
+ * Immutable state handed down while translating a layout tree. New contexts are derived through
+ * copy, forChild and forRoot, and the constructor takes every field in declaration order.
  */
 public final class TranslationContext {
     public final Context context;
@@ -46,7 +46,7 @@ public final class TranslationContext {
     }
 
     // A set bit in mask keeps the source's value; a clear bit takes the argument or the default.
-    public static TranslationContext a(TranslationContext source, int itemPosition, AtomicInteger lastViewId, ParentContext parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, Integer actionTargetId, int mask) {
+    public static TranslationContext copy(TranslationContext source, int itemPosition, AtomicInteger lastViewId, ParentContext parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, Integer actionTargetId, int mask) {
         // Context, widget id, direction, layout configuration, broadcast receiver and glance
         // components always come from the source, because no mask bit touches them.
         Context context = source.context;
@@ -69,21 +69,21 @@ public final class TranslationContext {
      * Mask 65391 is 0xFF6F, where only bits 16 and 128 are clear. So only itemPosition and
      * parentContext change, and everything else is kept from this context.
      */
-    public final TranslationContext b(ParentContext parentContext, int itemPosition) {
-        return a(this, itemPosition, null, parentContext, null, 0L, null, 65391);
+    public final TranslationContext forChild(ParentContext parentContext, int itemPosition) {
+        return copy(this, itemPosition, null, parentContext, null, 0L, null, 65391);
     }
 
     /**
-     * Builds a child context for a new layout request. First b sets the parent and item position
+     * Builds a child context for a new layout request. First forChild sets the parent and item position
      * 0. Then mask 65215 (0xFEBF, bits 64 and 256 clear) swaps in a fresh view-id counter starting
      * at -1 and a fresh background flag set to false, so the child shares neither with this
      * context. The null parentContext argument is ignored because bit 128 stays set.
      */
-    public final TranslationContext c(LayoutRequest layoutRequest) {
-        TranslationContext child = b(layoutRequest.parent, 0);
+    public final TranslationContext forRoot(LayoutRequest layoutRequest) {
+        TranslationContext child = forChild(layoutRequest.parent, 0);
         AtomicBoolean isBackgroundSpecified = new AtomicBoolean(false);
         AtomicInteger lastViewId = new AtomicInteger(-1);
-        return a(child, 0, lastViewId, null, isBackgroundSpecified, 0L, null, 65215);
+        return copy(child, 0, lastViewId, null, isBackgroundSpecified, 0L, null, 65215);
     }
 
     @Override
