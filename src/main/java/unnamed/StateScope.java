@@ -21,14 +21,14 @@ public final class StateScope {
         return ((Boolean) this.flags.b.getValue()).booleanValue() || ((Boolean) this.flags.c.getValue()).booleanValue();
     }
 
-    public final Object run(la3 la3Var, az4 az4Var) {
+    public final Object run(la3 action, az4 continuation) {
         u6 block = new u6(this, null, (byte) 3);
-        r85 task = new r85(this, block, la3Var, null);
+        r85 task = new r85(this, block, action, null);
         qa3 owner = this.owner;
         owner.getClass();
-        Object o = l14.o(new bb0(la3Var, owner, task, null, (byte) 2), az4Var);
+        Object result = l14.o(new bb0(action, owner, task, null, (byte) 2), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller can suspend; any other result is
         // replaced by unit.
-        return o == sn0.COROUTINE_SUSPENDED ? o : rf5.a;
+        return result == sn0.COROUTINE_SUSPENDED ? result : rf5.a;
     }
 }
