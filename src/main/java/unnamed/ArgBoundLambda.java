@@ -48,7 +48,7 @@ public final class ArgBoundLambda implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -62,7 +62,7 @@ public final class ArgBoundLambda implements ActionCallback {
                 Modifier2 modifier = (Modifier2) second;
                 ItemSpec itemSpec = (ItemSpec) third;
                 OwnerImpl ownerImpl = (OwnerImpl) owner;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 CardRenderer.renderCard(cardCallback, modifier, itemSpec, ownerImpl, composer, SlotTable.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
@@ -71,13 +71,13 @@ public final class ArgBoundLambda implements ActionCallback {
                 OwnerImpl ownerImpl = (OwnerImpl) owner;
                 StateScope stateScope = (StateScope) second;
                 OwnerImpl thirdOwner = (OwnerImpl) third;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 PlatformMethods2.show(listConfig, ownerImpl, stateScope, thirdOwner, composer, SlotTable.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 OwnerImpl ownerImpl = (OwnerImpl) owner;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Here bit 0 is added after updateChangedFlags, while the other cases add it
                 // before the conversion.
                 int changed = SlotTable.updateChangedFlags(flags) | 1;
@@ -89,7 +89,7 @@ public final class ArgBoundLambda implements ActionCallback {
                 Boolean value = (Boolean) first;
                 RowOptions rowOptions = (RowOptions) third;
                 Callback callback = (Callback) owner;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int changed = SlotTable.updateChangedFlags(flags | 1);
                 RowRenderer.renderRow(value, this.second, rowOptions, callback, composer, changed);
                 return Unit.INSTANCE;

@@ -22,10 +22,9 @@ public final class HorizontalOffset implements w43 {
     public final int a(h62 bounds, long size, int width, no2 direction) {
         int anchor = this.anchorAlignment.a(0, bounds.d(), direction);
         int menu = -this.menuAlignment.a(0, width, direction);
-        no2 ltr = no2.Ltr;
         int shift = this.offset;
         // The offset is mirrored for every direction other than Ltr.
-        if (direction != ltr) {
+        if (direction != no2.Ltr) {
             shift = -shift;
         }
         return bounds.a + anchor + menu + shift;
