@@ -4,7 +4,9 @@
 // payment rows' "Pay" click: it puts the charge in the shared state (the charge to pay).
 package unnamed;
 
-public class BoundAction implements ComposableFunction, FunctionRef, Action {
+import kotlin.jvm.functions.Function0;
+
+public class BoundAction implements ComposableFunction, FunctionRef, Function0<Object> {
     private final Object subject;
     private final Object state;
     private final byte kind;

@@ -1,6 +1,7 @@
 // Stands in for Kotlin's collection helpers (sorted) under the name the files use.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class CollectionUtils {
     }
 
     /** Kotlin's joinToString(separator, prefix, postfix, transform) with the defaults ("" and toString) where null. */
-    public static String join(Iterable items, String separator, String prefix, String postfix, Callback transform, int defaults) {
+    public static String join(Iterable items, String separator, String prefix, String postfix, Function1<Object, Object> transform, int defaults) {
         StringBuilder out = new StringBuilder(prefix != null ? prefix : "");
         int count = 0;
         for (Object item : items) {

@@ -1,6 +1,7 @@
 // Stands in for Kotlin's collection builders (listOf over an array) under the name the files use.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -49,7 +50,7 @@ public final class IllustrationRes {
     }
 
     /** Compose's Canvas(modifier, onDraw): a Canvas node; onDraw draws on a DrawScope of the chart's size. */
-    public static void drawCanvas(Object modifier, Callback onDraw, Composer composer, int changed) {
+    public static void drawCanvas(Object modifier, Function1<Object, Object> onDraw, Composer composer, int changed) {
         ScreenNodes.layout(composer, new a72("Canvas"), modifier, null);
         onDraw.invoke(new CanvasScope(((long) Float.floatToRawIntBits(320.0f) << 32) | (Float.floatToRawIntBits(140.0f) & 0xFFFFFFFFL)));
     }

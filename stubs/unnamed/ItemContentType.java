@@ -1,9 +1,10 @@
 // Stands in for the lazy lists' content-type lambdas under another name: the type of the item at an index.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemContentType implements Lambda1 {
+public final class ItemContentType implements Function1<Object, Object> {
     public final List items;
     public final byte kind;
 

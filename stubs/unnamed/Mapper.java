@@ -2,5 +2,7 @@
 // transform, a semantics block).
 package unnamed;
 
-public interface Mapper extends Callback {
+import kotlin.jvm.functions.Function1;
+
+public interface Mapper extends Function1<Object, Object> {
 }

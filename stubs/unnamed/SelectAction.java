@@ -2,7 +2,9 @@
 // the chip's key (a resource type, or a patient id, null for all families) into the chip row's state.
 package unnamed;
 
-public class SelectAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public class SelectAction implements Function0<Object> {
     public final Object key;
     public final Object state;
     public final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for a drawBehind block that fills the shape in a color (kind picks the shape); nothing is drawn headless. */
-public final class ShapePainter implements Lambda1 {
+public final class ShapePainter implements Function1<Object, Object> {
     public final long color;
     public final byte kind;
 

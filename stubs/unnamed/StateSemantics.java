@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the semantics block of an indicator (kind picks the call site): it adds no properties in the stand-in's tree. */
-public final class StateSemantics implements Lambda1 {
+public final class StateSemantics implements Function1<Object, Object> {
     public final IndicatorState state;
     public final byte kind;
 

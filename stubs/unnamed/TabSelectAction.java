@@ -2,7 +2,9 @@
 // key into the selected state.
 package unnamed;
 
-public class TabSelectAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public class TabSelectAction implements Function0<Object> {
     public final Object key;
     public final MutableState state;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for Compose foundation's TextFieldSelectionManager (short name): the field state (d),
  * its value (l), the dragged handle (q), the drag start (o), the drag total (q), the current drag
@@ -59,7 +61,7 @@ public class e45 {
 
     /** Updates the selection for a drag to position; with no layout the value stays, and the callback hears it. */
     public void v(n45 value, long position, boolean isStartOfSelection, boolean isStartHandle, zf3 adjustment,
-            boolean isTouchBasedSelection, Callback onValueChange) {
+            boolean isTouchBasedSelection, Function1<Object, Object> onValueChange) {
         onValueChange.invoke(value);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for a small lambda (short name, kind picks the call site) given to a selection update: it takes the new value and reports it. */
-public final class nt1 implements Callback {
+public final class nt1 implements Function1<Object, Object> {
     public final int kind;
 
     public nt1(int kind) {

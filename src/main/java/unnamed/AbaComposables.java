@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import kotlin.Unit;
 import android.graphics.Typeface;
@@ -42,7 +44,7 @@ public final class AbaComposables implements ComposableContent {
 	 * This constructor always sets kind 5. It stores the callback in first and the appointment in
 	 * second, which is the layout case 5 reads.
 	 */
-	public AbaComposables(CitaEquipo appointment, Callback onStatusChange) {
+	public AbaComposables(CitaEquipo appointment, Function1<Object, Object> onStatusChange) {
 		kind = 5;
 		this.second = appointment;
 		this.first = onStatusChange;
@@ -64,8 +66,8 @@ public final class AbaComposables implements ComposableContent {
 	 * factory receives a reader of the animation state.
 	 */
 	private final Object animatedOffsetModifier(Object arg1, Object arg2, Object arg3) {
-		Action target = (Action) this.first;
-		Callback modifierFactory = (Callback) this.second;
+		Function0<Object> target = (Function0<Object>) this.first;
+		Function1<Object, Object> modifierFactory = (Function1<Object, Object>) this.second;
 		Composer composer = (Composer) arg2;
 		composer.startGroup(759876635);
 		Object derived = composer.rememberedValue();
@@ -108,7 +110,7 @@ public final class AbaComposables implements ComposableContent {
 			reader = new StateReader(state, (byte) 0);
 			composer.updateRememberedValue(reader);
 		}
-		SizeModifier result = (SizeModifier) modifierFactory.invoke((Action) reader);
+		SizeModifier result = (SizeModifier) modifierFactory.invoke((Function0<Object>) reader);
 		composer.endGroup(false);
 		return result;
 	}
@@ -179,7 +181,7 @@ public final class AbaComposables implements ComposableContent {
 			disposer = new DisposeEffectLambda(pendingState, key, (byte) 24);
 			composer.updateRememberedValue(disposer);
 		}
-		Effects.disposableEffect(key, (Callback) disposer, composer);
+		Effects.disposableEffect(key, (Function1<Object, Object>) disposer, composer);
 		// The handler is rebuilt when the scope instance, the key or the config state changes;
 		// pointerInput is also keyed on key.
 		boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestConfig);
@@ -199,7 +201,7 @@ public final class AbaComposables implements ComposableContent {
 	 * the current language.
 	 */
 	private final Object languageRow(Object arg1, Object arg2, Object arg3) {
-		Action onPick = (Action) this.first;
+		Function0<Object> onPick = (Function0<Object>) this.first;
 		SettingsModel settings = (SettingsModel) this.second;
 		Composer composer = (Composer) arg2;
 		int changed = (Integer) arg3;
@@ -329,7 +331,7 @@ public final class AbaComposables implements ComposableContent {
 				onSelect = new CapturingCallback(settings, onPick, (byte) 21);
 				composer.updateRememberedValue(onSelect);
 			}
-			EmptyStateComponents.selectorRow(language, (Callback) onSelect, null, false, composer, 0, 12);
+			EmptyStateComponents.selectorRow(language, (Function1<Object, Object>) onSelect, null, false, composer, 0, 12);
 			// Closes the outer row.
 			composer.endGroup(true);
 		} else {
@@ -436,7 +438,7 @@ public final class AbaComposables implements ComposableContent {
 				onOpen = new LinkOpener(viewModel, (byte) 23);
 				composer.updateRememberedValue(onOpen);
 			}
-			QuickLinks.grid(links, (Callback) onOpen, composer, 0);
+			QuickLinks.grid(links, (Function1<Object, Object>) onOpen, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -598,7 +600,7 @@ public final class AbaComposables implements ComposableContent {
 					onClick = new WhatsAppLauncher(scope, context, digits);
 					composer.updateRememberedValue(onClick);
 				}
-				ActionButton.text(label, MeasureHelper.paddingBoth(ColumnHelper.background(EmptyStateComponents.clickable(base, false, (Action) onClick, composer, 6, 1), ColorTokens.of(composer).primaryContainer, RoundedShapes.PILL), 14.0F, 8.0F), color,
+				ActionButton.text(label, MeasureHelper.paddingBoth(ColumnHelper.background(EmptyStateComponents.clickable(base, false, (Function0<Object>) onClick, composer, 6, 1), ColorTokens.of(composer).primaryContainer, RoundedShapes.PILL), 14.0F, 8.0F), color,
 						0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
 				composer.endGroup(false);
 			} else {
@@ -711,7 +713,7 @@ public final class AbaComposables implements ComposableContent {
 				onAction = new ViewModelAction(viewModel, (byte) 23);
 				composer.updateRememberedValue(onAction);
 			}
-			Action action = (Action) onAction;
+			Function0<Object> action = (Function0<Object>) onAction;
 			int stability = SettingsModel.STABILITY;
 			Sections.settingsCard(settings, modifier, action, composer, 8);
 		} else {
@@ -739,7 +741,7 @@ public final class AbaComposables implements ComposableContent {
 				composer.updateRememberedValue(reference);
 				onNotice = reference;
 			}
-			DefaultIllustrations.calendarsCard(profileId, "especialista", title, null, (Callback) (FunctionRef) onNotice, EmptyStateComponents.staggeredEntrance(3, 54, composer, Modifier2.INSTANCE), false, composer, 3120, 64);
+			DefaultIllustrations.calendarsCard(profileId, "especialista", title, null, (Function1<Object, Object>) (FunctionRef) onNotice, EmptyStateComponents.staggeredEntrance(3, 54, composer, Modifier2.INSTANCE), false, composer, 3120, 64);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1057,7 +1059,7 @@ public final class AbaComposables implements ComposableContent {
 					onSelect = new TabSelectAction(key, selected, (byte) 3);
 					composer.updateRememberedValue(onSelect);
 				}
-				SizeModifier padded = MeasureHelper.paddingAxes(EmptyStateComponents.clickable(withBackground, false, (Action) onSelect, composer, 0, 1), 0.0F, 10.0F, 1);
+				SizeModifier padded = MeasureHelper.paddingAxes(EmptyStateComponents.clickable(withBackground, false, (Function0<Object>) onSelect, composer, 0, 1), 0.0F, 10.0F, 1);
 				BoxPolicy boxPolicy = Boxes.measurePolicy(ComposeTokens.CENTER, false);
 				int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 				ComposeState boxLocals = composer.currentLocals();
@@ -1226,7 +1228,7 @@ public final class AbaComposables implements ComposableContent {
 				return unit;
 			}
 			case 2: {
-				Callback callback = (Callback) firstValue;
+				Function1<Object, Object> callback = (Function1<Object, Object>) firstValue;
 				// Kind 2 does no composition: arg3 is a coroutine context here, not change bits.
 				Spacing.handleCancellation(callback, secondValue, (CoroutineCtx) arg3);
 				return unit;
@@ -1387,7 +1389,7 @@ public final class AbaComposables implements ComposableContent {
 				NodeSetter setLocals = ComposeTokens.SET_LOCALS;
 				NodeSetter setPolicy = ComposeTokens.SET_MEASURE_POLICY;
 				Iterable payments = (List) firstValue;
-				Callback onPay = (Callback) secondValue;
+				Function1<Object, Object> onPay = (Function1<Object, Object>) secondValue;
 				Composer composer = (Composer) arg2;
 				int changed = (Integer) arg3;
 				HorizontalAlign startAlign = ComposeTokens.START;
@@ -1474,7 +1476,7 @@ public final class AbaComposables implements ComposableContent {
 								onClick = new ItemAction(onPay, pago, (byte) 16);
 								composer.updateRememberedValue(onClick);
 							}
-							ActionButton.text(payLabel, MeasureHelper.paddingBoth(EmptyStateComponents.clickable(clipped, false, (Action) onClick, composer, 0, 1), 10.0F, 6.0F), payColor, 0L, null, 0L,
+							ActionButton.text(payLabel, MeasureHelper.paddingBoth(EmptyStateComponents.clickable(clipped, false, (Function0<Object>) onClick, composer, 0, 1), 10.0F, 6.0F), payColor, 0L, null, 0L,
 									null, 0L, 0, false, 0, 0, payStyle, composer, 0, 0, 131064);
 						} else {
 							composer.startGroup(-165355532);
@@ -1495,7 +1497,7 @@ public final class AbaComposables implements ComposableContent {
 				NodeSetter setLocals = ComposeTokens.SET_LOCALS;
 				NodeSetter setPolicy = ComposeTokens.SET_MEASURE_POLICY;
 				CitaEquipo appointment = (CitaEquipo) secondValue;
-				Callback onStatusChange = (Callback) firstValue;
+				Function1<Object, Object> onStatusChange = (Function1<Object, Object>) firstValue;
 				Composer composer = (Composer) arg2;
 				int changed = (Integer) arg3;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1563,7 +1565,7 @@ public final class AbaComposables implements ComposableContent {
 							onClick = new ItemAction(onStatusChange, target, (byte) 20);
 							composer.updateRememberedValue(onClick);
 						}
-						SizeModifier card = ImageVectorBuilder.roundedBackground(16.0F, EmptyStateComponents.clickable(rowOuter, false, (Action) onClick, composer, 6, 1), ColorValue.withAlpha(0.1F, color), 14.0F);
+						SizeModifier card = ImageVectorBuilder.roundedBackground(16.0F, EmptyStateComponents.clickable(rowOuter, false, (Function0<Object>) onClick, composer, 6, 1), ColorValue.withAlpha(0.1F, color), 14.0F);
 						RowPolicy rowPolicy = Rows.measurePolicy(start, ComposeTokens.CENTER_VERTICALLY, composer, 48);
 						int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 						ComposeState rowLocals = composer.currentLocals();
@@ -1602,7 +1604,7 @@ public final class AbaComposables implements ComposableContent {
 				return unit;
 			}
 			case 6: {
-				Callback builder = (Callback) firstValue;
+				Function1<Object, Object> builder = (Function1<Object, Object>) firstValue;
 				RenderParams params = (RenderParams) secondValue;
 				Composer composer = (Composer) arg2;
 				int changed = (Integer) arg3;
@@ -1662,7 +1664,7 @@ public final class AbaComposables implements ComposableContent {
 							composer.updateRememberedValue(reference);
 							onClose = reference;
 						}
-						Sections.celebrationDialog(title, message, (Action) (FunctionRef) onClose, 0L, 0L, 0L, true, AppUtils.formatMoney(celebration.amount, ((SessionModel) state.getValue()).currency), composer,
+						Sections.celebrationDialog(title, message, (Function0<Object>) (FunctionRef) onClose, 0L, 0L, 0L, true, AppUtils.formatMoney(celebration.amount, ((SessionModel) state.getValue()).currency), composer,
 								12582912);
 						composer.endGroup(false);
 					} else if (celebration == null) {
@@ -1761,7 +1763,7 @@ public final class AbaComposables implements ComposableContent {
 							onSelect = new SectionSelectAction(viewModel, section, (byte) 4);
 							composer.updateRememberedValue(onSelect);
 						}
-						SizeModifier padded = MeasureHelper.paddingAxes(EmptyStateComponents.clickable(tabModifier, false, (Action) onSelect, composer, 0, 1), 0.0F, 14.0F, 1);
+						SizeModifier padded = MeasureHelper.paddingAxes(EmptyStateComponents.clickable(tabModifier, false, (Function0<Object>) onSelect, composer, 0, 1), 0.0F, 14.0F, 1);
 						ColumnPolicy columnPolicy = Columns.measurePolicy(top, ComposeTokens.CENTER_HORIZONTALLY, composer, 48);
 						int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 						ComposeState columnLocals = composer.currentLocals();

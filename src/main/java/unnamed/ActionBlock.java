@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class ActionBlock implements SuspendBlock {
     /**
      * Fixes kind 16 and fills the slots in the order that branch reads them.
      */
-    public ActionBlock(Callback second, Payload first, MutableState third) {
+    public ActionBlock(Function1<Object, Object> second, Payload first, MutableState third) {
         this.kind = (byte) 16;
         this.second = second;
         this.first = first;
@@ -35,7 +37,7 @@ public final class ActionBlock implements SuspendBlock {
      * Fixes kind 4; the trailing int is ignored and only tells this overload apart from the
      * others.
      */
-    public ActionBlock(Callback second, SizeModifier first, Callback third, int unused) {
+    public ActionBlock(Function1<Object, Object> second, SizeModifier first, Function1<Object, Object> third, int unused) {
         this.kind = (byte) 4;
         this.second = second;
         this.first = first;
@@ -90,7 +92,7 @@ public final class ActionBlock implements SuspendBlock {
             case 0: {
                 DefaultIllustrations.panel(
                         (PanelState) first,
-                        (Callback) second,
+                        (Function1<Object, Object>) second,
                         (Callable2) third,
                         (Composer) input,
                         ChangedFlags.update(1)
@@ -139,7 +141,7 @@ public final class ActionBlock implements SuspendBlock {
                     callback = new StateCallback(state, (byte) 14);
                     composer.updateRememberedValue(callback);
                 }
-                SizeModifier actionModifier = ModifierExtensions.withAction(modifier, (Callback) callback);
+                SizeModifier actionModifier = ModifierExtensions.withAction(modifier, (Function1<Object, Object>) callback);
                 MeasurePolicy policy = BoxPolicies.measurePolicy(ComposeTokens.topStart, true);
                 // Captured before the node starts, from the key hash at this position;
                 // Long.hashCode folds the 64-bit value to an int.
@@ -169,9 +171,9 @@ public final class ActionBlock implements SuspendBlock {
             }
             case 4: {
                 AlertsRenderer2.alerts(
-                        (Callback) second,
+                        (Function1<Object, Object>) second,
                         (SizeModifier) first,
-                        (Callback) third,
+                        (Function1<Object, Object>) third,
                         (Composer) input,
                         ChangedFlags.update(1)
                 );
@@ -191,7 +193,7 @@ public final class ActionBlock implements SuspendBlock {
                 MainDataSource.optionList(
                         (List) first,
                         (String) third,
-                        (Callback) second,
+                        (Function1<Object, Object>) second,
                         (Composer) input,
                         ChangedFlags.update(385)
                 );
@@ -211,7 +213,7 @@ public final class ActionBlock implements SuspendBlock {
                 MainDataSource.rateCard(
                         (Tarifa) first,
                         (Callable2) third,
-                        (ActionCallback) second,
+                        (Function2<Object, Object, Object>) second,
                         (Composer) input,
                         ChangedFlags.update(49)
                 );
@@ -221,7 +223,7 @@ public final class ActionBlock implements SuspendBlock {
                 MainDataSource.rateList(
                         (List) first,
                         (Callable2) third,
-                        (Callback) second,
+                        (Function1<Object, Object>) second,
                         (Composer) input,
                         ChangedFlags.update(49)
                 );
@@ -231,7 +233,7 @@ public final class ActionBlock implements SuspendBlock {
                 EmptyStateComponents.choiceList(
                         (ArrayList) first,
                         third,
-                        (Callback) second,
+                        (Function1<Object, Object>) second,
                         (Composer) input,
                         ChangedFlags.update(1)
                 );
@@ -250,7 +252,7 @@ public final class ActionBlock implements SuspendBlock {
             case 12: {
                 AppointmentDetails.row(
                         (CitaEquipo) first,
-                        (Callback) second,
+                        (Function1<Object, Object>) second,
                         (Callable2) third,
                         (Composer) input,
                         ChangedFlags.update(393)
@@ -313,7 +315,7 @@ public final class ActionBlock implements SuspendBlock {
                 break;
             }
             case 16: {
-                Callback callback = (Callback) second;
+                Function1<Object, Object> callback = (Function1<Object, Object>) second;
                 FormState formState = (FormState) first;
                 MutableState state = (MutableState) third;
                 Composer composer = (Composer) input;
@@ -351,7 +353,7 @@ public final class ActionBlock implements SuspendBlock {
             }
             case 17: {
                 DraftState draft = (DraftState) first;
-                Callback callback = (Callback) second;
+                Function1<Object, Object> callback = (Function1<Object, Object>) second;
                 MutableState state = (MutableState) third;
                 Composer composer = (Composer) input;
                 int mask = (Integer) flags;

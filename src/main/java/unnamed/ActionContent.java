@@ -15,7 +15,7 @@ public final class ActionContent implements SuspendBlock {
 
     /**
      * p1 must be a ComposeContext and p2 a non-null Integer, or the casts and unboxing throw.
-     * Every case returns UnitValue.INSTANCE.
+     * Every case returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -23,7 +23,7 @@ public final class ActionContent implements SuspendBlock {
         // A shared empty modifier, used as the base for the fixed 20-unit icon size in the cases
         // that pass one.
         ModifierRoot modifier = ModifierRoot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ComposeContext composer = (ComposeContext) p1;

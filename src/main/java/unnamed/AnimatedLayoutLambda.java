@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One class for two callbacks, chosen by label: 0 applies opacity, scale and origin to a layer, 1
  * picks an origin for a transition phase.
  */
-public final class AnimatedLayoutLambda extends LambdaBase implements Callback {
+public final class AnimatedLayoutLambda extends LambdaBase implements Function1<Object, Object> {
 
     public final byte label;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Stores a call's arguments, owner and flags so the call can be replayed later. classId picks the
  * target, and the casts in invoke rely on the constructor having stored matching types.
  */
-public final class ArgBoundLambda implements ActionCallback {
+public final class ArgBoundLambda implements Function2<Object, Object, Object> {
     public final byte classId;
     public final Object first;
     public final Object second;
@@ -47,7 +49,7 @@ public final class ArgBoundLambda implements ActionCallback {
         this.flags = flags;
     }
 
-    @Override // unnamed.ActionCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object second = this.second;
         Object third = this.third;
@@ -88,7 +90,7 @@ public final class ArgBoundLambda implements ActionCallback {
             default: {
                 Boolean value = (Boolean) first;
                 RowOptions rowOptions = (RowOptions) third;
-                Callback callback = (Callback) owner;
+                Function1<Object, Object> callback = (Function1<Object, Object>) owner;
                 Composer composer = (Composer) obj;
                 int changed = SlotTable.updateChangedFlags(flags | 1);
                 RowRenderer.renderRow(value, this.second, rowOptions, callback, composer, changed);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
  * Draws rounded bars in twelve slots. Each slot gets a full-height track in topLayer, then the bar
  * in bottomLayer, or in a gradient at highlightIndex.
  */
-public final class BarChartDrawer implements Lambda1 {
+public final class BarChartDrawer implements Function1<Object, Object> {
     public final ArrayList values;
     public final double maxValue;
     public final AnimatedValue jitterSource;
@@ -88,6 +89,6 @@ public final class BarChartDrawer implements Lambda1 {
             }
             index = nextIndex;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

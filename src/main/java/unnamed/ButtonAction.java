@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A form's button (ComposeLambda): kind 1 is the rate form's save, which hands the RateSaver the service,
  * description, amount and duration typed (a comma taken as the decimal point) and saves nothing while the
  * service is empty or the amount or the duration is not a number. Kind 3, the share form's button, is not
  * written here: it does nothing.
  */
-public class ButtonAction implements Action {
+public class ButtonAction implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;

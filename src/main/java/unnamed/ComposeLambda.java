@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import kotlin.Unit;
 import java.util.List;
@@ -115,7 +117,7 @@ public final class ComposeLambda implements ComposableContent {
                             content = new ScheduleListContent(sessionModel, scheduleState, formState, sessionStore, actionState, this.state, (byte) 1);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.lazyColumn(fillWidth, null, scaffoldState, spacing, null, null, false, null, (Callback) content, composer, 24582, 490);
+                        LazyLists.lazyColumn(fillWidth, null, scaffoldState, spacing, null, null, false, null, (Function1<Object, Object>) content, composer, 24582, 490);
                     } else {
                         // On a skipped pass the previous output of this group is kept unchanged.
                         composer.skipToGroupEnd();
@@ -191,7 +193,7 @@ public final class ComposeLambda implements ComposableContent {
                             onServiceChange = new StateUpdateLambda(serviceState, (byte) 26);
                             composer.updateRememberedValue(onServiceChange);
                         }
-                        FormFields.textField(service, (Callback) onServiceChange, LocalizedStrings.select("Ej: Sesi\u00f3n ABA", "E.g. ABA session"), null, 0, false, composer, 48,
+                        FormFields.textField(service, (Function1<Object, Object>) onServiceChange, LocalizedStrings.select("Ej: Sesi\u00f3n ABA", "E.g. ABA session"), null, 0, false, composer, 48,
                                 56);
                         String description = (String) StringBuilderUtils.labeledValue("Descripci\u00f3n", "Description", composer, 0, descriptionState);
                         Object onDescriptionChange = composer.rememberedValue();
@@ -199,7 +201,7 @@ public final class ComposeLambda implements ComposableContent {
                             onDescriptionChange = new StateUpdateLambda(descriptionState, (byte) 27);
                             composer.updateRememberedValue(onDescriptionChange);
                         }
-                        FormFields.textField(description, (Callback) onDescriptionChange, LocalizedStrings.select("Opcional", "Optional"), null, 0, false, composer, 48, 56);
+                        FormFields.textField(description, (Function1<Object, Object>) onDescriptionChange, LocalizedStrings.select("Opcional", "Optional"), null, 0, false, composer, 48, 56);
                         // Amount and duration side by side
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0)), LayoutConstants.CENTER_VERTICALLY, composer, 6);
                         // This row node is closed by the third of the three end(true) calls after
@@ -240,7 +242,7 @@ public final class ComposeLambda implements ComposableContent {
                             onAmountChange = new StateUpdateLambda(amountState, (byte) 28);
                             composer.updateRememberedValue(onAmountChange);
                         }
-                        FormFields.textField(amount, (Callback) onAmountChange, "0.00", null, 0, true, composer, 197040, 24);
+                        FormFields.textField(amount, (Function1<Object, Object>) onAmountChange, "0.00", null, 0, true, composer, 197040, 24);
                         // This closes the amount column before the duration column opens.
                         composer.end(true);
                         Modifier durationWeight = RowScopes.weight(modifier, 1.0F);
@@ -264,7 +266,7 @@ public final class ComposeLambda implements ComposableContent {
                             onDurationChange = new StateUpdateLambda(durationState, (byte) 29);
                             composer.updateRememberedValue(onDurationChange);
                         }
-                        FormFields.textField(duration, (Callback) onDurationChange, "60", null, 0, true, composer, 197040, 24);
+                        FormFields.textField(duration, (Function1<Object, Object>) onDurationChange, "60", null, 0, true, composer, 197040, 24);
                         composer.end(true);
                         // This closes the row that holds amount and duration.
                         composer.end(true);
@@ -291,7 +293,7 @@ public final class ComposeLambda implements ComposableContent {
                             onSave = new ButtonAction(rateSaver, amountState, serviceState, errorState, descriptionState, durationState, (byte) 1);
                             composer.updateRememberedValue(onSave);
                         }
-                        Buttons.primaryButton(saveLabel, (Action) onSave, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0L, null, false, false, composer, 384, 504);
+                        Buttons.primaryButton(saveLabel, (Function0<Object>) onSave, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0L, null, false, false, composer, 384, 504);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -352,7 +354,7 @@ public final class ComposeLambda implements ComposableContent {
                             onTitleChange = new ValueSetter(titleState, (byte) 14);
                             composer.updateRememberedValue(onTitleChange);
                         }
-                        TextFields.outlinedField(titleValue, (Callback) onTitleChange, titleModifier, false, null, FieldLabels.titleLabel, null, null, null, null, null, null, true, 0, 0,
+                        TextFields.outlinedField(titleValue, (Function1<Object, Object>) onTitleChange, titleModifier, false, null, FieldLabels.titleLabel, null, null, null, null, null, null, true, 0, 0,
                                 titleShape, null, composer, 1573296, 12582912, 6160312);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String descriptionValue = (String) descriptionState.getValue();
@@ -363,7 +365,7 @@ public final class ComposeLambda implements ComposableContent {
                             onDescriptionChange = new ValueSetter(descriptionState, (byte) 15);
                             composer.updateRememberedValue(onDescriptionChange);
                         }
-                        TextFields.outlinedField(descriptionValue, (Callback) onDescriptionChange, descriptionModifier, false, null, FieldLabels.descriptionLabel, null, null, null, null, null, null, false, 3, 0,
+                        TextFields.outlinedField(descriptionValue, (Function1<Object, Object>) onDescriptionChange, descriptionModifier, false, null, FieldLabels.descriptionLabel, null, null, null, null, null, null, false, 3, 0,
                                 descriptionShape, null, composer, 1573296, 100663296, 6029240);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String linkValue = (String) linkState.getValue();
@@ -375,7 +377,7 @@ public final class ComposeLambda implements ComposableContent {
                             onLinkChange = new ValueSetter(linkState, (byte) 16);
                             composer.updateRememberedValue(onLinkChange);
                         }
-                        TextFields.outlinedField(linkValue, (Callback) onLinkChange, linkModifier, false, null, FieldLabels.linkLabel, null, null, null, null, keyboardOptions, null, true, 0, 0,
+                        TextFields.outlinedField(linkValue, (Function1<Object, Object>) onLinkChange, linkModifier, false, null, FieldLabels.linkLabel, null, null, null, null, keyboardOptions, null, true, 0, 0,
                                 linkShape, null, composer, 1573296, 12779520, 6127544);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // Resource type chips
@@ -432,7 +434,7 @@ public final class ComposeLambda implements ComposableContent {
                                 onSelect = new SelectAction(key, typeState, (byte) 4);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            Modifier clickable = Buttons.clickable(modifier, false, (Action) onSelect, composer, 6, 1);
+                            Modifier clickable = Buttons.clickable(modifier, false, (Function0<Object>) onSelect, composer, 6, 1);
                             long background;
                             if (Equality.areEqual(key, (String) typeState.getValue())) {
                                 composer.startReplaceGroup(1984075316);
@@ -507,7 +509,7 @@ public final class ComposeLambda implements ComposableContent {
                                 onSelect = new SelectAction(key, familyState, (byte) 5);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            Modifier clickable = Buttons.clickable(modifier, false, (Action) onSelect, composer, 6, 1);
+                            Modifier clickable = Buttons.clickable(modifier, false, (Function0<Object>) onSelect, composer, 6, 1);
                             long background;
                             if (Equality.areEqual(key, (String) familyState.getValue())) {
                                 composer.startReplaceGroup(627743339);
@@ -537,7 +539,7 @@ public final class ComposeLambda implements ComposableContent {
                             onShare = new ButtonAction(shareInput, titleState, descriptionState, linkState, typeState, familyState, (byte) 3);
                             composer.updateRememberedValue(onShare);
                         }
-                        Buttons.primaryButton(shareLabel, (Action) onShare, shareModifier, 0L, 0L, 0L, shareIcon, false, canShare, composer, 384, 184);
+                        Buttons.primaryButton(shareLabel, (Function0<Object>) onShare, shareModifier, 0L, 0L, 0L, shareIcon, false, canShare, composer, 384, 184);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** items(list)'s content type by index: none is given, so every item's is null, as items' default is. */
-public class ContentTypeLambda implements Callback {
+public class ContentTypeLambda implements Function1<Object, Object> {
     public final List items;
     public final byte kind;
 

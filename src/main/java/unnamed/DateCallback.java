@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A day's time field: the typed time is kept for that date in the map of times by date. */
-public final class DateCallback implements Callback {
+public final class DateCallback implements Function1<Object, Object> {
     public final LocalDate date;
     public final MutableState timesByDate;
     public final byte kind;

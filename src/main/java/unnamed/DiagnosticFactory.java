@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -11,7 +12,7 @@ import xyz.garrelia.appointment.data.ItemPedido;
  * One class serves many callbacks. kind selects the branch in invoke, and each constant below
  * fixes one kind from 0 to 29.
  */
-public final class DiagnosticFactory implements Callback {
+public final class DiagnosticFactory implements Function1<Object, Object> {
     public static final DiagnosticFactory ALWAYS_TRUE;
     public static final DiagnosticFactory BOOLEAN_TYPE;
     public static final DiagnosticFactory CLASS_CHECK;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FieldOffsetFunction extends Lambda implements ComposableContent {
 
-    public final Callback filter;
+    public final Function1<Object, Object> filter;
     public final StateOwner source;
 
-    public FieldOffsetFunction(Callback filter, StateOwner source) {
+    public FieldOffsetFunction(Function1<Object, Object> filter, StateOwner source) {
         super(3);
         this.filter = filter;
         this.source = source;
@@ -21,7 +23,7 @@ public final class FieldOffsetFunction extends Lambda implements ComposableConte
         if (density.shouldMeasure()) {
             Object verticalPosition = source.state.getValue();
             boolean included;
-            included = (Boolean) filter.apply(verticalPosition);
+            included = (Boolean) filter.invoke(verticalPosition);
             // When the filter rejects the current state, the layout is sized 0 by 0, though the
             // measured placeable is still placed.
             if (!included) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Puts a group row's charges into a state (kind 0 the receipt's language, 1 the error report). */
-public final class GroupStateAction implements Lambda0 {
+public final class GroupStateAction implements Function0<Object> {
     public final PagoGroupItem group;
     public final MutableValue state;
     public final byte kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.os.Handler;
@@ -9,7 +10,7 @@ import android.os.Looper;
  * kind selects the action: 0 builds a text session, 1 runs an action on the host thread, 2 moves
  * focus, others return host services.
  */
-public final class HostServiceLambda implements Callback {
+public final class HostServiceLambda implements Function1<Object, Object> {
 
     public final byte kind;
     public final ComposeHostView host;

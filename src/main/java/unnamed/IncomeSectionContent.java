@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 public final class IncomeSectionContent implements qm1 {
@@ -60,7 +61,7 @@ public final class IncomeSectionContent implements qm1 {
                     }
                     // The chart gets the current selection and a handler that writes a new
                     // selection back into state.
-                    PaymentChartsKt.MonthlyIncomeChart(this.items, selected, this.onClick, (Callback) onSelect, composer2, 0);
+                    PaymentChartsKt.MonthlyIncomeChart(this.items, selected, this.onClick, (Function1<Object, Object>) onSelect, composer2, 0);
                     break;
                 }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A month label's click (kind 1): hands the month index to the selection callback. */
 public final class IndexCallback implements Callable2 {
-    public final Callback onSelected;
+    public final Function1<Object, Object> onSelected;
     public final int index;
     public final byte kind;
 
-    public IndexCallback(Callback onSelected, int index, byte kind) {
+    public IndexCallback(Function1<Object, Object> onSelected, int index, byte kind) {
         this.onSelected = onSelected;
         this.index = index;
         this.kind = kind;

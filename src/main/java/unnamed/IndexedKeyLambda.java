@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** items(list, key)'s key by index: the key of the item at that index. */
-public final class IndexedKeyLambda implements Callback {
-    public final Callback key;
+public final class IndexedKeyLambda implements Function1<Object, Object> {
+    public final Function1<Object, Object> key;
     public final List items;
     public final byte kind;
 
-    public IndexedKeyLambda(Callback key, List items, byte kind) {
+    public IndexedKeyLambda(Function1<Object, Object> key, List items, byte kind) {
         this.key = key;
         this.items = items;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IndicatorKt {
     public static final float WIDTH;
 
@@ -36,7 +38,7 @@ public abstract class IndicatorKt {
                 remembered = new StateSemantics(state, (byte) 11);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier semanticsModifier = Semantics.apply(modifier, false, (Lambda1) remembered);
+            UiModifier semanticsModifier = Semantics.apply(modifier, false, (Function1<Object, Object>) remembered);
             Containers.container(state, LayoutDefaults.DEFAULT,
                     CommonUtils.composableLambda(-1653527038, new IndicatorBody(packedValue, semanticsModifier), composer),
                     composer, stateBits | 0x1b0);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import xyz.garrelia.appointment.data.Usuario;
 
 /** A list's key of an item (kinds 17 and 18: a user's id). */
-public final class ItemKeys implements Callback {
+public final class ItemKeys implements Function1<Object, Object> {
     public final byte kind;
 
     public ItemKeys(byte kind) {

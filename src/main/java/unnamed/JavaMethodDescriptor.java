@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
@@ -8,7 +9,7 @@ import java.lang.reflect.Type;
  * Computes one property of owner's method, chosen by kind: 0 gives type parameters, 1 gives the
  * converted return type, and any other value gives a caller.
  */
-public final class JavaMethodDescriptor implements Lambda0 {
+public final class JavaMethodDescriptor implements Function0<Object> {
     public final byte kind;
     public final ReflectedJavaMethod owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.os.Build;
@@ -8,7 +10,7 @@ import android.os.Build;
  * Kind 0 builds a magnifier modifier from a center action. Any other kind converts a DpSize to
  * pixels and stores it in the size state.
  */
-public final class MagnifierLambda implements Callback {
+public final class MagnifierLambda implements Function1<Object, Object> {
     public final byte kind;
     public final Density density;
     public final MutableState size$delegate;
@@ -27,7 +29,7 @@ public final class MagnifierLambda implements Callback {
         switch (kind) {
             case 0:
                 {
-                    Action center = (Action) obj;
+                    Function0<Object> center = (Function0<Object>) obj;
                     MagnifierCenter centerLambda = new MagnifierCenter(center, (byte) 6);
                     // The size callback shares this density and size state, so the node's reported
                     // size lands in size$delegate.

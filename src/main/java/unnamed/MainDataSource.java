@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class MainDataSource {
     }
 
     /** A payment's row: its text and amount; a click on it runs the first action. */
-    public static void showPaymentItem(Pago pago, String text, Callback onAmount, Callable2 firstAction, Callable2 secondAction, Callable2 thirdAction, Callable2 fourthAction, Composer composer, int changed) {
+    public static void showPaymentItem(Pago pago, String text, Function1<Object, Object> onAmount, Callable2 firstAction, Callable2 secondAction, Callable2 thirdAction, Callable2 fourthAction, Composer composer, int changed) {
         ScreenNodes.layout(composer, ScreenNodes.ROW, ScreenNodes.clickable(null, firstAction), (pm1) (c, flags) -> {
             b55.b(text, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             b55.b(String.format("%.2f", pago.amount), null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -57,8 +58,8 @@ public final class MainDataSource {
      * The patient: a switch "registered patient"; when on, one chip per child with a tutor (a click
      * picks the child); when off, a field for the patient's name.
      */
-    public static void patientPicker(List tutors, boolean registered, Callback onRegisteredChange, String tutorId, Callback onTutorSelected,
-            String name, Callback onNameChange, Composer composer, int changed) {
+    public static void patientPicker(List tutors, boolean registered, Function1<Object, Object> onRegisteredChange, String tutorId, Function1<Object, Object> onTutorSelected,
+            String name, Function1<Object, Object> onNameChange, Composer composer, int changed) {
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, null, (pm1) (c, flags) -> {
             UiNodes.text(composer, LocalizedStrings.localized("Paciente registrado", "Registered patient"), null, null);
             ToggleSwitch.render(registered, onRegisteredChange, null, true, null, composer, 0);
@@ -76,7 +77,7 @@ public final class MainDataSource {
     }
 
     /** The concept: one chip per rate; a click picks its name and fills the amount per session with its price. */
-    public static void conceptPicker(String concept, Callback onConceptSelected, List rates, String currency, Callback onAmount, Composer composer, int changed) {
+    public static void conceptPicker(String concept, Function1<Object, Object> onConceptSelected, List rates, String currency, Function1<Object, Object> onAmount, Composer composer, int changed) {
         ScreenNodes.layout(composer, ScreenNodes.ROW, null, (pm1) (c, flags) -> {
             for (Object item : rates) {
                 Tarifa rate = (Tarifa) item;
@@ -92,7 +93,7 @@ public final class MainDataSource {
     }
 
     /** The specialist: one chip per specialist; a click picks their id. */
-    public static void specialistPicker(List specialists, String selected, Callback onSelect, Composer composer, int changed) {
+    public static void specialistPicker(List specialists, String selected, Function1<Object, Object> onSelect, Composer composer, int changed) {
         ScreenNodes.layout(composer, ScreenNodes.ROW, null, (pm1) (c, flags) -> {
             for (Object item : specialists) {
                 PerfilRef specialist = (PerfilRef) item;
@@ -107,7 +108,7 @@ public final class MainDataSource {
      * The month's calendar: the month with buttons to the previous and next one, then one cell per
      * day (its number, with a dot when booked); a click on a day toggles it.
      */
-    public static void dayCalendar(YearMonth month, Callback onMonthChange, Set selected, Set booked, Callback onDayToggle, Composer composer, int changed) {
+    public static void dayCalendar(YearMonth month, Function1<Object, Object> onMonthChange, Set selected, Set booked, Function1<Object, Object> onDayToggle, Composer composer, int changed) {
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, null, (pm1) (c, flags) -> {
             UiNodes.text(composer, "\u2039", ScreenNodes.clickable(null, (ClickCallback) () -> onMonthChange.invoke(month.minusMonths(1))), null);
             UiNodes.text(composer, month.toString(), null, null);

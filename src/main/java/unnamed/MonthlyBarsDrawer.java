@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** Draws the twelve monthly bars: a track per month, the bar scaled to the largest total and the progress, the selected month opaque. */
-public final class MonthlyBarsDrawer implements Callback {
+public final class MonthlyBarsDrawer implements Function1<Object, Object> {
     public final List totals;
     public final double maxValue;
     public final Animatable progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OnceResumer extends JobListener
 {
     public static final long INVOKED_OFFSET;
@@ -19,9 +21,9 @@ public final class OnceResumer extends JobListener
      * Stays 0 until the first cancel wins the swap, then is 1.
      */
     private volatile int _invoked$volatile;
-    public final Callback resumer;
+    public final Function1<Object, Object> resumer;
 
-    public OnceResumer(final Callback resumer) {
+    public OnceResumer(final Function1<Object, Object> resumer) {
         this.resumer = resumer;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A tap on a charge: selects it for paying (pagoState), with the selection given. */
-public final class PagoClickHandler implements Lambda1 {
+public final class PagoClickHandler implements Function1<Object, Object> {
     public final SinglePagoItem item;
     public final Dependencies dependencies;
     public final MutableValue selectionState;

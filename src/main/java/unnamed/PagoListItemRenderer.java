@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,7 +15,7 @@ import xyz.garrelia.appointment.data.PagoCompanion;
  * Renders the row for one index. A SinglePagoItem becomes pagoRow and a PagoGroupItem becomes
  * pagoGroupRow, each in its own replace group.
  */
-public final class PagoListItemRenderer implements Lambda4 {
+public final class PagoListItemRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final Navigator navigator;
     public final Dependencies dependencies;
@@ -100,7 +103,7 @@ public final class PagoListItemRenderer implements Lambda4 {
                             pagoState, tarifaState, currencyState);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Lambda1 onClick = (Lambda1) clickHandler;
+                Function1<Object, Object> onClick = (Function1<Object, Object>) clickHandler;
                 boolean shareChanged = composer.changedInstance(dependencies) | composer.changedInstance(context)
                         | composer.changedInstance(item) | composer.changedInstance(scope);
                 Object shareAction = composer.rememberedValue();
@@ -109,7 +112,7 @@ public final class PagoListItemRenderer implements Lambda4 {
                     composer.updateRememberedValue(action);
                     shareAction = action;
                 }
-                Lambda0 onShare = (Lambda0) shareAction;
+                Function0<Object> onShare = (Function0<Object>) shareAction;
                 // The locale, error and selection actions are keyed only on the item, because the
                 // states they capture are final fields.
                 boolean localeChanged = composer.changedInstance(item);
@@ -118,21 +121,21 @@ public final class PagoListItemRenderer implements Lambda4 {
                     localeAction = new SinglePagoStateAction(single, localeState, (byte) 0);
                     composer.updateRememberedValue(localeAction);
                 }
-                Lambda0 onLocale = (Lambda0) localeAction;
+                Function0<Object> onLocale = (Function0<Object>) localeAction;
                 boolean errorChanged = composer.changedInstance(item);
                 Object errorAction = composer.rememberedValue();
                 if (errorChanged || errorAction == empty) {
                     errorAction = new SinglePagoStateAction(single, errorState, (byte) 1);
                     composer.updateRememberedValue(errorAction);
                 }
-                Lambda0 onError = (Lambda0) errorAction;
+                Function0<Object> onError = (Function0<Object>) errorAction;
                 boolean selectionChanged = composer.changedInstance(item);
                 Object selectionAction = composer.rememberedValue();
                 if (selectionChanged || selectionAction == empty) {
                     selectionAction = new SinglePagoStateAction(single, selectionState, (byte) 2);
                     composer.updateRememberedValue(selectionAction);
                 }
-                Lambda0 onSelect = (Lambda0) selectionAction;
+                Function0<Object> onSelect = (Function0<Object>) selectionAction;
                 PagoCompanion companion = Pago.Companion;
                 PagoRows.pagoRow(pago, label, onClick, onShare, onLocale, onError, onSelect, composer, 8);
                 composer.end(false);
@@ -157,21 +160,21 @@ public final class PagoListItemRenderer implements Lambda4 {
                     composer.updateRememberedValue(action);
                     shareAction = action;
                 }
-                Lambda0 onShare = (Lambda0) shareAction;
+                Function0<Object> onShare = (Function0<Object>) shareAction;
                 boolean localeChanged = composer.changedInstance(item);
                 Object localeAction = composer.rememberedValue();
                 if (localeChanged || localeAction == empty) {
                     localeAction = new GroupStateAction(group, localeState, (byte) 0);
                     composer.updateRememberedValue(localeAction);
                 }
-                Lambda0 onLocale = (Lambda0) localeAction;
+                Function0<Object> onLocale = (Function0<Object>) localeAction;
                 boolean errorChanged = composer.changedInstance(item);
                 Object errorAction = composer.rememberedValue();
                 if (errorChanged || errorAction == empty) {
                     errorAction = new GroupStateAction(group, errorState, (byte) 1);
                     composer.updateRememberedValue(errorAction);
                 }
-                Lambda0 onError = (Lambda0) errorAction;
+                Function0<Object> onError = (Function0<Object>) errorAction;
                 Object selectionSetter = composer.rememberedValue();
                 // The selection setter is created only on first composition and is not keyed on
                 // the item, so one setter serves whichever group the row shows.
@@ -179,7 +182,7 @@ public final class PagoListItemRenderer implements Lambda4 {
                     selectionSetter = new StateSetter(selectionState, (byte) 2);
                     composer.updateRememberedValue(selectionSetter);
                 }
-                PagoRows.pagoGroupRow(groupPagos, label, onShare, onLocale, onError, (Lambda1) selectionSetter, composer,
+                PagoRows.pagoGroupRow(groupPagos, label, onShare, onLocale, onError, (Function1<Object, Object>) selectionSetter, composer,
                         196608);
                 composer.end(false);
             }
@@ -188,6 +191,6 @@ public final class PagoListItemRenderer implements Lambda4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import xyz.garrelia.appointment.data.Pago;
  * Builds the lazy list for the payments screen. The header and route selector come first, then the
  * rows for the route held in routeState. An unknown route gets only those fixed rows.
  */
-public final class PagoScreenRenderer implements Lambda1 {
+public final class PagoScreenRenderer implements Function1<Object, Object> {
     public final List pagos;
     public final Navigator navigator;
     public final MutableValue pagosState;
@@ -324,6 +325,6 @@ public final class PagoScreenRenderer implements Lambda1 {
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

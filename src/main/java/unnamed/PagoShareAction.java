@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
 import xyz.garrelia.appointment.data.Pago;
 
 /** Shares a charge (kind 0) or a group's charges (kind 1) as text, through the system's share sheet. */
-public final class PagoShareAction implements Lambda0 {
+public final class PagoShareAction implements Function0<Object> {
     public final Dependencies dependencies;
     public final Context context;
     public final PagoListItem item;

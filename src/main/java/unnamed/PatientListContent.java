@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class PatientListContent implements ComposableContent {
         Composer composer = (Composer) composerArg;
         SizeModifier padding = filter != null ? SectionLoads.padding((dl3) filter) : Modifier2.EMPTY;
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, padding, (pm1) (c, flags) -> {
-            Callback onQueryChange = value -> {
+            Function1<Object, Object> onQueryChange = value -> {
                 queryState.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +69,7 @@ public abstract class PaymentChartsKt {
      * under each bar. selectedMonth is a 0-based month index and is highlighted in both the bars
      * and the labels.
      */
-    public static final void MonthlyIncomeChart(ArrayList payments, int selectedMonth, Callback currentMonthLabel, Callback onMonthSelected, Composer composer, int changed) {
+    public static final void MonthlyIncomeChart(ArrayList payments, int selectedMonth, Function1<Object, Object> currentMonthLabel, Function1<Object, Object> onMonthSelected, Composer composer, int changed) {
         composer.startRestartGroup(301804862);
         // Each parameter adds a pair of bits: 4 when it changed, 2 when it did not. The same
         // pattern uses 32/16 for selectedMonth, 256/128 for the label callback and 2048/1024 for
@@ -92,7 +94,7 @@ public abstract class PaymentChartsKt {
                 rememberedEffect = new ProgressBlock(progress, null, (byte) 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ActionCallback effect = (ActionCallback) rememberedEffect;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) rememberedEffect;
             int listFlags = flags & 0xe;
             // The progress effect is keyed on the payments list, so a new list runs it again.
             AlertIllustrations.updateCallback(effect, composer, payments);
@@ -144,7 +146,7 @@ public abstract class PaymentChartsKt {
                 composer.updateRememberedValue(barsDrawer);
                 rememberedDrawer = barsDrawer;
             }
-            IllustrationRes.drawCanvas(chartModifier, (Callback) rememberedDrawer, composer, 6);
+            IllustrationRes.drawCanvas(chartModifier, (Function1<Object, Object>) rememberedDrawer, composer, 6);
             // The padding value 13 is a bitmask: it passes only the 4.0 top padding as given, and
             // the start, end and bottom paddings use their defaults.
             UiModifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -257,7 +259,7 @@ public abstract class PaymentChartsKt {
                 rememberedEffect = new ProgressBlock(progress, null, (byte) 3);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            AlertIllustrations.updateCallback((ActionCallback) rememberedEffect, composer, data);
+            AlertIllustrations.updateCallback((Function2<Object, Object, Object>) rememberedEffect, composer, data);
             Iterator entries = data.iterator();
             int index = 0;
             while (entries.hasNext()) {
@@ -429,12 +431,12 @@ public abstract class PaymentChartsKt {
             Object rememberedLoad = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             // The load effect is rebuilt when either the session or the state instance changes. It
-            // is keyed on UnitValue, which does not change.
+            // is keyed on Unit, which does not change.
             if (loadChanged != 0 || rememberedLoad == empty) {
                 rememberedLoad = new SessionAction(session, state, null, (byte) 7);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            AlertIllustrations.updateCallback((ActionCallback) rememberedLoad, composer, UnitValue.INSTANCE);
+            AlertIllustrations.updateCallback((Function2<Object, Object, Object>) rememberedLoad, composer, kotlin.Unit.INSTANCE);
             // The date is read on every pass. The year and the current-month test below both
             // follow the device clock at the time of drawing.
             LocalDate now = LocalDate.now();
@@ -461,14 +463,14 @@ public abstract class PaymentChartsKt {
                 rememberedMonthLabel = new LocaleResolver(locale, (byte) 8);
                 composer.updateRememberedValue(rememberedMonthLabel);
             }
-            Callback monthLabel = (Callback) rememberedMonthLabel;
+            Function1<Object, Object> monthLabel = (Function1<Object, Object>) rememberedMonthLabel;
             int loaderChanged = sessionFlags != 4 & !composer.changedInstance(session) ? 0 : 1;
             Object rememberedLoader = composer.rememberedValue();
             if (loaderChanged != 0 || rememberedLoader == empty) {
                 rememberedLoader = new PaymentReportCallbacks(session);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ActionCallback paymentsFor = (ActionCallback) rememberedLoader;
+            Function2<Object, Object, Object> paymentsFor = (Function2<Object, Object, Object>) rememberedLoader;
             // The selected month is always paired with the current year. Other years are only read
             // for the previous-month comparison.
             Iterable monthPayments = (List) paymentsFor.invoke(((Number) selectedMonth.getValue()).intValue(), year);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import xyz.garrelia.appointment.data.Pago;
@@ -8,7 +10,7 @@ import xyz.garrelia.appointment.data.Pago;
  * kind 0 renders a payment item; kind 1 handles the outcome of creating payments. Each field holds
  * a different type per kind.
  */
-public final class PaymentCreationAction implements ActionCallback {
+public final class PaymentCreationAction implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public final Object pago;
@@ -19,7 +21,7 @@ public final class PaymentCreationAction implements ActionCallback {
     public final Object thirdButton;
     public final Object fourthButton;
 
-    public PaymentCreationAction(final Pago pago, final String text, final Callback callback,
+    public PaymentCreationAction(final Pago pago, final String text, final Function1<Object, Object> callback,
                           final Callable2 firstAction, final Callable2 secondAction,
                           final Callable2 thirdAction, final Callable2 fourthAction, final int n) {
         kind = (byte) 0;
@@ -63,7 +65,7 @@ public final class PaymentCreationAction implements ActionCallback {
         switch (kind) {
             case 0: {
                 final Pago pago2 = (Pago) pago;
-                MainDataSource.showPaymentItem(pago2, (String) text, (Callback) callback, (Callable2) firstButton, (Callable2) secondButton, (Callable2) thirdButton, (Callable2) fourthButton, (Composer) first, FlagMath.changedFlags(9));
+                MainDataSource.showPaymentItem(pago2, (String) text, (Function1<Object, Object>) callback, (Callable2) firstButton, (Callable2) secondButton, (Callable2) thirdButton, (Callable2) fourthButton, (Composer) first, FlagMath.changedFlags(9));
                 return unit;
             }
             default: {

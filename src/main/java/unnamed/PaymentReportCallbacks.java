@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
 import xyz.garrelia.appointment.data.Pago;
 
 /** The payments of a month (0-based) and year: the session's charges whose date falls in it. */
-public final class PaymentReportCallbacks implements ActionCallback {
+public final class PaymentReportCallbacks implements Function2<Object, Object, Object> {
     public final SessionModel session;
 
     public PaymentReportCallbacks(SessionModel session) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class PaymentReportContent implements ComposableContent {
     public final ReportState state;
     public final LocalDate now;
     public final MutableState selectedMonth;
-    public final Callback monthLabel;
+    public final Function1<Object, Object> monthLabel;
     public final double total;
     public final SessionModel session;
     public final Double change;
@@ -26,7 +27,7 @@ public final class PaymentReportContent implements ComposableContent {
     public final List notesTotals;
     public final List categoryTotals;
 
-    public PaymentReportContent(ReportActions onAction, ReportState state, LocalDate now, MutableState selectedMonth, Callback monthLabel, double total, SessionModel session, Double change, double netTotal, int paidPercent, int year, ArrayList monthlyTotals, List methodTotals, List notesTotals, List categoryTotals) {
+    public PaymentReportContent(ReportActions onAction, ReportState state, LocalDate now, MutableState selectedMonth, Function1<Object, Object> monthLabel, double total, SessionModel session, Double change, double netTotal, int paidPercent, int year, ArrayList monthlyTotals, List methodTotals, List notesTotals, List categoryTotals) {
         this.onAction = onAction;
         this.state = state;
         this.now = now;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Notification;
 import android.app.job.JobParameters;
 import android.content.Context;
@@ -68,7 +69,7 @@ public abstract class PlatformViewHelper {
                                 Object property = translationContent.properties.get(translationKey);
                                 ValueWrapper valueWrapper = (ValueWrapper) (property != null ? property : null);
                                 if (valueWrapper != null) {
-                                    Callback callback = (Callback) valueWrapper.action;
+                                    Function1<Object, Object> callback = (Function1<Object, Object>) valueWrapper.action;
                                     if (callback != null) {
                                         callback.invoke(new TextValue(text.toString()));
                                     }

@@ -47,7 +47,7 @@ object ProgramPanels {
                 UiNodes.text(labelComposer as Composer, LocalizedStrings.pick("Porcentaje de \u00e9xito", "Success rate"), null, null)
                 kotlin.Unit
             }
-            ScreenNodes.textField(composer, null, percentState.getValue() as String, Callback { percentState.setValue(it); kotlin.Unit }, label)
+            ScreenNodes.textField(composer, null, percentState.getValue() as String, { value: Any? -> percentState.setValue(value); kotlin.Unit }, label)
             ScreenNodes.layout(composer, ScreenNodes.ROW, ModifierChain.clickable(Modifier2.EMPTY, save), pm1 { _, _ ->
                 UiNodes.text(composer, LocalizedStrings.pick("Guardar sesi\u00f3n", "Save session"), null, null)
                 kotlin.Unit

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The charts' entrance effect (kinds 2 and 3): the bars grow to their full length. */
-public final class ProgressBlock implements ActionCallback {
+public final class ProgressBlock implements Function2<Object, Object, Object> {
     public final Animatable progress;
     public final Object continuation;
     public final byte kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The schedule screen's list content: the lazy list builder the scaffold's list runs with its
  * scope. The rows are built by the schedule screen itself; this holds what they read.
  */
-public final class ScheduleListContent implements Callback {
+public final class ScheduleListContent implements Function1<Object, Object> {
     public final SessionModel sessionModel;
     public final Object scheduleState;
     public final Object formState;

@@ -46,7 +46,7 @@ public final class ScreenLambda implements ComposableContent {
     }
 
     /**
-     * Every composable variant returns UnitValue. The default variant instead returns the modifier
+     * Every composable variant returns Unit. The default variant instead returns the modifier
      * it builds.
      */
     @Override
@@ -56,7 +56,7 @@ public final class ScreenLambda implements ComposableContent {
         VerticalArrangement topArrangement = Arrangements.top;
         int sameFlag = 2;
         UiModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
         int enabledFlag = 1;
         Object fourth = this.fourth;

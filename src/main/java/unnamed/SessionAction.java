@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** The payment report's load effect (kind 7): the session's payments from the server. */
-public final class SessionAction implements ActionCallback {
+public final class SessionAction implements Function2<Object, Object, Object> {
     public final SessionModel session;
     public final ReportState state;
     public final Object continuation;

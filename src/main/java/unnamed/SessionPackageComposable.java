@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(patientCallback);
       }
 
-      Callback onPatientSelected = (Callback) patientCallback;
+      Function1<Object, Object> onPatientSelected = (Function1<Object, Object>) patientCallback;
       MutableValue selectedTutorId = this.selectedTutorId;
       String tutorId = (String) selectedTutorId.getValue();
       Object tutorCallback = composer.nextSlot();
@@ -187,7 +188,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(tutorCallback);
       }
 
-      Callback onTutorSelected = (Callback) tutorCallback;
+      Function1<Object, Object> onTutorSelected = (Function1<Object, Object>) tutorCallback;
       MutableValue patientName = this.patientName;
       String name = (String) patientName.getValue();
       Object nameCallback = composer.nextSlot();
@@ -196,7 +197,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(nameCallback);
       }
 
-      Callback onNameChanged = (Callback) nameCallback;
+      Function1<Object, Object> onNameChanged = (Function1<Object, Object>) nameCallback;
       List tutors = this.tutors;
       MainDataSource.patientPicker(tutors, patientSelectedValue, onPatientSelected, tutorId, onTutorSelected, name,
           onNameChanged, composer, 1597824);
@@ -209,7 +210,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(conceptCallback);
       }
 
-      Callback onConceptSelected = (Callback) conceptCallback;
+      Function1<Object, Object> onConceptSelected = (Function1<Object, Object>) conceptCallback;
       SessionModel sessionModel = this.sessionModel;
       String currency = sessionModel.currency;
       // The concept picker also writes amountPerSession, so choosing a concept can fill the amount
@@ -221,7 +222,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(conceptAmountCallback);
       }
 
-      Callback onConceptAmount = (Callback) conceptAmountCallback;
+      Function1<Object, Object> onConceptAmount = (Function1<Object, Object>) conceptAmountCallback;
       MainDataSource.conceptPicker(concept, onConceptSelected, this.conceptOptions, currency, onConceptAmount, composer,
           24624);
       String amount =
@@ -233,7 +234,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(amountCallback);
       }
 
-      Callback onAmountChanged = (Callback) amountCallback;
+      Function1<Object, Object> onAmountChanged = (Function1<Object, Object>) amountCallback;
       // The same value is parsed further down for the total and the submit callback.
       ReadableValue amountState = amountPerSession;
       FormFields.textField(amount, onAmountChanged, "0.00", null, 0, true, composer, 197040, 24);
@@ -263,7 +264,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(statusCallback);
       }
 
-      FormFields.chipGroup(statusOptions, status, null, statusStyle, (Callback) statusCallback, composer, 24576, 4);
+      FormFields.chipGroup(statusOptions, status, null, statusStyle, (Function1<Object, Object>) statusCallback, composer, 24576, 4);
 
       FormFields.sectionLabel(LocalizedStrings.localized("M\u00e9todo", "Method"), composer, 0);
       Iterable methods = MainDataSource.PAYMENT_METHODS;
@@ -283,7 +284,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(methodCallback);
       }
 
-      FormFields.chipGroup(methodOptions, method, null, null, (Callback) methodCallback, composer, 24576, 12);
+      FormFields.chipGroup(methodOptions, method, null, null, (Function1<Object, Object>) methodCallback, composer, 24576, 12);
 
       List specialists = this.specialists;
       boolean noSpecialists = specialists.isEmpty();
@@ -301,7 +302,7 @@ public final class SessionPackageComposable implements ComposableContent {
           composer.updateValue(specialistCallback);
         }
 
-        MainDataSource.specialistPicker(specialists, specialist, (Callback) specialistCallback, composer, 384);
+        MainDataSource.specialistPicker(specialists, specialist, (Function1<Object, Object>) specialistCallback, composer, 384);
       } else {
         composer.startReplaceGroup(773660964);
       }
@@ -317,7 +318,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(payerCallback);
       }
 
-      Callback onPayerChanged = (Callback) payerCallback;
+      Function1<Object, Object> onPayerChanged = (Function1<Object, Object>) payerCallback;
       // Finds the first tutor whose id equals the selected tutor id. found stays null when the
       // list is empty or nothing matches.
       Iterator tutorIterator = tutors.iterator();
@@ -355,7 +356,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(monthCallback);
       }
 
-      Callback onMonthChanged = (Callback) monthCallback;
+      Function1<Object, Object> onMonthChanged = (Function1<Object, Object>) monthCallback;
       Set selectedDays = (Set) sessionDays.getValue();
       ReadableValue bookedDates = this.bookedDates;
       Set booked = (Set) bookedDates.getValue();
@@ -365,7 +366,7 @@ public final class SessionPackageComposable implements ComposableContent {
         composer.updateValue(dayCallback);
       }
 
-      MainDataSource.dayCalendar(month, onMonthChanged, selectedDays, booked, (Callback) dayCallback, composer, 24624);
+      MainDataSource.dayCalendar(month, onMonthChanged, selectedDays, booked, (Function1<Object, Object>) dayCallback, composer, 24624);
 
       // An empty or unparsable amount counts as 0.0, so the total shows zero rather than failing.
       Double parsedAmount = NumberParser.parseDoubleOrNull((String) amountState.getValue());
@@ -454,7 +455,7 @@ public final class SessionPackageComposable implements ComposableContent {
           composer.updateValue(scheduleCallback);
         }
 
-        Callback onScheduleChanged = (Callback) scheduleCallback;
+        Function1<Object, Object> onScheduleChanged = (Function1<Object, Object>) scheduleCallback;
         long accent = AppColors.current(composer).accent;
         long border = AppColors.current(composer).border;
         ToggleSwitch.render(scheduleChecked, onScheduleChanged, null, false,
@@ -474,7 +475,7 @@ public final class SessionPackageComposable implements ComposableContent {
             composer.updateValue(timeCallback);
           }
 
-          FormFields.timeField(time, (Callback) timeCallback, null, composer, 48, 4);
+          FormFields.timeField(time, (Function1<Object, Object>) timeCallback, null, composer, 48, 4);
           // Only days without an existing session get their own time field
           Iterable sortedDays = CollectionUtils.sorted((Iterable) (Set) sessionDays.getValue());
           ArrayList newDays = new ArrayList<>();
@@ -527,7 +528,7 @@ public final class SessionPackageComposable implements ComposableContent {
               composer.updateValue(dayTimeCallback);
             }
 
-            FormFields.timeField(dayTime, (Callback) dayTimeCallback, ModifierChain.width(modifier, 140.0F), composer,
+            FormFields.timeField(dayTime, (Function1<Object, Object>) dayTimeCallback, ModifierChain.width(modifier, 140.0F), composer,
                 384, 0);
             composer.endGroup(true);
           }
@@ -588,6 +589,6 @@ public final class SessionPackageComposable implements ComposableContent {
       composer.skipToGroupEnd();
     }
 
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Puts a row's charge into a state (kind 0 the receipt's language, 1 the error report, 2 the selection). */
-public final class SinglePagoStateAction implements Lambda0 {
+public final class SinglePagoStateAction implements Function0<Object> {
     public final SinglePagoItem item;
     public final MutableValue state;
     public final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A field's or choice's change: writes the new value into its state. */
-public final class StateSetter implements mm1, Lambda1 {
+public final class StateSetter implements mm1, Function1<Object, Object> {
     public final ha3 state;
     public final byte kind;
 

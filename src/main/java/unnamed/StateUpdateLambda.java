@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A form field's setter (the rate form's fields): what is typed goes into the state. */
-public class StateUpdateLambda implements Callback {
+public class StateUpdateLambda implements Function1<Object, Object> {
     public final MutableState state;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A form's submit callback: kind 8 hands the form state to the callback, kind 9 the draft. */
 public final class SubmitAction implements Callable2 {
     public final Object first;
@@ -17,9 +19,9 @@ public final class SubmitAction implements Callable2 {
     @Override
     public Object invoke() {
         if (kind == 8) {
-            ((Callback) first).invoke(second);
+            ((Function1<Object, Object>) first).invoke(second);
         } else {
-            ((Callback) second).invoke(first);
+            ((Function1<Object, Object>) second).invoke(first);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * A form field's value callback: writes what the field gives into its state. Kind 12 (the session
  * days calendar) adds a tapped date to the set of days, or takes it out when already there.
  */
-public class ValueCallback implements Callback {
+public class ValueCallback implements Function1<Object, Object> {
     public final MutableState state;
     public final byte kind;
 

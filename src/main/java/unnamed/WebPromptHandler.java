@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,9 +9,9 @@ import android.webkit.ValueCallback;
 
 /**
  * Dispatches on mode, fixed at construction. Most modes store the argument into target and return
- * UnitValue.INSTANCE. Any mode above 24, or a negative byte, falls to default.
+ * kotlin.Unit.INSTANCE. Any mode above 24, or a negative byte, falls to default.
  */
-public final class WebPromptHandler implements Callback {
+public final class WebPromptHandler implements Function1<Object, Object> {
     public final byte mode;
     public final MutableState target;
 
@@ -23,7 +24,7 @@ public final class WebPromptHandler implements Callback {
     public final Object invoke(Object obj) {
         byte b = this.mode;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState stateHolder = this.target;
         switch (b) {
             case 0:
@@ -197,11 +198,11 @@ public final class WebPromptHandler implements Callback {
                 f.getClass();
                 // The holder must contain a Callback that returns a Number. An empty holder throws
                 // NullPointerException. The holder itself is not changed.
-                return Float.valueOf(((Number) ((Callback) stateHolder.getValue()).invoke(f)).floatValue());
+                return Float.valueOf(((Number) ((Function1<Object, Object>) stateHolder.getValue()).invoke(f)).floatValue());
             case 21:
                 // Forwards the event to the stored callback and ignores its result.
                 Event event = (Event) obj;
-                ((Callback) stateHolder.getValue()).invoke(event);
+                ((Function1<Object, Object>) stateHolder.getValue()).invoke(event);
                 return unit;
             case 22:
                 Selection selection = (Selection) obj;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 /** The parent card's "Message on WhatsApp": opens a chat with the phone's digits (wa.me link). */
-public class WhatsAppLauncher implements Action {
+public class WhatsAppLauncher implements Function0<Object> {
     public final Object scope;
     public final Context context;
     public final String digits;
