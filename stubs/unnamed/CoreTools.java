@@ -2,6 +2,8 @@
 // (composables emit a node through ScreenStandIns, modifiers add an element).
 package unnamed;
 
+import kotlin.Pair;
+
 public class CoreTools {
     public static Object countOverflow() {
         return null;
@@ -11,7 +13,7 @@ public class CoreTools {
         return ScreenStandIns.modifier("decorate", p0, p1);
     }
 
-    public static Object listOf(ValuePair[] p0) {
+    public static Object listOf(Pair[] p0) {
         return java.util.Arrays.asList(p0);
     }
 

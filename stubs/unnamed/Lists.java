@@ -2,12 +2,14 @@
 // (composables emit a node through ScreenStandIns, modifiers add an element).
 package unnamed;
 
+import kotlin.Pair;
+
 public class Lists {
     public static Object indexOverflow() {
         return null;
     }
 
-    public static Iterable listOf(ValuePair[] p0) {
+    public static Iterable listOf(Pair[] p0) {
         return java.util.Arrays.asList(p0);
     }
 
@@ -21,7 +23,7 @@ public class Lists {
         return items;
     }
 
-    public static Object listOfAll(ValuePair[] p0) {
+    public static Object listOfAll(Pair[] p0) {
         return java.util.Arrays.asList(p0);
     }
 

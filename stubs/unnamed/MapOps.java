@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.std.Pair;
+import kotlin.Pair;
 
 public final class MapOps {
     private MapOps() {

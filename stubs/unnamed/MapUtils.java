@@ -1,6 +1,7 @@
 // Stands in for Kotlin's mapOf(vararg pairs), mapCapacity and Map.toList under the name the charts use.
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,10 +11,10 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static Map mapOf(ChartEntry[] entries) {
+    public static Map mapOf(Pair[] entries) {
         LinkedHashMap map = new LinkedHashMap(mapCapacity(entries.length));
-        for (ChartEntry entry : entries) {
-            map.put(entry.label, entry.value);
+        for (Pair entry : entries) {
+            map.put(entry.getFirst(), entry.getSecond());
         }
         return map;
     }
@@ -25,7 +26,7 @@ public final class MapUtils {
     public static List toList(Map map) {
         ArrayList list = new ArrayList(map.size());
         for (Object entry : map.entrySet()) {
-            list.add(new ChartEntry(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+            list.add(new Pair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
         }
         return list;
     }

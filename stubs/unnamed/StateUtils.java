@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** Stands in for Compose's state factories (SnapshotStateKt). */
 public final class StateUtils {
     private StateUtils() {
@@ -15,10 +17,10 @@ public final class StateUtils {
     }
 
     /** An ISO date-time as its date and its time to the minute, e.g. ("2026-11-28", "08:00"); a bare date gives "". */
-    public static NameParts splitDateTime(String dateTime) {
+    public static Pair splitDateTime(String dateTime) {
         String date = dateTime.length() > 10 ? dateTime.substring(0, 10) : dateTime;
         String time = dateTime.length() >= 16 ? dateTime.substring(11, 16) : "";
-        return new NameParts(date, time);
+        return new Pair(date, time);
     }
 
     /** rememberSaveable(inputs) { init() }: init's value, remembered at this place (nothing outlives the process here). */

@@ -3,6 +3,8 @@
 // field's label read with its state's value).
 package unnamed;
 
+import kotlin.Pair;
+
 public final class StringBuilderUtils {
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
@@ -40,15 +42,15 @@ public final class StringBuilderUtils {
     }
 
     /** Closes the branch's group and gives its label and colour as a pair. */
-    public static ValuePair statPair(Object label, Object color, Object composer, boolean isNode) {
+    public static Pair statPair(Object label, Object color, Object composer, boolean isNode) {
         ((Composer) composer).end(isNode);
-        return new ValuePair(label, color);
+        return new Pair(label, color);
     }
 
     /** Closes the group a branch opened and gives its two results (a label and its colour). */
-    public static Pair2 endWithPair(String label, Object color, Composer composer, boolean isNode) {
+    public static Pair endWithPair(String label, Object color, Composer composer, boolean isNode) {
         composer.end(isNode);
-        return new Pair2(label, color);
+        return new Pair(label, color);
     }
 
     /** Sets the node's composite key hash (Updater.set of SetCompositeKeyHash). */

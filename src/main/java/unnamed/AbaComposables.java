@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -347,9 +348,9 @@ public final class AbaComposables implements ComposableContent {
 		int changed = (Integer) arg3;
 		if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 			Perfil perfil = state.perfil;
-			ValuePair alerts = null;
+			Pair alerts = null;
 			String name = perfil != null ? perfil.name : null;
-			ValuePair today;
+			Pair today;
 			if (summary == null) {
 				// Each branch opens a group under its own key, even when it draws nothing. This
 				// makes the slots that follow line up the same way whichever branch ran, so
@@ -376,7 +377,7 @@ public final class AbaComposables implements ComposableContent {
 			} else {
 				withoutSession = null;
 			}
-			ValuePair idle;
+			Pair idle;
 			if (withoutSession == null) {
 				composer.startGroup(-2074750438);
 				composer.endGroup(false);
@@ -413,7 +414,7 @@ public final class AbaComposables implements ComposableContent {
 			}
 			// nonNullList keeps the order today, idle, alerts and drops the missing ones, so the
 			// header receives between zero and three stats.
-			Greeting.header(name, Lists.nonNullList(new ValuePair[]{today, idle, alerts}), EmptyStateComponents.staggeredEntrance(0, 54, composer, Modifier2.INSTANCE), composer, 0);
+			Greeting.header(name, Lists.nonNullList(new Pair[]{today, idle, alerts}), EmptyStateComponents.staggeredEntrance(0, 54, composer, Modifier2.INSTANCE), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1033,9 +1034,9 @@ public final class AbaComposables implements ComposableContent {
 			StringBuilderUtils.setKeyHash(keyHash, composer, setKeyHash, composer);
 			ComposerUpdater.set(setModifier, composer, rowModifier);
 			composer.startGroup(580233229);
-			for (ValuePair tab : (ArrayList<ValuePair>) tabs) {
-				String key = (String) tab.first;
-				String label = (String) tab.second;
+			for (Pair tab : (ArrayList<Pair>) tabs) {
+				String key = (String) tab.getFirst();
+				String label = (String) tab.getSecond();
 				// Selection is an equality check between the tab key and the state value, so a
 				// state value that matches no key highlights nothing.
 				boolean isSelected = Checks.areEqual(key, (String) selected.getValue());
@@ -1260,8 +1261,8 @@ public final class AbaComposables implements ComposableContent {
 					// Builds one entry per method listed in PaymentFormat.METHODS, in that order.
 					// Payments whose method is not listed still count toward the total above but
 					// get no row, so the shown bars can add up to less than the full width.
-					for (ValuePair method : (Iterable<ValuePair>) methods) {
-						String methodKey = (String) method.first;
+					for (Pair method : (Iterable<Pair>) methods) {
+						String methodKey = (String) method.getFirst();
 						ArrayList matching = new ArrayList<>();
 						for (Object candidate : payments) {
 							if (Checks.areEqual(((Pago) candidate).method, methodKey)) {
@@ -1273,14 +1274,14 @@ public final class AbaComposables implements ComposableContent {
 							sum = pago.amount() + sum;
 						}
 						Double boxed = sum;
-						totals.add(new ValuePair(methodKey, boxed));
+						totals.add(new Pair(methodKey, boxed));
 					}
 					// Methods whose sum is zero or less are dropped. A non-empty list whose
 					// amounts all sum to zero therefore shows neither rows nor the empty message,
 					// because that message only checks whether the list itself is empty.
 					ArrayList nonZero = new ArrayList<>();
 					for (Object candidate : totals) {
-						if (((Number) ((ValuePair) candidate).second).doubleValue() > 0.0) {
+						if (((Number) ((Pair) candidate).getSecond()).doubleValue() > 0.0) {
 							nonZero.add(candidate);
 						}
 					}
@@ -1292,9 +1293,9 @@ public final class AbaComposables implements ComposableContent {
 						if (!hasNext) {
 							break;
 						}
-						ValuePair entry = (ValuePair) iterator.next();
-						String methodKey = (String) entry.first;
-						double amount = ((Number) entry.second).doubleValue();
+						Pair entry = (Pair) iterator.next();
+						String methodKey = (String) entry.getFirst();
+						double amount = ((Number) entry.getSecond()).doubleValue();
 						SizeModifier outer = MeasureHelper.paddingEach(rowBase, 0.0F, 10.0F, 0.0F, 0.0F, 13);
 						ColumnPolicy columnPolicy = Columns.measurePolicy(top, ComposeTokens.START, composer, 0);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1455,9 +1456,9 @@ public final class AbaComposables implements ComposableContent {
 						xyz.garrelia.appointment.data.PagoCompanion companion = Pago.Companion;
 						PaymentFormat.badges(pago, composer, 8);
 						composer.endGroup(true);
-						ValuePair statusPair = PaymentFormat.statusLabel(status, composer);
-						String statusText = (String) statusPair.first;
-						long statusColor = ((ColorValue) statusPair.second).value;
+						Pair statusPair = PaymentFormat.statusLabel(status, composer);
+						String statusText = (String) statusPair.getFirst();
+						long statusColor = ((ColorValue) statusPair.getSecond()).value;
 						EmptyStateComponents.pill(statusText, ColorValue.withAlpha(0.14F, statusColor), statusColor, null, composer, 0);
 						// The pay button appears only when a balance remains and the status is
 						// none of "cancelled", "refunded" or "paid". A balance above zero with a
@@ -1520,7 +1521,7 @@ public final class AbaComposables implements ComposableContent {
 					CompositionLocalKey styles = LocalContentColor.KEY;
 					TextStyle2 titleStyle = ((LocalConfiguration) composer.consume(styles)).headline;
 					long titleColor = ColorTokens.of(composer).onSurface;
-					ValuePair[] options = new ValuePair[4];
+					Pair[] options = new Pair[4];
 					ActionButton.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 					// Joins the formatted start time and the place with " · ". A null place is
 					// dropped, leaving just the time.
@@ -1530,30 +1531,30 @@ public final class AbaComposables implements ComposableContent {
 					ActionButton.text(when, null, ColorTokens.of(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
 					String doneLabel = ImageVectorBuilder.spacedLocalized(base, 18.0F, composer, "Sesi\u00f3n realizada", "Session done");
 					gb1 done = gb1.Realizada;
-					options[0] = new ValuePair(done, doneLabel);
+					options[0] = new Pair(done, doneLabel);
 					String confirmLabel = AppUtils.localized("Confirmar cita", "Confirm appointment");
 					gb1 confirmed = gb1.Confirmada;
-					options[1] = new ValuePair(confirmed, confirmLabel);
+					options[1] = new Pair(confirmed, confirmLabel);
 					String pendingLabel = AppUtils.localized("Volver a pendiente", "Back to pending");
 					gb1 pending = gb1.Pendiente;
-					options[2] = new ValuePair(pending, pendingLabel);
+					options[2] = new Pair(pending, pendingLabel);
 					String cancelLabel = AppUtils.localized("Cancelar / no asisti\u00f3", "Cancel / no-show");
 					gb1 cancelled = gb1.Cancelada;
-					options[3] = new ValuePair(cancelled, cancelLabel);
+					options[3] = new Pair(cancelled, cancelLabel);
 					Iterable allOptions = Lists.listOf(options);
 					ArrayList available = new ArrayList<>();
 					for (Object candidate : allOptions) {
 						// Drops the option whose status is the appointment's current one, compared
 						// by identity. The sheet shows three options when the current status is
 						// one of the four, and all four otherwise.
-						if (((ValuePair) candidate).first != appointment.status()) {
+						if (((Pair) candidate).getFirst() != appointment.status()) {
 							available.add(candidate);
 						}
 					}
 					composer.startGroup(659292172);
-					for (ValuePair option : (ArrayList<ValuePair>) available) {
-						gb1 target = (gb1) option.first;
-						String label = (String) option.second;
+					for (Pair option : (ArrayList<Pair>) available) {
+						gb1 target = (gb1) option.getFirst();
+						String label = (String) option.getSecond();
 						StatusVisual visual = Layouts.statusVisual(target, composer);
 						long color = visual.color;
 						SizeModifier rowOuter = MeasureHelper.paddingEach(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);

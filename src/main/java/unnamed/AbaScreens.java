@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -603,9 +604,9 @@ public abstract class AbaScreens {
                 String date = report.createdAt;
                 if (date != null) {
                     // Date and time from splitDateTime are rejoined with a single space.
-                    NameParts pair = StateUtils.splitDateTime(date);
-                    String first = (String) pair.first;
-                    date = first + " " + ((String) pair.second);
+                    Pair pair = StateUtils.splitDateTime(date);
+                    String first = (String) pair.getFirst();
+                    date = first + " " + ((String) pair.getSecond());
                 }
                 // listOfNotNull drops whichever part is missing. A child "Ana" with no date gives
                 // "Ana", and both missing gives an empty subtitle.

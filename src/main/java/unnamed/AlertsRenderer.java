@@ -2,7 +2,7 @@ package unnamed;
 
 import static unnamed.PaymentsViews.text;
 
-import unnamed.std.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -85,9 +85,9 @@ public final class AlertsRenderer {
         ScreenNodes.layout(composer, ScreenNodes.ROW, null, (pm1) (c, flags) -> {
             for (Object element : weekDays) {
                 Pair day = (Pair) element;
-                ScreenNodes.layout(composer, ScreenNodes.COLUMN, ScreenNodes.modifier(null, "bar", day.second), (pm1) (c2, flags2) -> {
-                    text(String.valueOf(day.second), AppColors.current(composer).textPrimary, composer);
-                    text(String.valueOf(day.first), AppColors.current(composer).textMuted, composer);
+                ScreenNodes.layout(composer, ScreenNodes.COLUMN, ScreenNodes.modifier(null, "bar", day.getSecond()), (pm1) (c2, flags2) -> {
+                    text(String.valueOf(day.getSecond()), AppColors.current(composer).textPrimary, composer);
+                    text(String.valueOf(day.getFirst()), AppColors.current(composer).textMuted, composer);
                     return rf5.a;
                 });
             }

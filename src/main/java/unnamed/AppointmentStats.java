@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.std.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.std.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -412,7 +412,7 @@ final public class AppointmentsDashboard implements Function3 {
                             // daily counts 2, 0 and 3 the header shows 5. With weekDays null,
                             // weekTotal stays null.
                             for (Pair day : (Iterable<Pair>) week) {
-                                total += ((Number) day.second).intValue();
+                                total += ((Number) day.getSecond()).intValue();
                             }
                             weekTotal = total;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -401,17 +402,17 @@ public final class ComposeLambda implements ComposableContent {
                         composer.startReplaceGroup(-668186196);
                         // The keys are fixed strings, and only they are stored in typeState. The
                         // labels are localized, so switching language keeps the selection.
-                        ValuePair[] types = new ValuePair[5];
+                        Pair[] types = new Pair[5];
                         String linkText = LocalizedStrings.select("Enlace", "Link");
-                        types[0] = new ValuePair("link", linkText);
-                        types[1] = new ValuePair("video", "Video");
-                        types[2] = new ValuePair("pdf", "PDF");
-                        types[3] = new ValuePair("audio", "Audio");
+                        types[0] = new Pair("link", linkText);
+                        types[1] = new Pair("video", "Video");
+                        types[2] = new Pair("pdf", "PDF");
+                        types[3] = new Pair("audio", "Audio");
                         String documentText = LocalizedStrings.select("Documento", "Document");
-                        types[4] = new ValuePair("document", documentText);
-                        for (ValuePair type : (List<ValuePair>) Lists.listOfAll(types)) {
-                            String key = (String) type.first;
-                            String label = (String) type.second;
+                        types[4] = new Pair("document", documentText);
+                        for (Pair type : (List<Pair>) Lists.listOfAll(types)) {
+                            String key = (String) type.getFirst();
+                            String label = (String) type.getSecond();
                             TextStyle chipStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
                             long textColor;
                             // The text-color group opens and closes inside each branch. The
@@ -474,22 +475,22 @@ public final class ComposeLambda implements ComposableContent {
                         String allFamilies = LocalizedStrings.select("Todas las familias", "All families");
                         // The "all families" option has a null key, so selecting it stores null in
                         // familyState.
-                        List allOption = Lists.listOfOne(new ValuePair(null, allFamilies));
+                        List allOption = Lists.listOfOne(new Pair(null, allFamilies));
                         // The value is only an initial capacity. The list grows as patients are
                         // added.
-                        ArrayList<ValuePair> patientOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(patients, 10));
+                        ArrayList<Pair> patientOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(patients, 10));
                         // Every element must be a Paciente, or the cast throws. An empty list
                         // leaves only the "all families" chip.
                         for (Paciente paciente : (Iterable<Paciente>) patients) {
                             String id = paciente.id;
                             String name = paciente.displayName();
-                            patientOptions.add(new ValuePair(id, name));
+                            patientOptions.add(new Pair(id, name));
                         }
                         // Chips keep this order: "all families" first, then the patients in list
                         // order.
-                        for (ValuePair family : (ArrayList<ValuePair>) ListOps.plus(allOption, patientOptions)) {
-                            String key = (String) family.first;
-                            String label = (String) family.second;
+                        for (Pair family : (ArrayList<Pair>) ListOps.plus(allOption, patientOptions)) {
+                            String key = (String) family.getFirst();
+                            String label = (String) family.getSecond();
                             TextStyle chipStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
                             long textColor;
                             if (Equality.areEqual(key, (String) familyState.getValue())) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 
 import xyz.garrelia.appointment.data.CitaEquipo;
@@ -174,8 +175,8 @@ public final class DashboardLambda implements ComposableFunction {
                     // lastSession is split into two parts and shown joined by one space. It shows
                     // a dash when stats or the field is null.
                     if (stats != null && (lastSession = stats.lastSession) != null) {
-                        ValuePair parts = LocalizedStrings.splitDate(lastSession);
-                        lastSessionValue = (String) parts.first + " " + (String) parts.second;
+                        Pair parts = LocalizedStrings.splitDate(lastSession);
+                        lastSessionValue = (String) parts.getFirst() + " " + (String) parts.getSecond();
                     } else {
                         lastSessionValue = "\u2014";
                     }

@@ -35,7 +35,7 @@ object FinanceScreens {
             .mapNotNull { it.childId }.toSet()
         val patients = session.patients.orEmpty()
         // The chart's days as the dashboards' pairs (AppointmentStats' weekDays are the same).
-        val weekChart = summary.dailyCounts.map { unnamed.std.Pair(it.first, it.second) }
+        val weekChart = summary.dailyCounts.map { Pair(it.first, it.second) }
         ReportState(summary.keyList, summary.dailyCounts.sumOf { it.second }, weekChart, patients.size, patients.count { it.id !in seen })
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 
 /** The form pieces: a section's label, text and time fields, chips, and a group or row of chips to pick one. */
@@ -53,8 +54,8 @@ public final class FormFields {
     public static void choiceRow(List options, String selected, Object modifier, Object style, Object onSelect, Composer composer, int changed, int defaults) {
         ScreenNodes.layout(composer, ScreenNodes.ROW, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             for (Object item : options) {
-                il3 option = (il3) item;
-                chip((String) option.l, option.k.equals(selected), null, (cm1) () -> ComposeCalls.call(onSelect, option.k), composer, 0, 0);
+                Pair option = (Pair) item;
+                chip((String) option.getSecond(), option.getFirst().equals(selected), null, (cm1) () -> ComposeCalls.call(onSelect, option.getFirst()), composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.std.Pair;
+import kotlin.Pair;
 import xyz.garrelia.appointment.data.Pago;
 
 /** Orders the payments groups: kind 16 (debts) the most owed first, kind 15 (by name) by name. */
@@ -17,7 +17,7 @@ public final class GroupComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         if (this.kind == 15) {
-            return String.valueOf(((Pair) first).first).compareTo(String.valueOf(((Pair) second).first));
+            return String.valueOf(((Pair) first).getFirst()).compareTo(String.valueOf(((Pair) second).getFirst()));
         }
         return Double.compare(owed((List) second), owed((List) first));
     }

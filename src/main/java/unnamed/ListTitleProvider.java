@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 
 /**
@@ -22,8 +23,8 @@ public final class ListTitleProvider implements cm1 {
             case 0: {
                 // If the first value or its k is null, the literal "recursos" is passed to os1.J
                 // instead.
-                il3 first = (il3) fc0.K0(items);
-                String name = first != null ? (String) first.k : null;
+                Pair first = (Pair) fc0.K0(items);
+                String name = first != null ? (String) first.getFirst() : null;
                 if (name == null) {
                     name = "recursos";
                 }

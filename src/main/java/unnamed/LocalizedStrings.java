@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -90,12 +91,12 @@ public final class LocalizedStrings {
     }
 
     /** An ISO date as its day and short month, e.g. ("10", "dic"); other text as it is, with "". */
-    public static ValuePair splitDate(String isoDate) {
+    public static Pair splitDate(String isoDate) {
         try {
             LocalDate date = LocalDate.parse(isoDate.length() > 10 ? isoDate.substring(0, 10) : isoDate);
-            return new ValuePair(String.valueOf(date.getDayOfMonth()), date.format(DateTimeFormatter.ofPattern("MMM", locale())));
+            return new Pair(String.valueOf(date.getDayOfMonth()), date.format(DateTimeFormatter.ofPattern("MMM", locale())));
         } catch (DateTimeParseException unparsable) {
-            return new ValuePair(isoDate, "");
+            return new Pair(isoDate, "");
         }
     }
 
@@ -121,8 +122,8 @@ public final class LocalizedStrings {
 
 
     /** A date and time "yyyy-MM-dd HH:mm" (or with a T) as its shown date and time. */
-    public static Tuple2 splitDateTime(String dateTime) {
-        return new Tuple2(formatDate(dateTime), formatTime(dateTime.length() > 11 ? dateTime.substring(11) : ""));
+    public static Pair splitDateTime(String dateTime) {
+        return new Pair(formatDate(dateTime), formatTime(dateTime.length() > 11 ? dateTime.substring(11) : ""));
     }
 
     /**

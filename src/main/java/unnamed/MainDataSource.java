@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -18,9 +19,9 @@ import xyz.garrelia.appointment.data.Tarifa;
 public final class MainDataSource {
     /** The payment methods: each key with its Spanish and English labels. */
     public static final List paymentMethods = Arrays.asList(
-            new il3("cash", new il3("Efectivo", "Cash")),
-            new il3("card", new il3("Tarjeta", "Card")),
-            new il3("transfer", new il3("Transferencia", "Transfer")));
+            new Pair("cash", new Pair("Efectivo", "Cash")),
+            new Pair("card", new Pair("Tarjeta", "Card")),
+            new Pair("transfer", new Pair("Transferencia", "Transfer")));
 
     private MainDataSource() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
@@ -31,22 +32,22 @@ public abstract class PaymentChartsKt {
     public static final List chartPalette;
 
     static {
-        ChartEntry[] chartEntryArr = new ChartEntry[5];
+        Pair[] chartEntryArr = new Pair[5];
         long cashColor = AlertIllustrations.color(4278215640L);
         ColorValue cashValue = new ColorValue(cashColor);
-        chartEntryArr[0] = new ChartEntry("efectivo", cashValue);
+        chartEntryArr[0] = new Pair("efectivo", cashValue);
         long yapeColor = AlertIllustrations.color(4280172719L);
         ColorValue yapeValue = new ColorValue(yapeColor);
-        chartEntryArr[1] = new ChartEntry("yape", yapeValue);
+        chartEntryArr[1] = new Pair("yape", yapeValue);
         long plinColor = AlertIllustrations.color(4278299644L);
         ColorValue plinValue = new ColorValue(plinColor);
-        chartEntryArr[2] = new ChartEntry("plin", plinValue);
+        chartEntryArr[2] = new Pair("plin", plinValue);
         long transferColor = AlertIllustrations.color(4281908728L);
         ColorValue transferValue = new ColorValue(transferColor);
-        chartEntryArr[3] = new ChartEntry("transferencia", transferValue);
+        chartEntryArr[3] = new Pair("transferencia", transferValue);
         long cardColor = AlertIllustrations.color(4280110808L);
         ColorValue cardValue = new ColorValue(cardColor);
-        chartEntryArr[4] = new ChartEntry("tarjeta", cardValue);
+        chartEntryArr[4] = new Pair("tarjeta", cardValue);
         paymentMethods = MapUtils.mapOf(chartEntryArr);
         ColorValue[] colorValueArr = new ColorValue[6];
         long paletteColor0 = AlertIllustrations.color(4278215640L);
@@ -231,9 +232,9 @@ public abstract class PaymentChartsKt {
             if (!iterator.hasNext()) {
                 max = null;
             } else {
-                double largest = ((Number) ((ChartEntry) iterator.next()).value).doubleValue();
+                double largest = ((Number) ((Pair) iterator.next()).getSecond()).doubleValue();
                 while (iterator.hasNext()) {
-                    largest = Math.max(largest, ((Number) ((ChartEntry) iterator.next()).value).doubleValue());
+                    largest = Math.max(largest, ((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
                 }
                 max = largest;
             }
@@ -271,9 +272,9 @@ public abstract class PaymentChartsKt {
                     IllustrationRes.throwIndexOverflow();
                     throw null;
                 }
-                ChartEntry chartEntry = (ChartEntry) next;
-                String label = (String) chartEntry.label;
-                double amount = ((Number) chartEntry.value).doubleValue();
+                Pair chartEntry = (Pair) next;
+                String label = (String) chartEntry.getFirst();
+                double amount = ((Number) chartEntry.getSecond()).doubleValue();
                 EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                 UiModifier columnModifier = Paddings.symmetricPadding(modifierRoot, 0.0F, 5.0F, 1);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutConstants.start, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -109,11 +110,11 @@ public final class PaymentFormContent implements qm1 {
             if (!it.hasNext()) {
                 break;
             }
-            il3 pair = (il3) it.next();
-            String key = (String) pair.k;
-            il3 labels = (il3) pair.l;
+            Pair pair = (Pair) it.next();
+            String key = (String) pair.getFirst();
+            Pair labels = (Pair) pair.getSecond();
             // The method key stays as given and only its label is localized.
-            options.add(new il3(key, LocalizedStrings.pick((String) labels.k, (String) labels.l)));
+            options.add(new Pair(key, LocalizedStrings.pick((String) labels.getFirst(), (String) labels.getSecond())));
         }
         ha3 methodState = this.method;
         String selectedMethod = (String) methodState.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** The screens' PaymentFormat, shaped by its callers. */
 public class PaymentFormat {
     public static Iterable METHODS;
@@ -13,7 +15,7 @@ public class PaymentFormat {
         return ScreenStandIns.text("methodLabel", p0);
     }
 
-    public static ValuePair statusLabel(Object p0, Object p1) {
+    public static Pair statusLabel(Object p0, Object p1) {
         ScreenStandIns.compose("statusLabel", (Composer) p1, p0);
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -68,11 +69,11 @@ public final class PaymentReportContent implements ComposableContent {
             new IncomeSectionContent(this.year, this.monthlyTotals, (mm1) this.monthLabel, (ha3) this.selectedMonth, (byte) 0).z(null, composer, 0);
             TextComposables.text(LocalizedStrings.pick("Por método", "By method"), null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
             for (Object item : this.methodTotals) {
-                ChartEntry entry = (ChartEntry) item;
-                double amount = ((Number) entry.value).doubleValue();
-                ColorValue color = (ColorValue) PaymentChartsKt.paymentMethods.get(entry.label);
+                Pair entry = (Pair) item;
+                double amount = ((Number) entry.getSecond()).doubleValue();
+                ColorValue color = (ColorValue) PaymentChartsKt.paymentMethods.get(entry.getFirst());
                 long dot = color != null ? color.value : ((ColorValue) PaymentChartsKt.chartPalette.get(0)).value;
-                PaymentChartsKt.LegendRow(dot, (String) entry.label, LocalizedStrings.formatMoney(amount, currency), Math.round(amount * 100.0 / Math.max(this.total, 1.0)) + "%", composer, 0);
+                PaymentChartsKt.LegendRow(dot, (String) entry.getFirst(), LocalizedStrings.formatMoney(amount, currency), Math.round(amount * 100.0 / Math.max(this.total, 1.0)) + "%", composer, 0);
             }
             TextComposables.text(LocalizedStrings.pick("Por categoría", "By category"), null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
             PaymentChartsKt.HorizontalBarChart(this.categoryTotals, currency, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 
 import kotlin.Unit;
@@ -219,8 +220,8 @@ public final class PedidoDetailLambda implements ComposableContent {
                     } else {
                         composer.Y(499038588);
                         // The date and time parts are joined with a single space.
-                        Tuple2 parts = LocalizedStrings.splitDateTime(dateTime);
-                        String when = ((String) parts.first) + " " + ((String) parts.second);
+                        Pair parts = LocalizedStrings.splitDateTime(dateTime);
+                        String when = ((String) parts.getFirst()) + " " + ((String) parts.getSecond());
                         TextStyle2 dateStyle = ((LocalConfiguration) composer.k(typography)).o;
                         ActionButton.text(when, null, AppColors.current(composer).tertiaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     }
@@ -252,13 +253,13 @@ public final class PedidoDetailLambda implements ComposableContent {
                     ComposerUpdater.set(setModifier, composer, chipRowModifier);
                     composer.Y(898236372);
                     // One chip per order status: stored key and shown label
-                    Tuple2[] statuses = {new Tuple2("pendiente", LocalizedStrings.localized("Pendiente", "Pending")), new Tuple2("confirmado", LocalizedStrings.localized("Confirmado", "Confirmed")), new Tuple2("listo", LocalizedStrings.localized("Listo", "Ready")), new Tuple2("entregado", LocalizedStrings.localized("Entregado", "Delivered")), new Tuple2("cancelado", LocalizedStrings.localized("Cancelado", "Cancelled"))};
+                    Pair[] statuses = {new Pair("pendiente", LocalizedStrings.localized("Pendiente", "Pending")), new Pair("confirmado", LocalizedStrings.localized("Confirmado", "Confirmed")), new Pair("listo", LocalizedStrings.localized("Listo", "Ready")), new Pair("entregado", LocalizedStrings.localized("Entregado", "Delivered")), new Pair("cancelado", LocalizedStrings.localized("Cancelado", "Cancelled"))};
                     // Chips always appear in this fixed order. A chip is selected only when
                     // pedido.status equals its key, so an unknown or null status leaves no chip
                     // selected.
-                    for (Tuple2 status : (List<Tuple2>) IllustrationRes.asList(statuses)) {
-                        String statusKey = (String) status.first;
-                        String statusLabel = (String) status.second;
+                    for (Pair status : (List<Pair>) IllustrationRes.asList(statuses)) {
+                        String statusKey = (String) status.getFirst();
+                        String statusLabel = (String) status.getSecond();
                         boolean selected = ObjectUtils.areEqual(pedido.status, statusKey);
                         TextStyle2 chipStyle = ((LocalConfiguration) composer.k(LocalContentColor.a)).n;
                         long textColor;

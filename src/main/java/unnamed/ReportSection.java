@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import xyz.garrelia.appointment.data.Envio;
@@ -183,9 +184,9 @@ public final class ReportSection implements ComposableFunction {
                                 long warning = AppColors.current(composer).warning;
                                 color = new ColorValue(warning);
                             }
-                            Pair2 badge = StringBuilderUtils.endWithPair(label, color, composer, false);
-                            String badgeLabel = (String) badge.first;
-                            long badgeColor = ((ColorValue) badge.second).value;
+                            Pair badge = StringBuilderUtils.endWithPair(label, color, composer, false);
+                            String badgeLabel = (String) badge.getFirst();
+                            long badgeColor = ((ColorValue) badge.getSecond()).value;
                             // The badge background is the status color at 14% alpha, and the text
                             // uses the full color.
                             EmptyStateComponents.badge(badgeLabel, ColorValue.withAlpha(0.14F, badgeColor),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Build;
 import android.view.View;
 
@@ -582,18 +583,18 @@ public final class ScreenLambda implements ComposableContent {
                         // Each tab pairs a key with its displayed label. The key is compared with
                         // tabState and matched by the switch below, so keys must equal the switch
                         // cases exactly.
-                        ValuePair[] tabs = new ValuePair[4];
+                        Pair[] tabs = new Pair[4];
                         String abaLabel = Texts.pick("ABA", "ABA");
-                        tabs[0] = new ValuePair("aba", abaLabel);
+                        tabs[0] = new Pair("aba", abaLabel);
                         String infoLabel = Texts.pick("Info", "Info");
-                        tabs[1] = new ValuePair("info", infoLabel);
+                        tabs[1] = new Pair("info", infoLabel);
                         String reportsLabel = Texts.pick("Informes", "Reports");
-                        tabs[2] = new ValuePair("informes", reportsLabel);
+                        tabs[2] = new Pair("informes", reportsLabel);
                         String docsLabel = Texts.pick("Documentos", "Documents");
-                        tabs[3] = new ValuePair("docs", docsLabel);
-                        for (ValuePair tab : (List<ValuePair>) CoreTools.listOf(tabs)) {
-                            String tabKey = (String) tab.first;
-                            String tabLabel = (String) tab.second;
+                        tabs[3] = new Pair("docs", docsLabel);
+                        for (Pair tab : (List<Pair>) CoreTools.listOf(tabs)) {
+                            String tabKey = (String) tab.getFirst();
+                            String tabLabel = (String) tab.getSecond();
                             TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).label;
                             long textColor;
                             // The selected tab gets onAccent text on the accent background. Every

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Comparator;
 
 /** Orders the report's totals (kinds 0 to 2: methods, categories, notes), largest amount first. */
@@ -12,6 +13,6 @@ public final class SortByAmount implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Double.compare(((Number) ((ChartEntry) second).value).doubleValue(), ((Number) ((ChartEntry) first).value).doubleValue());
+        return Double.compare(((Number) ((Pair) second).getSecond()).doubleValue(), ((Number) ((Pair) first).getSecond()).doubleValue());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -87,7 +88,7 @@ public class ComposeStandInTest {
     @Test
     public void aTabRowsTapSelectsItsKey() {
         SnapshotState selected = new SnapshotState("aba");
-        ArrayList<ValuePair> tabs = new ArrayList<>(Arrays.asList(new ValuePair("aba", "ABA"), new ValuePair("docs", "Documentos")));
+        ArrayList<Pair> tabs = new ArrayList<>(Arrays.asList(new Pair("aba", "ABA"), new Pair("docs", "Documentos")));
         AbaComposables tabRow = new AbaComposables(tabs, selected, (byte) 20);
         host.setContent((pm1) (composer, changed) -> tabRow.invoke(null, composer, 0));
         assertTrue(host.click("Documentos"));
