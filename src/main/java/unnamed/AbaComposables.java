@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import kotlin.Unit;
 import android.graphics.Typeface;
@@ -42,7 +45,7 @@ public final class AbaComposables implements ComposableContent {
 	 * This constructor always sets kind 5. It stores the callback in first and the appointment in
 	 * second, which is the layout case 5 reads.
 	 */
-	public AbaComposables(CitaEquipo appointment, Callback onStatusChange) {
+	public AbaComposables(CitaEquipo appointment, Function1<Object, Object> onStatusChange) {
 		kind = 5;
 		this.second = appointment;
 		this.first = onStatusChange;
@@ -64,8 +67,8 @@ public final class AbaComposables implements ComposableContent {
 	 * factory receives a reader of the animation state.
 	 */
 	private final Object animatedOffsetModifier(Object arg1, Object arg2, Object arg3) {
-		Action target = (Action) this.first;
-		Callback modifierFactory = (Callback) this.second;
+		Function0<Object> target = (Function0<Object>) this.first;
+		Function1<Object, Object> modifierFactory = (Function1<Object, Object>) this.second;
 		Composer composer = (Composer) arg2;
 		composer.startGroup(759876635);
 		Object derived = composer.rememberedValue();
@@ -108,7 +111,7 @@ public final class AbaComposables implements ComposableContent {
 			reader = new StateReader(state, (byte) 0);
 			composer.updateRememberedValue(reader);
 		}
-		SizeModifier result = (SizeModifier) modifierFactory.invoke((Action) reader);
+		SizeModifier result = (SizeModifier) modifierFactory.invoke((Function0<Object>) reader);
 		composer.endGroup(false);
 		return result;
 	}
@@ -179,7 +182,7 @@ public final class AbaComposables implements ComposableContent {
 			disposer = new DisposeEffectLambda(pendingState, key, (byte) 24);
 			composer.updateRememberedValue(disposer);
 		}
-		Effects.disposableEffect(key, (Callback) disposer, composer);
+		Effects.disposableEffect(key, (Function1<Object, Object>) disposer, composer);
 		// The handler is rebuilt when the scope instance, the key or the config state changes;
 		// pointerInput is also keyed on key.
 		boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestConfig);
@@ -199,7 +202,7 @@ public final class AbaComposables implements ComposableContent {
 	 * the current language.
 	 */
 	private final Object languageRow(Object arg1, Object arg2, Object arg3) {
-		Action onPick = (Action) this.first;
+		Function0<Object> onPick = (Function0<Object>) this.first;
 		SettingsModel settings = (SettingsModel) this.second;
 		Composer composer = (Composer) arg2;
 		int changed = (Integer) arg3;
@@ -329,7 +332,7 @@ public final class AbaComposables implements ComposableContent {
 				onSelect = new CapturingCallback(settings, onPick, (byte) 21);
 				composer.updateRememberedValue(onSelect);
 			}
-			EmptyStateComponents.selectorRow(language, (Callback) onSelect, null, false, composer, 0, 12);
+			EmptyStateComponents.selectorRow(language, (Function1<Object, Object>) onSelect, null, false, composer, 0, 12);
 			// Closes the outer row.
 			composer.endGroup(true);
 		} else {
@@ -345,9 +348,9 @@ public final class AbaComposables implements ComposableContent {
 		int changed = (Integer) arg3;
 		if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 			Perfil perfil = state.perfil;
-			ValuePair alerts = null;
+			Pair alerts = null;
 			String name = perfil != null ? perfil.name : null;
-			ValuePair today;
+			Pair today;
 			if (summary == null) {
 				// Each branch opens a group under its own key, even when it draws nothing. This
 				// makes the slots that follow line up the same way whichever branch ran, so
@@ -374,7 +377,7 @@ public final class AbaComposables implements ComposableContent {
 			} else {
 				withoutSession = null;
 			}
-			ValuePair idle;
+			Pair idle;
 			if (withoutSession == null) {
 				composer.startGroup(-2074750438);
 				composer.endGroup(false);
@@ -411,7 +414,7 @@ public final class AbaComposables implements ComposableContent {
 			}
 			// nonNullList keeps the order today, idle, alerts and drops the missing ones, so the
 			// header receives between zero and three stats.
-			Greeting.header(name, Lists.nonNullList(new ValuePair[]{today, idle, alerts}), EmptyStateComponents.staggeredEntrance(0, 54, composer, Modifier2.INSTANCE), composer, 0);
+			Greeting.header(name, Lists.nonNullList(new Pair[]{today, idle, alerts}), EmptyStateComponents.staggeredEntrance(0, 54, composer, Modifier2.INSTANCE), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -436,7 +439,7 @@ public final class AbaComposables implements ComposableContent {
 				onOpen = new LinkOpener(viewModel, (byte) 23);
 				composer.updateRememberedValue(onOpen);
 			}
-			QuickLinks.grid(links, (Callback) onOpen, composer, 0);
+			QuickLinks.grid(links, (Function1<Object, Object>) onOpen, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -598,7 +601,7 @@ public final class AbaComposables implements ComposableContent {
 					onClick = new WhatsAppLauncher(scope, context, digits);
 					composer.updateRememberedValue(onClick);
 				}
-				ActionButton.text(label, MeasureHelper.paddingBoth(ColumnHelper.background(EmptyStateComponents.clickable(base, false, (Action) onClick, composer, 6, 1), ColorTokens.of(composer).primaryContainer, RoundedShapes.PILL), 14.0F, 8.0F), color,
+				ActionButton.text(label, MeasureHelper.paddingBoth(ColumnHelper.background(EmptyStateComponents.clickable(base, false, (Function0<Object>) onClick, composer, 6, 1), ColorTokens.of(composer).primaryContainer, RoundedShapes.PILL), 14.0F, 8.0F), color,
 						0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
 				composer.endGroup(false);
 			} else {
@@ -711,7 +714,7 @@ public final class AbaComposables implements ComposableContent {
 				onAction = new ViewModelAction(viewModel, (byte) 23);
 				composer.updateRememberedValue(onAction);
 			}
-			Action action = (Action) onAction;
+			Function0<Object> action = (Function0<Object>) onAction;
 			int stability = SettingsModel.STABILITY;
 			Sections.settingsCard(settings, modifier, action, composer, 8);
 		} else {
@@ -739,7 +742,7 @@ public final class AbaComposables implements ComposableContent {
 				composer.updateRememberedValue(reference);
 				onNotice = reference;
 			}
-			DefaultIllustrations.calendarsCard(profileId, "especialista", title, null, (Callback) (FunctionRef) onNotice, EmptyStateComponents.staggeredEntrance(3, 54, composer, Modifier2.INSTANCE), false, composer, 3120, 64);
+			DefaultIllustrations.calendarsCard(profileId, "especialista", title, null, (Function1<Object, Object>) (FunctionRef) onNotice, EmptyStateComponents.staggeredEntrance(3, 54, composer, Modifier2.INSTANCE), false, composer, 3120, 64);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1031,9 +1034,9 @@ public final class AbaComposables implements ComposableContent {
 			StringBuilderUtils.setKeyHash(keyHash, composer, setKeyHash, composer);
 			ComposerUpdater.set(setModifier, composer, rowModifier);
 			composer.startGroup(580233229);
-			for (ValuePair tab : (ArrayList<ValuePair>) tabs) {
-				String key = (String) tab.first;
-				String label = (String) tab.second;
+			for (Pair tab : (ArrayList<Pair>) tabs) {
+				String key = (String) tab.getFirst();
+				String label = (String) tab.getSecond();
 				// Selection is an equality check between the tab key and the state value, so a
 				// state value that matches no key highlights nothing.
 				boolean isSelected = Checks.areEqual(key, (String) selected.getValue());
@@ -1057,7 +1060,7 @@ public final class AbaComposables implements ComposableContent {
 					onSelect = new TabSelectAction(key, selected, (byte) 3);
 					composer.updateRememberedValue(onSelect);
 				}
-				SizeModifier padded = MeasureHelper.paddingAxes(EmptyStateComponents.clickable(withBackground, false, (Action) onSelect, composer, 0, 1), 0.0F, 10.0F, 1);
+				SizeModifier padded = MeasureHelper.paddingAxes(EmptyStateComponents.clickable(withBackground, false, (Function0<Object>) onSelect, composer, 0, 1), 0.0F, 10.0F, 1);
 				BoxPolicy boxPolicy = Boxes.measurePolicy(ComposeTokens.CENTER, false);
 				int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 				ComposeState boxLocals = composer.currentLocals();
@@ -1226,7 +1229,7 @@ public final class AbaComposables implements ComposableContent {
 				return unit;
 			}
 			case 2: {
-				Callback callback = (Callback) firstValue;
+				Function1<Object, Object> callback = (Function1<Object, Object>) firstValue;
 				// Kind 2 does no composition: arg3 is a coroutine context here, not change bits.
 				Spacing.handleCancellation(callback, secondValue, (CoroutineCtx) arg3);
 				return unit;
@@ -1258,8 +1261,8 @@ public final class AbaComposables implements ComposableContent {
 					// Builds one entry per method listed in PaymentFormat.METHODS, in that order.
 					// Payments whose method is not listed still count toward the total above but
 					// get no row, so the shown bars can add up to less than the full width.
-					for (ValuePair method : (Iterable<ValuePair>) methods) {
-						String methodKey = (String) method.first;
+					for (Pair method : (Iterable<Pair>) methods) {
+						String methodKey = (String) method.getFirst();
 						ArrayList matching = new ArrayList<>();
 						for (Object candidate : payments) {
 							if (Checks.areEqual(((Pago) candidate).method, methodKey)) {
@@ -1271,14 +1274,14 @@ public final class AbaComposables implements ComposableContent {
 							sum = pago.amount() + sum;
 						}
 						Double boxed = sum;
-						totals.add(new ValuePair(methodKey, boxed));
+						totals.add(new Pair(methodKey, boxed));
 					}
 					// Methods whose sum is zero or less are dropped. A non-empty list whose
 					// amounts all sum to zero therefore shows neither rows nor the empty message,
 					// because that message only checks whether the list itself is empty.
 					ArrayList nonZero = new ArrayList<>();
 					for (Object candidate : totals) {
-						if (((Number) ((ValuePair) candidate).second).doubleValue() > 0.0) {
+						if (((Number) ((Pair) candidate).getSecond()).doubleValue() > 0.0) {
 							nonZero.add(candidate);
 						}
 					}
@@ -1290,9 +1293,9 @@ public final class AbaComposables implements ComposableContent {
 						if (!hasNext) {
 							break;
 						}
-						ValuePair entry = (ValuePair) iterator.next();
-						String methodKey = (String) entry.first;
-						double amount = ((Number) entry.second).doubleValue();
+						Pair entry = (Pair) iterator.next();
+						String methodKey = (String) entry.getFirst();
+						double amount = ((Number) entry.getSecond()).doubleValue();
 						SizeModifier outer = MeasureHelper.paddingEach(rowBase, 0.0F, 10.0F, 0.0F, 0.0F, 13);
 						ColumnPolicy columnPolicy = Columns.measurePolicy(top, ComposeTokens.START, composer, 0);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1387,7 +1390,7 @@ public final class AbaComposables implements ComposableContent {
 				NodeSetter setLocals = ComposeTokens.SET_LOCALS;
 				NodeSetter setPolicy = ComposeTokens.SET_MEASURE_POLICY;
 				Iterable payments = (List) firstValue;
-				Callback onPay = (Callback) secondValue;
+				Function1<Object, Object> onPay = (Function1<Object, Object>) secondValue;
 				Composer composer = (Composer) arg2;
 				int changed = (Integer) arg3;
 				HorizontalAlign startAlign = ComposeTokens.START;
@@ -1453,9 +1456,9 @@ public final class AbaComposables implements ComposableContent {
 						xyz.garrelia.appointment.data.PagoCompanion companion = Pago.Companion;
 						PaymentFormat.badges(pago, composer, 8);
 						composer.endGroup(true);
-						ValuePair statusPair = PaymentFormat.statusLabel(status, composer);
-						String statusText = (String) statusPair.first;
-						long statusColor = ((ColorValue) statusPair.second).value;
+						Pair statusPair = PaymentFormat.statusLabel(status, composer);
+						String statusText = (String) statusPair.getFirst();
+						long statusColor = ((ColorValue) statusPair.getSecond()).value;
 						EmptyStateComponents.pill(statusText, ColorValue.withAlpha(0.14F, statusColor), statusColor, null, composer, 0);
 						// The pay button appears only when a balance remains and the status is
 						// none of "cancelled", "refunded" or "paid". A balance above zero with a
@@ -1474,7 +1477,7 @@ public final class AbaComposables implements ComposableContent {
 								onClick = new ItemAction(onPay, pago, (byte) 16);
 								composer.updateRememberedValue(onClick);
 							}
-							ActionButton.text(payLabel, MeasureHelper.paddingBoth(EmptyStateComponents.clickable(clipped, false, (Action) onClick, composer, 0, 1), 10.0F, 6.0F), payColor, 0L, null, 0L,
+							ActionButton.text(payLabel, MeasureHelper.paddingBoth(EmptyStateComponents.clickable(clipped, false, (Function0<Object>) onClick, composer, 0, 1), 10.0F, 6.0F), payColor, 0L, null, 0L,
 									null, 0L, 0, false, 0, 0, payStyle, composer, 0, 0, 131064);
 						} else {
 							composer.startGroup(-165355532);
@@ -1495,7 +1498,7 @@ public final class AbaComposables implements ComposableContent {
 				NodeSetter setLocals = ComposeTokens.SET_LOCALS;
 				NodeSetter setPolicy = ComposeTokens.SET_MEASURE_POLICY;
 				CitaEquipo appointment = (CitaEquipo) secondValue;
-				Callback onStatusChange = (Callback) firstValue;
+				Function1<Object, Object> onStatusChange = (Function1<Object, Object>) firstValue;
 				Composer composer = (Composer) arg2;
 				int changed = (Integer) arg3;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1518,7 +1521,7 @@ public final class AbaComposables implements ComposableContent {
 					CompositionLocalKey styles = LocalContentColor.KEY;
 					TextStyle2 titleStyle = ((LocalConfiguration) composer.consume(styles)).headline;
 					long titleColor = ColorTokens.of(composer).onSurface;
-					ValuePair[] options = new ValuePair[4];
+					Pair[] options = new Pair[4];
 					ActionButton.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 					// Joins the formatted start time and the place with " · ". A null place is
 					// dropped, leaving just the time.
@@ -1528,30 +1531,30 @@ public final class AbaComposables implements ComposableContent {
 					ActionButton.text(when, null, ColorTokens.of(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
 					String doneLabel = ImageVectorBuilder.spacedLocalized(base, 18.0F, composer, "Sesi\u00f3n realizada", "Session done");
 					gb1 done = gb1.Realizada;
-					options[0] = new ValuePair(done, doneLabel);
+					options[0] = new Pair(done, doneLabel);
 					String confirmLabel = AppUtils.localized("Confirmar cita", "Confirm appointment");
 					gb1 confirmed = gb1.Confirmada;
-					options[1] = new ValuePair(confirmed, confirmLabel);
+					options[1] = new Pair(confirmed, confirmLabel);
 					String pendingLabel = AppUtils.localized("Volver a pendiente", "Back to pending");
 					gb1 pending = gb1.Pendiente;
-					options[2] = new ValuePair(pending, pendingLabel);
+					options[2] = new Pair(pending, pendingLabel);
 					String cancelLabel = AppUtils.localized("Cancelar / no asisti\u00f3", "Cancel / no-show");
 					gb1 cancelled = gb1.Cancelada;
-					options[3] = new ValuePair(cancelled, cancelLabel);
+					options[3] = new Pair(cancelled, cancelLabel);
 					Iterable allOptions = Lists.listOf(options);
 					ArrayList available = new ArrayList<>();
 					for (Object candidate : allOptions) {
 						// Drops the option whose status is the appointment's current one, compared
 						// by identity. The sheet shows three options when the current status is
 						// one of the four, and all four otherwise.
-						if (((ValuePair) candidate).first != appointment.status()) {
+						if (((Pair) candidate).getFirst() != appointment.status()) {
 							available.add(candidate);
 						}
 					}
 					composer.startGroup(659292172);
-					for (ValuePair option : (ArrayList<ValuePair>) available) {
-						gb1 target = (gb1) option.first;
-						String label = (String) option.second;
+					for (Pair option : (ArrayList<Pair>) available) {
+						gb1 target = (gb1) option.getFirst();
+						String label = (String) option.getSecond();
 						StatusVisual visual = Layouts.statusVisual(target, composer);
 						long color = visual.color;
 						SizeModifier rowOuter = MeasureHelper.paddingEach(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
@@ -1563,7 +1566,7 @@ public final class AbaComposables implements ComposableContent {
 							onClick = new ItemAction(onStatusChange, target, (byte) 20);
 							composer.updateRememberedValue(onClick);
 						}
-						SizeModifier card = ImageVectorBuilder.roundedBackground(16.0F, EmptyStateComponents.clickable(rowOuter, false, (Action) onClick, composer, 6, 1), ColorValue.withAlpha(0.1F, color), 14.0F);
+						SizeModifier card = ImageVectorBuilder.roundedBackground(16.0F, EmptyStateComponents.clickable(rowOuter, false, (Function0<Object>) onClick, composer, 6, 1), ColorValue.withAlpha(0.1F, color), 14.0F);
 						RowPolicy rowPolicy = Rows.measurePolicy(start, ComposeTokens.CENTER_VERTICALLY, composer, 48);
 						int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 						ComposeState rowLocals = composer.currentLocals();
@@ -1602,7 +1605,7 @@ public final class AbaComposables implements ComposableContent {
 				return unit;
 			}
 			case 6: {
-				Callback builder = (Callback) firstValue;
+				Function1<Object, Object> builder = (Function1<Object, Object>) firstValue;
 				RenderParams params = (RenderParams) secondValue;
 				Composer composer = (Composer) arg2;
 				int changed = (Integer) arg3;
@@ -1662,7 +1665,7 @@ public final class AbaComposables implements ComposableContent {
 							composer.updateRememberedValue(reference);
 							onClose = reference;
 						}
-						Sections.celebrationDialog(title, message, (Action) (FunctionRef) onClose, 0L, 0L, 0L, true, AppUtils.formatMoney(celebration.amount, ((SessionModel) state.getValue()).currency), composer,
+						Sections.celebrationDialog(title, message, (Function0<Object>) (FunctionRef) onClose, 0L, 0L, 0L, true, AppUtils.formatMoney(celebration.amount, ((SessionModel) state.getValue()).currency), composer,
 								12582912);
 						composer.endGroup(false);
 					} else if (celebration == null) {
@@ -1761,7 +1764,7 @@ public final class AbaComposables implements ComposableContent {
 							onSelect = new SectionSelectAction(viewModel, section, (byte) 4);
 							composer.updateRememberedValue(onSelect);
 						}
-						SizeModifier padded = MeasureHelper.paddingAxes(EmptyStateComponents.clickable(tabModifier, false, (Action) onSelect, composer, 0, 1), 0.0F, 14.0F, 1);
+						SizeModifier padded = MeasureHelper.paddingAxes(EmptyStateComponents.clickable(tabModifier, false, (Function0<Object>) onSelect, composer, 0, 1), 0.0F, 14.0F, 1);
 						ColumnPolicy columnPolicy = Columns.measurePolicy(top, ComposeTokens.CENTER_HORIZONTALLY, composer, 48);
 						int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 						ComposeState columnLocals = composer.currentLocals();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FilteredMeasureBlock extends Lambda implements ComposableContent {
 
-    public final Callback filter;
+    public final Function1<Object, Object> filter;
     public final StateOwner source;
 
-    public FilteredMeasureBlock(Callback filter, StateOwner source) {
+    public FilteredMeasureBlock(Function1<Object, Object> filter, StateOwner source) {
         super(3);
         this.filter = filter;
         this.source = source;
@@ -20,7 +22,7 @@ public final class FilteredMeasureBlock extends Lambda implements ComposableCont
         // width in the high 32 bits, height in the low 32 bits
         if (scope.shouldMeasure()) {
             Object value = source.state.getValue();
-            boolean included = (Boolean) filter.apply(value);
+            boolean included = (Boolean) filter.invoke(value);
             // When the filter rejects the current state, the layout is sized 0 by 0, though the
             // measured placeable is still placed.
             if (!included) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 
 /** The form pieces: a section's label, text and time fields, chips, and a group or row of chips to pick one. */
@@ -49,12 +50,12 @@ public final class FormFields {
         UiNodes.text(composer, label, ModifierChain.selectable(modifier != null ? modifier : Modifier2.EMPTY, selected, (ClickCallback) () -> ComposeCalls.call(onClick)), LocalConfiguration.DEFAULT.label);
     }
 
-    /** One chip per option (il3 of key and label); the selected one is marked; a click picks its key. */
+    /** One chip per option (a Pair of key and label); the selected one is marked; a click picks its key. */
     public static void choiceRow(List options, String selected, Object modifier, Object style, Object onSelect, Composer composer, int changed, int defaults) {
         ScreenNodes.layout(composer, ScreenNodes.ROW, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             for (Object item : options) {
-                il3 option = (il3) item;
-                chip((String) option.l, option.k.equals(selected), null, (cm1) () -> ComposeCalls.call(onSelect, option.k), composer, 0, 0);
+                Pair option = (Pair) item;
+                chip((String) option.getSecond(), option.getFirst().equals(selected), null, (cm1) () -> ComposeCalls.call(onSelect, option.getFirst()), composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +16,7 @@ public final class PaymentReportContent implements ComposableContent {
     public final ReportState state;
     public final LocalDate now;
     public final MutableState selectedMonth;
-    public final Callback monthLabel;
+    public final Function1<Object, Object> monthLabel;
     public final double total;
     public final SessionModel session;
     public final Double change;
@@ -26,7 +28,7 @@ public final class PaymentReportContent implements ComposableContent {
     public final List notesTotals;
     public final List categoryTotals;
 
-    public PaymentReportContent(ReportActions onAction, ReportState state, LocalDate now, MutableState selectedMonth, Callback monthLabel, double total, SessionModel session, Double change, double netTotal, int paidPercent, int year, ArrayList monthlyTotals, List methodTotals, List notesTotals, List categoryTotals) {
+    public PaymentReportContent(ReportActions onAction, ReportState state, LocalDate now, MutableState selectedMonth, Function1<Object, Object> monthLabel, double total, SessionModel session, Double change, double netTotal, int paidPercent, int year, ArrayList monthlyTotals, List methodTotals, List notesTotals, List categoryTotals) {
         this.onAction = onAction;
         this.state = state;
         this.now = now;
@@ -67,11 +69,11 @@ public final class PaymentReportContent implements ComposableContent {
             new IncomeSectionContent(this.year, this.monthlyTotals, (mm1) this.monthLabel, (ha3) this.selectedMonth, (byte) 0).z(null, composer, 0);
             TextComposables.text(LocalizedStrings.pick("Por método", "By method"), null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
             for (Object item : this.methodTotals) {
-                ChartEntry entry = (ChartEntry) item;
-                double amount = ((Number) entry.value).doubleValue();
-                ColorValue color = (ColorValue) PaymentChartsKt.paymentMethods.get(entry.label);
+                Pair entry = (Pair) item;
+                double amount = ((Number) entry.getSecond()).doubleValue();
+                ColorValue color = (ColorValue) PaymentChartsKt.paymentMethods.get(entry.getFirst());
                 long dot = color != null ? color.value : ((ColorValue) PaymentChartsKt.chartPalette.get(0)).value;
-                PaymentChartsKt.LegendRow(dot, (String) entry.label, LocalizedStrings.formatMoney(amount, currency), Math.round(amount * 100.0 / Math.max(this.total, 1.0)) + "%", composer, 0);
+                PaymentChartsKt.LegendRow(dot, (String) entry.getFirst(), LocalizedStrings.formatMoney(amount, currency), Math.round(amount * 100.0 / Math.max(this.total, 1.0)) + "%", composer, 0);
             }
             TextComposables.text(LocalizedStrings.pick("Por categoría", "By category"), null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
             PaymentChartsKt.HorizontalBarChart(this.categoryTotals, currency, composer, 0);
