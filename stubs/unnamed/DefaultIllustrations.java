@@ -12,7 +12,7 @@ public final class DefaultIllustrations {
     /** An empty state's icon (a plain icon node). */
     public static final pm1 searchIcon = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** Compose's KeyboardOptions.Default and KeyboardActions.Default (nothing to set here). */
     public static final Object inputOptions = new Object();

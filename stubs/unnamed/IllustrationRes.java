@@ -22,7 +22,7 @@ public final class IllustrationRes {
     /** An empty state's icon (a plain icon node). */
     public static final pm1 conversationsIcon = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** Kotlin's listOf(vararg). */

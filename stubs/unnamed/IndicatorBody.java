@@ -13,6 +13,6 @@ public final class IndicatorBody implements pm1 {
     @Override
     public Object B(Object composer, Object changed) {
         IndicatorKt.indicatorShape(0, 0, (ComposeContext) composer, this.modifier);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IndicatorRestart implements pm1 {
     @Override
     public Object B(Object composer, Object flags) {
         IndicatorKt.indicator(this.state, this.modifier, this.packedValue, (ComposeContext) composer, np1.d0(this.changed | 1));
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IndicatorShapeRestart implements pm1 {
     @Override
     public Object B(Object composer, Object flags) {
         IndicatorKt.indicatorShape(np1.d0(this.changed | 1), this.defaults, (ComposeContext) composer, this.modifier);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ShapePainter implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object drawScope) {
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class StateSemantics implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object semantics) {
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class b82 {
             ScreenNodes.layout(composer, ScreenNodes.ROW, null, (pm1) (c2, flags2) -> {
                 ScreenNodes.content(dismissButton, composer);
                 ScreenNodes.content(confirmButton, composer);
-                return rf5.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

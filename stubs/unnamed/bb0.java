@@ -17,6 +17,6 @@ public final class bb0 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object scope, Object continuation) {
         task.invoke();
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class bs1 {
             ScreenNodes.content(placeholder, composer);
             ScreenNodes.content(trailingIcon, composer);
             ScreenNodes.content(supportingText, composer);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

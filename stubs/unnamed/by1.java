@@ -11,6 +11,6 @@ public final class by1 implements mm1 {
 
     @Override
     public final Object G(Object drawScope) {
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

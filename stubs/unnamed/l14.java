@@ -19,6 +19,6 @@ public final class l14 {
 
     public static final pm1 c = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, ScreenNodes.modifier(null, "icon", "Rounded.Notifications"), null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -6,11 +6,11 @@ package unnamed;
 public final class mc5 {
     public static final yf0 e = new yf0(0, false, (pm1) (composer, changed) -> {
         IconComponents.showIcon("Check", null, (Composer) composer, 0);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final yf0 f = new yf0(0, false, (pm1) (composer, changed) -> {
         IconComponents.showIcon("Close", null, (Composer) composer, 0);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private mc5() {

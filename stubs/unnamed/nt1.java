@@ -12,6 +12,6 @@ public final class nt1 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class o extends az4 implements pm1 {
 
     @Override
     public Object B(Object receiver, Object completion) {
-        return ((o) n((Continuation) completion, receiver)).r(rf5.a);
+        return ((o) n((Continuation) completion, receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

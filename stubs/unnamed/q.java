@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -30,17 +31,17 @@ public final class q extends az4 implements pm1 {
 
     @Override
     public Object B(Object receiver, Object completion) {
-        return ((q) n((Continuation) completion, receiver)).r(rf5.a);
+        return ((q) n((Continuation) completion, receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         Object done = ((Function2) first).invoke(second, this);
-        return done == sn0.COROUTINE_SUSPENDED ? done : rf5.a;
+        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class rt1 {
             bv2 scope = new LazyListBuilder();
             content.invoke(scope);
             scope.compose(composer);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -27,7 +27,7 @@ public final class rt1 {
             if (message != null) {
                 UiNodes.text(composer, message, null, null);
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -27,6 +27,6 @@ public final class wa4 implements mm1 {
         } else {
             ((DisposableHandle) target).dispose();
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,18 +36,18 @@ public final class y40 extends az4 implements pm1 {
 
     @Override
     public Object B(Object receiver, Object completion) {
-        return ((y40) n((Continuation) completion, receiver)).r(rf5.a);
+        return ((y40) n((Continuation) completion, receiver)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         Function2 transform = (value, continuation) -> owner.transform.invoke(collector, value, continuation);
         Object collected = source.collect(new FlowOperator(new Ref.ObjectRef(), scope, transform, (byte) 0), this);
-        return collected == sn0.COROUTINE_SUSPENDED ? collected : rf5.a;
+        return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public class ActionChips {
     public static Object chip(Object label, Object modifier, Object onClick, Object composer, int changed) {
         ScreenNodes.layout((Composer) composer, ScreenNodes.BOX, ScreenNodes.clickable(modifier, onClick), (pm1) (c, flags) -> {
             UiNodes.text((Composer) composer, (String) label, null, null);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -13,6 +13,6 @@ public final class ActionHandlerLambda implements cm1 {
     @Override
     public final Object e() {
         this.handler.G(Boolean.valueOf(this.kind == 0));
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

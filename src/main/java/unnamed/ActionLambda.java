@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class ActionLambda implements pm1 {
     public final byte variant;
-    public final nd2 data;
+    public final JsonObject data;
 
-    public ActionLambda(nd2 data, int flags, byte variant) {
+    public ActionLambda(JsonObject data, int flags, byte variant) {
         this.variant = variant;
         this.data = data;
     }
@@ -12,8 +14,8 @@ public final class ActionLambda implements pm1 {
     @Override
     public final Object B(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Object unit = rf5.a;
-        nd2 data = this.data;
+        Object unit = kotlin.Unit.INSTANCE;
+        JsonObject data = this.data;
         co1 composer = (co1) composerArg;
         ((Integer) changedArg).getClass();
         // Variants 1 and 2 both draw DetailCard. Any value other than 0, 1 or 2 draws TrendCard.

@@ -22,6 +22,6 @@ public final class AgrupadoItemContent implements kotlin.jvm.functions.Function4
         Pair group = (Pair) this.groups.get(((Number) index).intValue());
         PagoListContent content = new PagoListContent((List) group.getSecond(), (String) group.getFirst(), this.navigator.session);
         EmptyStateComponents.card(null, null, (pm1) (c, flags) -> content.invoke(new EmptyStateScope(), c, 0), composer, 384, 3);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ public final class AlertIllustrations {
     /** The confirm button's icon. */
     public static final pm1 iconPrimary = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** The dismiss button's icon. */
     public static final pm1 iconSecondary = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private AlertIllustrations() {
@@ -21,7 +21,7 @@ public final class AlertIllustrations {
         ha3 query = state.query;
         mm1 onValueChange = value -> {
             query.setValue(value);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenNodes.textField(composer, null, (String) query.getValue(), onValueChange, new SearchLabelLambda(inTeam, state.count));
     }
@@ -37,22 +37,22 @@ public final class AlertIllustrations {
     /** An empty state's icon. */
     public static final pm1 recordsIcon = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** An empty state's icon. */
     public static final pm1 debtsIcon = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** An empty state's icon. */
     public static final pm1 periodRecordsIcon = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** An empty state's icon. */
     public static final pm1 ratesIcon = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, null, null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** Compose's Color(argb: Int): the 32 ARGB bits in the high half of the packed value. */
@@ -117,12 +117,12 @@ public final class AlertIllustrations {
     /** The rate row's edit icon. */
     public static final pm1 firstIcon = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, ScreenNodes.modifier(null, "contentDescription", "Editar"), null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** The rate row's delete icon. */
     public static final pm1 secondIcon = (composer, changed) -> {
         ScreenNodes.layout((Composer) composer, ScreenNodes.ICON, ScreenNodes.modifier(null, "contentDescription", "Eliminar"), null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** LaunchedEffect(key) { effect }. */

@@ -21,7 +21,7 @@ public final class AlertsRenderer {
             text(title, AppColors.current(composer).textSecondary, composer);
             text(value, (defaults & 64) == 0 && highlighted ? color : AppColors.current(composer).textPrimary, composer);
             text(subtitle, AppColors.current(composer).textMuted, composer);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -40,10 +40,10 @@ public final class AlertsRenderer {
             if (actionLabel != null) {
                 ScreenNodes.layout(composer, ScreenNodes.BOX, ScreenNodes.clickable(null, onAction), (pm1) (c2, flags2) -> {
                     text(actionLabel, AppColors.current(composer).primary, composer);
-                    return rf5.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -72,7 +72,7 @@ public final class AlertsRenderer {
             if (appointment.detalle != null) {
                 text(appointment.detalle, AppColors.current(composer).textMuted, composer);
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -88,10 +88,10 @@ public final class AlertsRenderer {
                 ScreenNodes.layout(composer, ScreenNodes.COLUMN, ScreenNodes.modifier(null, "bar", day.getSecond()), (pm1) (c2, flags2) -> {
                     text(String.valueOf(day.getSecond()), AppColors.current(composer).textPrimary, composer);
                     text(String.valueOf(day.getFirst()), AppColors.current(composer).textMuted, composer);
-                    return rf5.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -16,7 +16,7 @@ public final class AppointmentViews {
             if (appointment.place != null) {
                 b55.b(appointment.place, null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

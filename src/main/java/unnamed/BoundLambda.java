@@ -15,7 +15,7 @@ public final class BoundLambda implements pm1 {
     public final Object B(Object composerArg, Object changedArg) {
         co1 composer = (co1) composerArg;
         AnimationHelper.animateContent(this.durationMillis, this.content, this.enabled, composer, np1.d0(1));
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

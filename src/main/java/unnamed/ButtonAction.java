@@ -38,12 +38,12 @@ public class ButtonAction implements Function0<Object> {
                 amount = Double.valueOf(((String) ((MutableState) this.second).getValue()).trim().replace(',', '.'));
                 duration = Integer.valueOf(((String) ((MutableState) this.sixth).getValue()).trim());
             } catch (NumberFormatException notANumber) {
-                return rf5.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (!service.isEmpty()) {
                 ((RateSaver) this.first).save(service, description, amount, duration);
             }
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ButtonContent implements pm1 {
     @Override
     public final Object B(Object composerArg, Object changedArg) {
         Object action;
-        Object unit = rf5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ch0 empty = dh0.a;
         MutableState state = this.state;
         mm1 source = this.source;

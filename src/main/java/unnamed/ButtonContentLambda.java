@@ -13,6 +13,6 @@ public final class ButtonContentLambda implements pm1 {
     @Override
     public final Object B(Object composer, Object changed) {
         b55.b(LocalizedStrings.localized("Agendar", "Schedule"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

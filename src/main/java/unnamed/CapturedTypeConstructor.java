@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class CapturedTypeConstructor implements a40 {
     }
 
     /**
-     * Returns null here, a81.k from b and false from e, whatever projection holds.
+     * Returns null here, CollectionsKt.emptyList() from b and false from e, whatever projection holds.
      */
     @Override
     public final e80 G() {
@@ -25,7 +26,7 @@ public final class CapturedTypeConstructor implements a40 {
 
     @Override
     public final List b() {
-        return a81.k;
+        return CollectionsKt.emptyList();
     }
 
     @Override

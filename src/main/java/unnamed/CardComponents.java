@@ -12,7 +12,7 @@ public final class CardComponents {
             if (detail != null) {
                 b55.b(detail, null, AppColors.current(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -27,9 +28,9 @@ public final class ChannelFlowTransformLatest extends ChannelFlowOperator {
     protected final Object flowCollect(FlowCollector collector, Continuation continuation) {
         Object result = l14.o(new y40(this, this.flow, collector, null), continuation);
         // The suspension marker is passed up unchanged. Any other result completes with unit.
-        if (result == sn0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ChartRestartBlock implements pm1 {
     @Override
     public Object B(Object composer, Object force) {
         PaymentChartsKt.MonthlyIncomeChart(this.payments, this.selectedMonth, this.monthLabel, this.onMonthSelected, (Composer) composer, this.changed | 1);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -74,6 +75,6 @@ public final class ChatState {
      * Default state: an empty message list, loading true, and every other field false or null.
      */
     public ChatState() {
-        this(EmptyItems.instance, true, false, null, null, false);
+        this(CollectionsKt.emptyList(), true, false, null, null, false);
     }
 }

@@ -15,7 +15,7 @@ object ContentFetcher {
             for (user in users.orEmpty()) {
                 SectionLoads.text(composer, user.name + " · " + user.role)
             }
-            rf5.a
+            Unit
         })
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.time.YearMonth;
 import java.util.List;
 
@@ -42,7 +44,7 @@ public final class ContentLambda implements qm1 {
         v63 modifier = v63.a;
         ch0 empty = dh0.a;
         boolean flag = this.flag;
-        Object unit = rf5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean enabled = true;
         Object second = this.second;
         Object first = this.first;
@@ -104,7 +106,7 @@ public final class ContentLambda implements qm1 {
                 }
             case 2:
                 {
-                    nd2 data = (nd2) first;
+                    JsonObject data = (JsonObject) first;
                     Double latest = (Double) second;
                     ed0 scope = (ed0) receiver;
                     co1 composer = (co1) composerArg;

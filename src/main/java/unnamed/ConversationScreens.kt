@@ -25,7 +25,7 @@ object ConversationScreens {
             for (message in messages.orEmpty()) {
                 SectionLoads.text(composer, message["content"]?.jsonPrimitive?.contentOrNull)
             }
-            rf5.a
+            Unit
         })
     }
 
@@ -38,11 +38,11 @@ object ConversationScreens {
             ContentLambda(session, navHost, false, 1.toByte()).z(ContentScope(), composer, 0)
             SectionLoads.text(composer, "Google Calendar: " + linked(scope.googleLinked))
             SectionLoads.text(composer, "Outlook: " + linked(scope.microsoftLinked))
-            ScreenNodes.layout(composer, ScreenNodes.BOX, ScreenNodes.clickable(null, cm1 { navigator.salir(); rf5.a }), pm1 { _, _ ->
+            ScreenNodes.layout(composer, ScreenNodes.BOX, ScreenNodes.clickable(null, cm1 { navigator.salir(); Unit }), pm1 { _, _ ->
                 SectionLoads.text(composer, LocalizedStrings.pick("Salir de la cuenta", "Leave the account"))
-                rf5.a
+                Unit
             })
-            rf5.a
+            Unit
         })
     }
 

@@ -27,6 +27,6 @@ public final class DashboardContent implements qm1 {
         }
         PaymentsViews.text(PaymentsViews.money(total), AppColors.current(composer).textPrimary, composer);
         PaymentsViews.text(PaymentsViews.money(owed), AppColors.current(composer).warning, composer);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DashboardSectionsContent implements qm1 {
         a72 nodeFactory = gp2.c0;
         ch0 empty = dh0.a;
         v63 modifier = v63.a;
-        Object unit = rf5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ga1 controller = this.controller;
         DashboardSummary summary = this.summary;
         switch (kind) {

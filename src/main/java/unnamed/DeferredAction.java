@@ -19,6 +19,6 @@ public final class DeferredAction implements cm1 {
     public final Object e() {
         this.state.setValue(Boolean.FALSE);
         this.source.G(Boolean.valueOf(this.action == 1));
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DeferredRunnable implements cm1 {
     @Override
     public final Object e() {
         this.target.h(this.block, this.scope, this.value, this.layoutDirection);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DeudaItemContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         PagoListContent content = new PagoListContent((List) this.groups.get(((Number) index).intValue()), this.navigator.session, this.selectionState);
         EmptyStateComponents.card(null, null, (pm1) (c, flags) -> content.invoke(new EmptyStateScope(), c, 0), (Composer) composer, 384, 3);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DeudasHeaderContent implements qm1 {
     public final Object z(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         PaymentsViews.text(String.valueOf(this.groups.size()), AppColors.current(composer).textPrimary, composer);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

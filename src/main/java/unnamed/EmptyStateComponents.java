@@ -48,7 +48,7 @@ public final class EmptyStateComponents {
     public static void pill(String label, long background, long color, Object modifier, Composer composer, int changed) {
         ScreenNodes.layout(composer, ScreenNodes.BOX, ab.N(modifier, background, ge4.a), (pm1) (c, flags) -> {
             b55.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -60,7 +60,7 @@ public final class EmptyStateComponents {
     public static void iconBadge(Object icon, long background, long tint, float size, Composer composer, int changed, int defaults) {
         ScreenNodes.layout(composer, ScreenNodes.BOX, ab.N(fq4.k(null, size), background, ge4.a), (pm1) (c, flags) -> {
             IconComponents.showIcon(icon, null, composer, 0);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -75,7 +75,7 @@ public final class EmptyStateComponents {
                 IconComponents.showIcon(icon, null, composer, 0);
             }
             b55.b(label, null, content, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -99,7 +99,7 @@ public final class EmptyStateComponents {
             b55.b(title, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             b55.b(message, null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             ScreenNodes.content(action, composer);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

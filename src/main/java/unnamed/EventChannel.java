@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -19,10 +20,10 @@ public final class EventChannel {
         Object result = this.flow.emit(event, continuation);
         // The suspended marker is returned unchanged so the caller suspends. Otherwise this
         // returns unit.
-        if (result == sn0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -18,7 +18,7 @@ object FinanceScreens {
             PaymentChartsKt.PaymentReportScreen(session, state, null, composer, 0)
             ReportSection(figures, 1.toByte()).render(null, composer, 0)
             ReportSection(figures, 0.toByte()).render(null, composer, 0)
-            rf5.a
+            Unit
         })
     }
 

@@ -27,6 +27,6 @@ public final class FormSubmitAction implements cm1 {
             amount = null;
         }
         this.onSubmit.B(amount, this.method.getValue());
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class FullAmountAction implements cm1 {
     @Override
     public final Object e() {
         this.amountText.setValue(String.format(java.util.Locale.ROOT, "%.2f", this.balance));
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

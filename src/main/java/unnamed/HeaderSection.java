@@ -24,6 +24,6 @@ public final class HeaderSection implements qm1 {
         List pagos = (List) this.pagosState.getValue();
         PaymentsViews.text(this.navigator.categoryLabel, AppColors.current(composer).textPrimary, composer);
         PaymentsViews.text(String.valueOf(pagos != null ? pagos.size() : 0), AppColors.current(composer).textSecondary, composer);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ object HomeScreens {
                 AppointmentsDashboard(stats, actions, second.toByte()).invoke(null, composer, 0)
             }
             composer.endGroup()
-            rf5.a
+            Unit
         })
     }
 

@@ -21,7 +21,7 @@ public final class IncomeSectionContent implements qm1 {
 
     @Override
     public final Object z(Object scope, Object composerObj, Object changedObj) {
-        Object unit = rf5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         v63 modifier = v63.a;
         switch (this.kind) {
             case 0:

@@ -17,6 +17,6 @@ public final class IndexCallback implements Callable2 {
     @Override
     public Object call() {
         this.onSelected.invoke(this.index);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

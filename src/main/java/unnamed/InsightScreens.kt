@@ -9,7 +9,7 @@ object InsightScreens {
             for (patient in session.patients.orEmpty()) {
                 SectionLoads.text(composer, patient.name)
             }
-            rf5.a
+            Unit
         })
     }
 }

@@ -48,6 +48,6 @@ public final class ItemAction implements cm1 {
         } else {
             ((MutableState) this.target).setValue(this.item);
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

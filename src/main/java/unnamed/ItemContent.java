@@ -20,6 +20,6 @@ public final class ItemContent implements pm1 {
         if (this.recurso.getDescription() != null) {
             b55.b(this.recurso.getDescription(), null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

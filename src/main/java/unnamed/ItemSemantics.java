@@ -20,6 +20,6 @@ public final class ItemSemantics implements Mapper {
         values.put("role", "Tab");
         values.put("selected", this.selected);
         values.put("contentDescription", this.label);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class LazyGridScopeImpl {
     public static void showTitleText(String text, long background, long color, Object modifier, Composer composer, int changed) {
         ScreenNodes.layout(composer, ScreenNodes.BOX, ab.N(modifier, background, TextDefaults.shape), (pm1) (c, flags) -> {
             HashUtils.showText(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, LocalContentColor.TYPOGRAPHY.labelStyle, composer, 0, 0, 131066);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -19,6 +19,6 @@ public final class LegendRowRestartBlock implements pm1 {
     @Override
     public Object B(Object composer, Object force) {
         PaymentChartsKt.LegendRow(this.color, this.label, this.value, this.darkSub, (Composer) composer, this.changed | 1);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class LinkedCalendarsSection {
         EmptyStateComponents.card(modifier, null, (pm1) (c, flags) -> {
             b55.b(title, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             b55.b(subtitle, null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

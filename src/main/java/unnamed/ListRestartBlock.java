@@ -19,6 +19,6 @@ public final class ListRestartBlock implements pm1 {
     @Override
     public Object B(Object composer, Object force) {
         PaymentChartsKt.HorizontalBarChart(this.data, this.fmt, (Composer) composer, this.changed | 1);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

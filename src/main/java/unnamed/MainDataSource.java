@@ -31,7 +31,7 @@ public final class MainDataSource {
         ScreenNodes.layout(composer, ScreenNodes.ROW, ScreenNodes.clickable(null, firstAction), (pm1) (c, flags) -> {
             b55.b(text, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             b55.b(String.format("%.2f", pago.amount), null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -73,7 +73,7 @@ public final class MainDataSource {
             } else {
                 FormFields.textField(name, onNameChange, LocalizedStrings.localized("Nombre del paciente", "Patient name"), null, 0, false, composer, 0, 0);
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -89,7 +89,7 @@ public final class MainDataSource {
                 });
                 UiNodes.text(composer, label, chip, null);
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -101,7 +101,7 @@ public final class MainDataSource {
                 SizeModifier chip = ModifierChain.selectable(Modifier2.EMPTY, specialist.id != null && specialist.id.equals(selected), (ClickCallback) () -> onSelect.invoke(specialist.id));
                 UiNodes.text(composer, specialist.fullName, chip, null);
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -119,7 +119,7 @@ public final class MainDataSource {
                 String label = booked.contains(date.toString()) ? day + "\u2022" : String.valueOf(day);
                 UiNodes.text(composer, label, ModifierChain.selectable(Modifier2.EMPTY, selected.contains(date), (ClickCallback) () -> onDayToggle.invoke(date)), null);
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -191,13 +191,13 @@ public final class MainDataSource {
                     states[19].setValue(true);
                     PagoRepository.recordIn(scope, toPay, (Double) amount, (String) method,
                             new PatientActionsLambda(scope, navHost, states[19], states[4], states[16], states[17], states[18]));
-                    return rf5.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ModalSheetKt.modalSheet(new Callable2() {
                     @Override
                     public Object call() {
                         states[10].setValue(null);
-                        return rf5.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0f, false, null,
                         AppColors.current(composer).background, 0L, 0L, null, null, null, new PaymentFormContent(toPay, toPay.balance,
@@ -228,7 +228,7 @@ public final class MainDataSource {
                     @Override
                     public Object call() {
                         states[27].setValue(false);
-                        return rf5.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0f, false, null, AppColors.current(composer).background, 0L, 0L, null,
                         null, null, new SessionPackageComposable((List) choices.getFirst(), tarifas, session, (List) choices.getSecond(), store, onCreate,
@@ -254,7 +254,7 @@ public final class MainDataSource {
                     public Object call() {
                         states[13].setValue(false);
                         states[7].setValue(null);
-                        return rf5.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, null, ModalSheetKt.rememberSheetState(6, 2, composer), 0.0f, false, null, AppColors.current(composer).background, 0L, 0L, null,
                         null, null, new ComposeLambda(editing, rateSaver, states[20], states[21], states[22], states[23], states[24]), composer, 6);

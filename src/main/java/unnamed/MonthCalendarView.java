@@ -16,7 +16,7 @@ public final class MonthCalendarView {
         EmptyStateComponents.card(modifier, null, (pm1) (c, flags) -> {
             b55.b(title, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             b55.b(String.valueOf(appointments.size()), null, AppColors.current(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

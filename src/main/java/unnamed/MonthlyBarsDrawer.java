@@ -36,7 +36,7 @@ public final class MonthlyBarsDrawer implements Function1<Object, Object> {
             CanvasScope.drawRoundRect(canvas, this.trackColor, pack(left, 0.0f), pack(barWidth, height), pack(4.0f, 4.0f), null, 240);
             CanvasScope.drawRoundRect(canvas, color, pack(left, height - barHeight), pack(barWidth, barHeight), pack(4.0f, 4.0f), null, 240);
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static long pack(float first, float second) {

@@ -24,7 +24,7 @@ public final class PagoRows {
                 EmptyStateComponents.pill(pago.status, kc0.b(0.14f, color), color, null, composer, 0);
             }
             share(onShare, composer);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -40,7 +40,7 @@ public final class PagoRows {
             text(first.getClientName() != null ? first.getClientName() : first.label(), AppColors.current(composer).textPrimary, composer);
             text(pagos.size() + " · " + PaymentsViews.money(balance), AppColors.current(composer).textSecondary, composer);
             share(onShare, composer);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

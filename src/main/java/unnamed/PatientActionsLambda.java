@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class PatientActionsLambda implements mm1 {
         byte kind = this.kind;
         Object environment = this.environment;
         Object model = this.model;
-        Object unit = rf5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ha3 secondaryState = this.secondaryState;
         ha3 primaryState = this.primaryState;
         Object source = this.source;
@@ -160,7 +161,7 @@ public final class PatientActionsLambda implements mm1 {
                     // A null list is replaced, so the loop and the count below always work on a
                     // list.
                     if (list == null) {
-                        list = a81.k;
+                        list = CollectionsKt.emptyList();
                     }
                     // Index 0 keeps users whose role is not "padre", index 1 keeps those whose role is
                     ArrayList filtered = new ArrayList();
@@ -195,7 +196,7 @@ public final class PatientActionsLambda implements mm1 {
                     usersScope.S(filtered.size(), new IndexedKeyLambda(new ItemKeys((byte) 17), filtered, (byte) 0), new ContentTypeLambda(filtered, (byte) 5), new yf0(2039820996, true, new UserRowContent(filtered, coroutineScope3, messageHost3, usersState, linkedState, (byte) 0)));
                 } else {
                     List linked = (List) linkedState.getValue();
-                    List entries = linked == null ? a81.k : linked;
+                    List entries = linked == null ? CollectionsKt.emptyList() : linked;
                     // The empty-state illustration is added alongside the list call, which then
                     // receives zero entries.
                     if (entries.isEmpty()) {

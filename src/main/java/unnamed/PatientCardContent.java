@@ -80,7 +80,7 @@ public final class PatientCardContent implements rm1 {
                 } else {
                     composer.R();
                 }
-                return rf5.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Patient row with avatar, name and age/diagnosis line
                 hs2 contentScope = (hs2) scopeArg;
@@ -167,7 +167,7 @@ public final class PatientCardContent implements rm1 {
                 } else {
                     composer2.R();
                 }
-                return rf5.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Resource tile
                 hs2 itemScope = (hs2) scopeArg;
@@ -202,7 +202,7 @@ public final class PatientCardContent implements rm1 {
                 } else {
                     composer3.R();
                 }
-                return rf5.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

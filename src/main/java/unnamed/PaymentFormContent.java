@@ -33,7 +33,7 @@ public final class PaymentFormContent implements qm1 {
         int intValue = (Integer) changedObj;
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }
         v63 modifier = v63.a;
         y63 columnModifier = mc5.O(mc5.M(q52.y(q52.A(fq4.c(modifier, 1.0F))), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
@@ -136,6 +136,6 @@ public final class PaymentFormContent implements qm1 {
         EmptyStateComponents.showOptionButton(recordLabel, (cm1) onRecord, fq4.c(modifier, 1.0F), 0L, 0L, 0L, np1.A(), false, false, composer, 384, 440);
         // Ends the column opened at the start of the body.
         composer.q(true);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

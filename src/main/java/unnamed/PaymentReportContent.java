@@ -55,10 +55,10 @@ public final class PaymentReportContent implements ComposableContent {
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, null, (pm1) (c, changed) -> {
             ScreenNodes.layout(composer, ScreenNodes.ROW, null, (pm1) (rowComposer, rowChanged) -> {
                 // The months of this year only: January has no previous, the current month no next.
-                TextComposables.text("‹", Clickables.clickable(null, month > 0, (kotlin.jvm.functions.Function0<Object>) () -> { this.selectedMonth.setValue(month - 1); return rf5.a; }, composer, 0, 0), AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
+                TextComposables.text("‹", Clickables.clickable(null, month > 0, (kotlin.jvm.functions.Function0<Object>) () -> { this.selectedMonth.setValue(month - 1); return kotlin.Unit.INSTANCE; }, composer, 0, 0), AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
                 TextComposables.text(this.monthLabel.invoke(month) + " " + this.year, new WeightModifier(1.0F, true), AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
-                TextComposables.text("›", Clickables.clickable(null, month < this.now.getMonthValue() - 1, (kotlin.jvm.functions.Function0<Object>) () -> { this.selectedMonth.setValue(month + 1); return rf5.a; }, composer, 0, 0), AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
-                return rf5.a;
+                TextComposables.text("›", Clickables.clickable(null, month < this.now.getMonthValue() - 1, (kotlin.jvm.functions.Function0<Object>) () -> { this.selectedMonth.setValue(month + 1); return kotlin.Unit.INSTANCE; }, composer, 0, 0), AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
+                return kotlin.Unit.INSTANCE;
             });
             TextComposables.text(LocalizedStrings.formatMoney(this.total, currency), null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.heading, composer, 0, 0, 131066);
             if (this.change != null) {
@@ -79,8 +79,8 @@ public final class PaymentReportContent implements ComposableContent {
             PaymentChartsKt.HorizontalBarChart(this.categoryTotals, currency, composer, 0);
             TextComposables.text(LocalizedStrings.pick("Por concepto", "By note"), null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
             PaymentChartsKt.HorizontalBarChart(this.notesTotals, currency, composer, 0);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PortalWebViewKt {
         String path = "/" + role + "/" + route;
         ScreenNodes.layout(composer, WEB_VIEW, ScreenNodes.modifier(modifier, "portal", path, onLogout), (pm1) (c, flags) -> {
             UiNodes.text(composer, LocalizedStrings.pick("Portal: ", "Portal: ") + path, null, null);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

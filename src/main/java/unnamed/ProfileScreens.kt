@@ -8,7 +8,7 @@ object ProfileScreens {
             SectionLoads.text(composer, session.profile?.name)
             SectionLoads.text(composer, session.profile?.email)
             SectionLoads.text(composer, session.profile?.role)
-            rf5.a
+            Unit
         })
     }
 }

@@ -17,6 +17,6 @@ public final class ProgressBlock implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         this.progress.snapTo(1.0f);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import static unnamed.PaymentsViews.text;
 
 import kotlinx.serialization.json.JsonElement;
@@ -14,13 +16,13 @@ public final class ProgressWidgets {
     }
 
     /** The text of a field, or null when it is missing or not a primitive. */
-    public static String stringField(nd2 data, String key) {
-        JsonElement element = data.json.get(key);
+    public static String stringField(JsonObject data, String key) {
+        JsonElement element = data.get(key);
         return element instanceof JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull) ? ((JsonPrimitive) element).getContent() : null;
     }
 
     /** A number field, or null when it is missing or not a number. */
-    public static Double numberField(nd2 data, String key) {
+    public static Double numberField(JsonObject data, String key) {
         String text = stringField(data, key);
         if (text == null) {
             return null;
@@ -33,17 +35,17 @@ public final class ProgressWidgets {
     }
 
     /** The program's name and overall status. */
-    public static void SummaryCard(nd2 data, Composer composer, int changed) {
+    public static void SummaryCard(JsonObject data, Composer composer, int changed) {
         card(data, "estado_general", composer);
     }
 
     /** The program's name and objective. */
-    public static void DetailCard(nd2 data, Composer composer, int changed) {
+    public static void DetailCard(JsonObject data, Composer composer, int changed) {
         card(data, "objetivo", composer);
     }
 
     /** The program's name and trend. */
-    public static void TrendCard(nd2 data, Composer composer, int changed) {
+    public static void TrendCard(JsonObject data, Composer composer, int changed) {
         card(data, "tendencia_descripcion", composer);
     }
 
@@ -52,7 +54,7 @@ public final class ProgressWidgets {
         ScreenNodes.layout(composer, ScreenNodes.COLUMN, null, (pm1) (c, flags) -> {
             text(value, AppColors.current(composer).textPrimary, composer);
             text(label, AppColors.current(composer).textSecondary, composer);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -61,7 +63,7 @@ public final class ProgressWidgets {
         ScreenNodes.layout(composer, ScreenNodes.BOX, ScreenNodes.modifier(null, "progress", latest, criterion), null);
     }
 
-    private static void card(nd2 data, String detailKey, Composer composer) {
+    private static void card(JsonObject data, String detailKey, Composer composer) {
         String name = stringField(data, "nombre");
         String detail = stringField(data, detailKey);
         EmptyStateComponents.card(null, null, (pm1) (c, flags) -> {
@@ -69,7 +71,7 @@ public final class ProgressWidgets {
             if (detail != null) {
                 text(detail, AppColors.current(composer).textSecondary, composer);
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

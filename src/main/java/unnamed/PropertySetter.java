@@ -16,7 +16,7 @@ public final class PropertySetter extends ra2 implements th2, sh2 {
     @Override
     public final Object G(Object obj) {
         ((PropertySetter) this.property.s.getValue()).P(obj);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

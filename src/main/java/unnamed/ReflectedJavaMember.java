@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Member;
@@ -55,7 +56,7 @@ public abstract class ReflectedJavaMember extends s44 {
         AnnotatedElement annotatedElement = reflected instanceof AnnotatedElement ? (AnnotatedElement) reflected : null;
         if (annotatedElement == null) {
             // Members that are not annotated elements yield this fallback instead of null.
-            return a81.k;
+            return CollectionsKt.emptyList();
         }
         Annotation[] annotations = annotatedElement.getAnnotations();
         return ji5.t(fm.s0(annotations));

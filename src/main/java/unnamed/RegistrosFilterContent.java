@@ -18,8 +18,8 @@ public final class RegistrosFilterContent implements qm1 {
         FormFields.textInput((String) this.queryState.getValue(), new StateSetter(this.queryState, (byte) 0), LocalizedStrings.pick("Buscar", "Search"), null, 0, true, composer, 0, 0);
         FormFields.chip(LocalizedStrings.pick("Todo", "All"), "all".equals(this.cardState.getValue()), null, (cm1) () -> {
             this.cardState.setValue("all");
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ReportStateCallback implements Callable2 {
     @Override
     public Object call() {
         PaymentReports.INSTANCE.refresh(this.state);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ object ResourceScreens {
             for (index in resources.orEmpty().indices) {
                 tiles.M(null, index, composer, 0)
             }
-            rf5.a
+            Unit
         })
     }
 }

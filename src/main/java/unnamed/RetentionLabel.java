@@ -16,6 +16,6 @@ public final class RetentionLabel implements pm1 {
     public final Object B(Object composer, Object changed) {
         int percent = this.patientCount > 0 ? this.withSession * 100 / this.patientCount : 0;
         ActionButton.text(percent + "%", null, AppColors.current((Composer) composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class RouteSelectorContent implements qm1 {
             for (Object route : ROUTES) {
                 FormFields.chip((String) route, route.equals(this.routeState.getValue()), null, (cm1) () -> {
                     this.routeState.setValue(route);
-                    return rf5.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

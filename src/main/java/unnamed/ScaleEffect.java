@@ -18,6 +18,6 @@ public final class ScaleEffect extends ComposableBlock {
     @Override
     public Object invoke(Object scope, Object continuation) {
         this.scale.value.setValue(1.0f);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

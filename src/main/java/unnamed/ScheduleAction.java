@@ -23,6 +23,6 @@ public final class ScheduleAction implements cm1 {
         if (this.enabled) {
             this.pendingState.setValue(Boolean.TRUE);
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

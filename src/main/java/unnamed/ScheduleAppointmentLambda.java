@@ -28,7 +28,7 @@ public final class ScheduleAppointmentLambda implements pm1 {
 
     @Override
     public final Object B(Object p1, Object p2) {
-        Object unit = rf5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object binding = this.binding;
         Object owner = this.owner;

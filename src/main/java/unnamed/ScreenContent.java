@@ -40,8 +40,8 @@ public final class ScreenContent implements Function1 {
         List items = this.items;
         ((bv2) scope).S(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
             AlertsRenderer.appointmentRow((CitaEquipo) items.get((Integer) index), (Composer) composer, 8);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

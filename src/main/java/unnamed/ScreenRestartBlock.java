@@ -19,6 +19,6 @@ public final class ScreenRestartBlock implements pm1 {
     @Override
     public Object B(Object composer, Object force) {
         PaymentChartsKt.PaymentReportScreen(this.session, this.state, this.onAction, (Composer) composer, this.changed | 1);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SearchLabelLambda implements pm1 {
 
     @Override
     public final Object B(Object p1, Object p2) {
-        Object unit = rf5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         boolean inTeam = this.inTeam;
         switch (this.kind) {

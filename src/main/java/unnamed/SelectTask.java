@@ -15,6 +15,6 @@ public final class SelectTask implements Callable2 {
     @Override
     public Object call() {
         this.handler.invoke(this.destination);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -10,9 +12,9 @@ import kotlin.Unit;
  */
 public final class SessionReportContent implements ComposableContent {
     public final byte classId;
-    public final nd2 payload;
+    public final JsonObject payload;
 
-    public SessionReportContent(nd2 payload, byte classId) {
+    public SessionReportContent(JsonObject payload, byte classId) {
         this.classId = classId;
         this.payload = payload;
     }
@@ -51,7 +53,7 @@ public final class SessionReportContent implements ComposableContent {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    nd2 payload = this.payload;
+                    JsonObject payload = this.payload;
                     // Only this case allows a null payload, which then shows the "no new goals"
                     // text. The other cases pass payload straight to getString.
                     String freeText = payload != null ? PayloadAccess.getString(payload, "texto_libre") : null;

@@ -19,6 +19,6 @@ public final class ShapeLambda implements pm1 {
         co1 composer = (co1) composerArg;
         ((Integer) changedArg).getClass();
         a8.b(this.first, this.second, this.argument, composer, np1.d0(439));
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Active while either flag b or flag c is true; reset clears only c.
  */
@@ -29,6 +31,6 @@ public final class StateScope {
         Object result = l14.o(new bb0(action, owner, task, null, (byte) 2), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller can suspend; any other result is
         // replaced by unit.
-        return result == sn0.COROUTINE_SUSPENDED ? result : rf5.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

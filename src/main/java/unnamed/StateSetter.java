@@ -15,6 +15,6 @@ public final class StateSetter implements mm1, Function1<Object, Object> {
     @Override
     public final Object G(Object value) {
         this.state.setValue(value);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class StateUpdateLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

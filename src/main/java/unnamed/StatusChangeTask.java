@@ -24,6 +24,6 @@ public final class StatusChangeTask implements Callable2 {
     public Object call() {
         BuildersKt.launch(this.store, this.store.getCoroutineContext(), CoroutineStart.DEFAULT, (scope, continuation) ->
                 PedidoRepository.INSTANCE.setStatus(this.pedido, this.status, this.state, (kotlin.coroutines.Continuation) continuation));
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

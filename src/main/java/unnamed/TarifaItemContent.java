@@ -24,6 +24,6 @@ public final class TarifaItemContent implements kotlin.jvm.functions.Function4 {
         Tarifa tarifa = (Tarifa) this.items.get(((Number) index).intValue());
         PedidoDetailLambda content = new PedidoDetailLambda(tarifa, this.navigator.session, this.currencyState, this.localeState, (byte) 0);
         EmptyStateComponents.card(null, null, (pm1) (c, flags) -> content.invoke(new EmptyStateScope(), c, 0), composer, 384, 3);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -337,6 +337,6 @@ public final class TeamAppointmentCard implements qm1 {
         } else {
             composer.R();
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

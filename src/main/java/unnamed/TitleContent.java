@@ -23,7 +23,7 @@ public final class TitleContent implements qm1 {
         } else {
             composer.R();
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

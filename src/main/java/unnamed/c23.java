@@ -20,6 +20,6 @@ public final class c23 implements pm1 {
     @Override
     public Object B(Object composer, Object changedArg) {
         MainNavKt.NotificationPermissionDialog(changed | 1, defaults, (co1) composer, force);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

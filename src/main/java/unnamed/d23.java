@@ -19,6 +19,6 @@ public final class d23 implements pm1 {
                 ? LocalizedStrings.pick("Te avisaremos de citas y mensajes.", "We will tell you about visits and messages.")
                 : LocalizedStrings.pick("Las notificaciones están desactivadas; actívalas en Ajustes.", "Notifications are off; turn them on in Settings.");
         UiNodes.text((Composer) composer, text, null, null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ga implements mh2, cm1 {
     @Override
     public Object e() {
         ((SessionHandler) this.receiver).salir();
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class gk1 implements mm1 {
         if (!(Boolean) granted) {
             new PermissionPrefs(context).preferences.edit().putBoolean("permiso_pedido", true).apply();
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

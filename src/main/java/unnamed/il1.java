@@ -15,6 +15,6 @@ public final class il1 implements cm1 {
     @Override
     public Object e() {
         showDialog.setValue(Boolean.FALSE);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class mr3 implements mm1 {
     @Override
     public final Object G(Object delta) {
         this.state.dragBy(((Number) delta).floatValue());
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

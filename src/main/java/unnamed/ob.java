@@ -16,11 +16,11 @@ public final class ob implements pm1 {
     public Object B(Object composer, Object changed) {
         uq5.i((cm1) () -> {
             showDialog.setValue(Boolean.FALSE);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, (pm1) (c, flags) -> {
             UiNodes.text((Composer) composer, LocalizedStrings.pick("Ahora no", "Not now"), null, null);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

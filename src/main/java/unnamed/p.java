@@ -13,6 +13,6 @@ public final class p implements mh2, mm1 {
     @Override
     public final Object G(Object text) {
         ((AvisoHost) this.receiver).aviso((String) text);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

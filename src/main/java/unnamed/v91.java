@@ -19,6 +19,6 @@ public final class v91 implements pm1 {
     @Override
     public Object B(Object composer, Object changedArg) {
         MainNavKt.MainScreen(screenState, handler, (co1) composer, changed | 1);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class w3 implements pm1 {
         if (notice != null) {
             queue.show(notice);
         }
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class y50 implements cm1 {
     @Override
     public final Object e() {
         this.controller.open(this.code);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class zq implements pm1 {
     @Override
     public Object B(Object composer, Object changed) {
         UiNodes.text((Composer) composer, LocalizedStrings.pick("Activa las notificaciones", "Turn on notifications"), null, null);
-        return rf5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public class ComposeStandInTest {
             boolean first = (Integer) pass.getValue() == 0;
             // Later passes hand a label that would read differently, marked unchanged (2).
             new yf0(2, true, new SearchLabelLambda(true, first ? none : three)).B(composer, first ? 0 : 2);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
         pass.setValue(1);
         assertEquals(Collections.singletonList("Buscar familia"), host.texts());
@@ -55,7 +55,7 @@ public class ComposeStandInTest {
         List<Object> answers = new ArrayList<>();
         mm1 onAnswer = answer -> {
             answers.add(answer);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         };
         SnapshotState open = new SnapshotState(true);
         SnapshotState pass = new SnapshotState(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -34,7 +35,7 @@ public class ContinuationFrameTest {
                     return "owner resumed with " + frame.result;
                 }
                 frames.add(new AwaitingContinuation(this, (ContinuationImpl) continuation));
-                return sn0.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
 
             @Override
@@ -43,7 +44,7 @@ public class ContinuationFrameTest {
             }
         };
 
-        assertSame(sn0.COROUTINE_SUSPENDED, owner.awaitResult(new SimpleContinuation(caller, EmptyCoroutineContext.INSTANCE)));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), owner.awaitResult(new SimpleContinuation(caller, EmptyCoroutineContext.INSTANCE)));
         frames.get(0).resumeWith("42");
 
         assertEquals(List.of("owner resumed with 42"), completed);

@@ -22,7 +22,7 @@ public class NotificationPermissionDialogTest {
         ComposeHostView host = new ComposeHostView(app);
         host.setContent((pm1) (composer, changed) -> {
             MainNavKt.NotificationPermissionDialog(0, 1, (co1) composer, false);
-            return rf5.a;
+            return kotlin.Unit.INSTANCE;
         });
         return host;
     }

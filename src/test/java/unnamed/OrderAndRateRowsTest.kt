@@ -58,7 +58,7 @@ class OrderAndRateRowsTest {
         TestBackend.seed()
         LanguageSettings.set("es")
         fun rate(name: String) = ReplacementServer.rows("tarifas").singleOrNull { it["name"]!!.jsonPrimitive.content == name }
-        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(session, MessageHost(), null, composer as Composer, 0); rf5.a })
+        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(session, MessageHost(), null, composer as Composer, 0); Unit })
         TestBackend.until { host.click("tarifas") }
         // The edit icon opens the form filled with the rate; the save updates it and closes the form.
         assertTrue(host.click("Icon contentDescription(Editar"))

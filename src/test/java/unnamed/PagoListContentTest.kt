@@ -29,7 +29,7 @@ class PagoListContentTest {
         ReplacementServer.insert("payments", mapOf("id" to "h-2", "amount" to 20.0, "balance" to 0.0, "status" to "paid", "client_name" to "Lucas", "payment_date" to "2026-10-06"))
         ReplacementServer.insert("payments", mapOf("id" to "h-3", "amount" to 10.0, "balance" to 0.0, "status" to "paid", "client_name" to "Lucas", "payment_date" to "sin fecha"))
         // The payments screen's "agrupado" route shows each name's charges in this content.
-        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(session, MessageHost(), null, composer as Composer, 0); rf5.a })
+        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(session, MessageHost(), null, composer as Composer, 0); Unit })
         TestBackend.until { host.click("agrupado") }
         val texts = host.texts()
         // All charged, what is still owed, then the months newest first; a cancelled charge counts but adds

@@ -42,7 +42,7 @@ class PatientListScreenTest {
         var refreshes = 0
         host.setContent(pm1 { composer, _ ->
             AbaScreens.showPatientList(model, Refreshable { refreshes++ }, null, composer as Composer, 0)
-            rf5.a
+            Unit
         })
         assertTrue(host.texts().containsAll(listOf("Lucas Gómez", "Sara Gómez")))
 

@@ -25,7 +25,7 @@ class PaymentFormTest {
         val amount = StateUtils.mutableStateOf("")
         val method = StateUtils.mutableStateOf("cash")
         val submitted = ArrayList<Any?>()
-        val onSubmit = pm1 { value, chosen -> submitted.add(value); submitted.add(chosen); rf5.a }
+        val onSubmit = pm1 { value, chosen -> submitted.add(value); submitted.add(chosen); Unit }
         host.setContent(pm1 { composer, _ -> PaymentFormContent(pago, pago.balance, "MXN", onSubmit, amount, method).z(null, composer, 0) })
         assertTrue(host.texts().containsAll(listOf("Registrar abono", "Todo", "Efectivo", "Tarjeta", "Transferencia", "REGISTRAR")))
 
@@ -49,7 +49,7 @@ class PaymentFormTest {
         host.setContent(pm1 { composer, _ ->
             renderer.invoke(ItemScope(), 0, composer, 0)
             renderer.invoke(ItemScope(), 1, composer, 0)
-            rf5.a
+            Unit
         })
         assertEquals(listOf("Paquete de sesiones", "180.00", "partial", "Lucas", "2 · 45.00"), host.texts())
         assertTrue(host.click("Paquete de sesiones"))
@@ -67,7 +67,7 @@ class PaymentFormTest {
         val renderer = PagoScreenRenderer(pagos, Navigator("Cobros", SessionModel(null, null, null, "MXN", emptyList())), state(pagos), state(null), state(null), emptyList<Any>(), route, state(""),
             state(""), state("all"), state(null), Dependencies(MessageHost()), UiScope(), RuntimeEnvironment.getApplication(), toPay,
             state(emptyList<Any>()), state(null), state(null), state(null), state(null), state(null))
-        host.setContent(pm1 { composer, _ -> rt1.g(null, null, null, null, null, null, true, null, renderer, composer as Composer, 0, 0); rf5.a })
+        host.setContent(pm1 { composer, _ -> rt1.g(null, null, null, null, null, null, true, null, renderer, composer as Composer, 0, 0); Unit })
         val texts = host.texts()
         fun money(amount: Double) = LocalizedStrings.formatMoney(amount, "MXN")
         // Sara owes 80 of one charge, Lucas 45 over two, each family in a card (PagoListContent); the header counts the two families.
@@ -88,7 +88,7 @@ class PaymentFormTest {
         TestBackend.seed()
         LanguageSettings.set("es")
         fun charge(column: String) = ReplacementServer.rows("payments").single { it["id"]!!.jsonPrimitive.content == "p-3" }[column]!!.jsonPrimitive.content
-        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(SessionModel(null, null, null, "MXN", emptyList()), MessageHost(), null, composer as Composer, 0); rf5.a })
+        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(SessionModel(null, null, null, "MXN", emptyList()), MessageHost(), null, composer as Composer, 0); Unit })
         TestBackend.until { host.click("deudas") }
         assertTrue(host.click("Abonar"))
         assertTrue(host.texts().containsAll(listOf("Registrar abono", "Paquete de sesiones · saldo " + LocalizedStrings.formatAmount(80.0, "MXN"))))
@@ -112,7 +112,7 @@ class PaymentFormTest {
         TestBackend.seed()
         LanguageSettings.set("es")
         val messages = MessageHost()
-        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(SessionModel(null, null, null, "MXN", emptyList()), messages, null, composer as Composer, 0); rf5.a })
+        host.setContent(pm1 { composer, _ -> MainDataSource.showPayments(SessionModel(null, null, null, "MXN", emptyList()), messages, null, composer as Composer, 0); Unit })
         TestBackend.until { host.click("\uD83D\uDCE6 Paquete") }
         TestBackend.until { host.texts().contains("CREAR PAQUETE") }
         assertTrue(host.type("Nombre del paciente", "Lucas"))

@@ -29,7 +29,7 @@ class PaymentReportTest {
     private fun session() = SessionModel(null, null, null, "MXN", emptyList())
 
     private fun show(session: SessionModel) =
-        host.setContent(pm1 { composer, _ -> PaymentChartsKt.PaymentReportScreen(session, state, null, composer as Composer, 0); rf5.a })
+        host.setContent(pm1 { composer, _ -> PaymentChartsKt.PaymentReportScreen(session, state, null, composer as Composer, 0); Unit })
 
     private fun money(amount: Double) = LocalizedStrings.formatMoney(amount, "MXN")
 

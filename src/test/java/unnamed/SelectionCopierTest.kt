@@ -12,7 +12,7 @@ class SelectionCopierTest {
 
     private fun field(selection: Long, transformation: Any? = null) = e45().apply {
         value = n45(TextValue("hola mundo"), selection)
-        c = mm1 { changed = it as n45; rf5.a }
+        c = mm1 { changed = it as n45; Unit }
         f = transformation
         h = v9 { copied.add(it.text) }
         handleState = zs1.Selection

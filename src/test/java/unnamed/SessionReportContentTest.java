@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
@@ -17,11 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 public class SessionReportContentTest {
     private final ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
 
-    private static nd2 json(String text) {
-        return new nd2(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text)));
+    private static JsonObject json(String text) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
     }
 
-    private List<String> texts(nd2 payload, int kind) {
+    private List<String> texts(JsonObject payload, int kind) {
         host.setContent((pm1) (composer, changed) -> new SessionReportContent(payload, (byte) kind).invoke(null, composer, 0));
         return host.texts();
     }

@@ -29,7 +29,7 @@ class TeamDashboardSectionsTest {
             DashboardLambda(navigator, stats, 0.toByte()).invoke(null, composer, 0)
             DashboardLambda(navigator, stats, 2.toByte()).invoke(null, composer, 0)
             DashboardLambda(stats, navigator, 1.toByte()).invoke(null, composer, 0)
-            rf5.a
+            Unit
         })
         val texts = host.texts()
         // Two active patients are seeded; a positive under-review count goes into the caption.

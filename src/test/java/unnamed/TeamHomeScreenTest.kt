@@ -32,7 +32,7 @@ class TeamHomeScreenTest {
         host.setContent(pm1 { composer, _ ->
             AppointmentsDashboard(stats, actions, 0.toByte()).invoke(null, composer, 0)
             AppointmentsDashboard(stats, actions, 5.toByte()).invoke(null, composer, 0)
-            rf5.a
+            Unit
         })
         val texts = host.texts()
         // Today has one appointment that is not cancelled; the list of today shows both rows.
