@@ -3,6 +3,8 @@
 // its "dismiss" element.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModalSheetKt {
     public static final a72 SHEET = new a72("ModalBottomSheet");
 
@@ -13,7 +15,7 @@ public final class ModalSheetKt {
         return SectionLoads.remember(composer, () -> StateUtils.mutableStateOf("Expanded"));
     }
 
-    public static void modalSheet(Callable2 onDismissRequest, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed) {
+    public static void modalSheet(Function0 onDismissRequest, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed) {
         ScreenNodes.layout(composer, SHEET, (modifier != null ? (SizeModifier) modifier : Modifier2.EMPTY).then(new ModifierElement("dismiss", onDismissRequest)),
                 (pm1) (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(new ColumnArea(), composer, 0));
     }

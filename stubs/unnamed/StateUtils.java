@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 /** Stands in for Compose's state factories (SnapshotStateKt). */
@@ -24,7 +25,7 @@ public final class StateUtils {
     }
 
     /** rememberSaveable(inputs) { init() }: init's value, remembered at this place (nothing outlives the process here). */
-    public static Object rememberSaveable(Object[] inputs, Callable2 init, Composer composer, int changed) {
-        return SectionLoads.remember(composer, init::call);
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return SectionLoads.remember(composer, init::invoke);
     }
 }

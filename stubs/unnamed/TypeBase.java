@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  * function.
  */
 public abstract class TypeBase {
-    public final Callable2 typeData;
+    public final Function0 typeData;
 
-    public TypeBase(Callable2 typeData) {
+    public TypeBase(Function0 typeData) {
         this.typeData = typeData;
     }
 

@@ -101,7 +101,7 @@ public final class AbaComposables implements ComposableContent {
 			effect = new EffectBlock(targetState, animated, null, (byte) 7);
 			composer.updateRememberedValue(effect);
 		}
-		Effects.launchedEffect((Callable2) effect, composer, Unit.INSTANCE);
+		Effects.launchedEffect((Function0) effect, composer, Unit.INSTANCE);
 		AnimationState state = animated.animationState;
 		boolean stateChanged = composer.changed(state);
 		Object reader = composer.rememberedValue();

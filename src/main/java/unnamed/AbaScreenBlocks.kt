@@ -78,7 +78,7 @@ class ColorPickerCallback(private val kind: Byte) : Mapper {
 }
 
 /** A callback that clears a selection (kinds 12 and 13: the patient, the program). */
-class SelectBlock(private val state: MutableState, private val kind: Byte) : Callable2 {
+class SelectBlock(private val state: MutableState, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         state.setValue(null)
         return kotlin.Unit
@@ -146,7 +146,7 @@ private fun openLink(context: Context, url: String) {
  * Kind 19: opens a document's link from the screen's scope. Kind 20: after a program's session is
  * saved, closes the editor, bumps the key that reloads the programs and refreshes the model.
  */
-class ClickBlock(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : Callable2 {
+class ClickBlock(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         if (kind.toInt() == 19) {
             val url = (second as Documento).url
@@ -173,7 +173,7 @@ class ReportClick(
     private val loadingReportId: MutableState,
     private val context: Context,
     private val kind: Byte,
-) : Callable2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         val file = report.nombreArchivo ?: return kotlin.Unit
         loadingReportId.setValue(report.id)

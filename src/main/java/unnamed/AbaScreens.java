@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import android.content.Context;
 
@@ -159,7 +160,7 @@ public abstract class AbaScreens {
 
     // ── Panel del programa (modal) ─────────────────────────────────────────────
 
-    public static final void showProgramPanel(Paciente patient, Refreshable sessionModel, Callable2 onDone, Composer composer, int changed) {
+    public static final void showProgramPanel(Paciente patient, Refreshable sessionModel, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1471262666);
         int localChanged = changed | (composer.changed(patient) ? 4 : 2) | (composer.changedInstance(sessionModel) ? 32 : 16);
         // 146 is the "unchanged" pattern (2 | 16 | 128) across the three parameter slots. The
@@ -186,7 +187,7 @@ public abstract class AbaScreens {
             }
             // Unlike the other states, the program list goes through rememberSaveable with no
             // keys, so it is held by the saver rather than plain remember.
-            MutableValue programsState = (MutableValue) RememberSaver.rememberSaveable(keys, (Callable2) required3, composer, 48);
+            MutableValue programsState = (MutableValue) RememberSaver.rememberSaveable(keys, (Function0) required3, composer, 48);
             Object required4 = composer.rememberedValue();
             if (required4 == emptyMarker) {
                 required4 = StateUtils.mutableStateOf(null);
@@ -223,7 +224,7 @@ public abstract class AbaScreens {
                     required6 = new SelectBlock(selectedProgramState, (byte) 13);
                     composer.updateRememberedValue(required6);
                 }
-                Callable2 onSelectProgram = (Callable2) required6;
+                Function0 onSelectProgram = (Function0) required6;
                 // onSave is rebuilt when the caller flags sessionModel as changed (bits equal 32)
                 // or when the instance differs. Otherwise, a stale model would receive the save.
                 int localChanged3 = ((localChanged & 112) != 32 && !composer.changedInstance(sessionModel)) ? 0 : 1;
@@ -232,7 +233,7 @@ public abstract class AbaScreens {
                     required7 = new ClickBlock(sessionModel, selectedProgramState, indexState, (byte) 20);
                     composer.updateRememberedValue(required7);
                 }
-                Callable2 onSave = (Callable2) required7;
+                Function0 onSave = (Function0) required7;
                 ProgramaAbaCompanion companion = ProgramaAba.Companion;
                 ProgramPanels.programEditor(activeProgram, patientId, onSelectProgram, onSave, composer, 384);
                 composer.end(false);
@@ -365,7 +366,7 @@ public abstract class AbaScreens {
                     required4 = new ClickBlock(repository, doc, context, (byte) 19);
                     composer.updateRememberedValue(required4);
                 }
-                SizeModifier row = LayoutModifiers.paddingAll(EmptyStateComponents.clickable(card, false, (Callable2) required4, composer, 0, 1), 12.0f);
+                SizeModifier row = LayoutModifiers.paddingAll(EmptyStateComponents.clickable(card, false, (Function0) required4, composer, 0, 1), 12.0f);
                 BoxLayout layout = BoxLayouts.rowPolicy(RememberKey.start, ComposeTokens.centerVertically, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState state = composer.currentLocals();
@@ -499,7 +500,7 @@ public abstract class AbaScreens {
                     composer.updateRememberedValue(reportClick);
                     required5 = reportClick;
                 }
-                SizeModifier row = LayoutModifiers.paddingAll(EmptyStateComponents.clickable(card, enabled, (Callable2) required5, composer, 0, 0), 12.0f);
+                SizeModifier row = LayoutModifiers.paddingAll(EmptyStateComponents.clickable(card, enabled, (Function0) required5, composer, 0, 0), 12.0f);
                 BoxLayout layout = BoxLayouts.rowPolicy(RememberKey.start, ComposeTokens.centerVertically, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState state = composer.currentLocals();
@@ -651,7 +652,7 @@ public abstract class AbaScreens {
                 required = new StateFactory((byte) 4);
                 composer.updateRememberedValue(required);
             }
-            MutableValue queryState = (MutableValue) RememberSaver.rememberSaveable(keys, (Callable2) required, composer, 48);
+            MutableValue queryState = (MutableValue) RememberSaver.rememberSaveable(keys, (Function0) required, composer, 48);
             Object required2 = composer.rememberedValue();
             if (required2 == emptyMarker) {
                 required2 = StateUtils.mutableStateOf(null);
@@ -676,11 +677,11 @@ public abstract class AbaScreens {
             int localChanged2 = (localChanged & 112) != 32 && !composer.changedInstance(sessionModel) ? 0 : 1;
             Object required3 = composer.rememberedValue();
             if (localChanged2 != 0 || required3 == emptyMarker) {
-                Callable2 reference = new RefreshReference(0, sessionModel, Refreshable.class, "refrescar", "refrescar()V", 0, (byte) 9);
+                Function0 reference = new RefreshReference(0, sessionModel, Refreshable.class, "refrescar", "refrescar()V", 0, (byte) 9);
                 composer.updateRememberedValue(reference);
                 required3 = reference;
             }
-            Callable2 onRefresh = (Callable2) required3;
+            Function0 onRefresh = (Function0) required3;
             // The content lambda receives the already filtered list, so the search applies before
             // the rows are built.
             PullRefresh.pullRefreshBox(isRefreshing, onRefresh, ModifierChain.fillMaxSize, null, null, null, DefaultIllustrations.composableLambda(1626613765, new PatientListContent(filter, queryState, patients, model, selectedPatientState), composer), composer, 1573248);
@@ -700,7 +701,7 @@ public abstract class AbaScreens {
                 // The caller's sessionModel bits (mask 112) are kept in the same slot. 448 fills
                 // the onDone slot, since the remembered SelectBlock is the same instance on every
                 // pass. The patient slot is left at 0, so the callee compares it itself.
-                showProgramPanel(patientForPanel, sessionModel, (Callable2) required4, composer, (localChanged & 112) | 448);
+                showProgramPanel(patientForPanel, sessionModel, (Function0) required4, composer, (localChanged & 112) | 448);
             }
             composer.end(false);
         } else {

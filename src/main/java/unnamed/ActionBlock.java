@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class ActionBlock implements SuspendBlock {
     /**
      * Fixes kind 2; the trailing int is ignored and only separates this overload.
      */
-    public ActionBlock(Callable2 third, Holder2 first, ContentBlock second, int unused) {
+    public ActionBlock(Function0 third, Holder2 first, ContentBlock second, int unused) {
         this.kind = (byte) 2;
         this.third = third;
         this.first = first;
@@ -93,7 +94,7 @@ public final class ActionBlock implements SuspendBlock {
                 DefaultIllustrations.panel(
                         (PanelState) first,
                         (Function1<Object, Object>) second,
-                        (Callable2) third,
+                        (Function0) third,
                         (Composer) input,
                         ChangedFlags.update(1)
                 );
@@ -102,7 +103,7 @@ public final class ActionBlock implements SuspendBlock {
             case 1: {
                 AppointmentCards.teamCard(
                         (CitaEquipo) first,
-                        (Callable2) third,
+                        (Function0) third,
                         (SuspendBlock) second,
                         (Composer) input,
                         ChangedFlags.update(57)
@@ -111,7 +112,7 @@ public final class ActionBlock implements SuspendBlock {
             }
             case 2: {
                 StateViews.section(
-                        (Callable2) third,
+                        (Function0) third,
                         (Holder2) first,
                         (ContentBlock) second,
                         (Composer) input,
@@ -203,7 +204,7 @@ public final class ActionBlock implements SuspendBlock {
                 MainDataSource.actionRow(
                         (String) first,
                         (SizeModifier) second,
-                        (Callable2) third,
+                        (Function0) third,
                         (Composer) input,
                         ChangedFlags.update(385)
                 );
@@ -212,7 +213,7 @@ public final class ActionBlock implements SuspendBlock {
             case 8: {
                 MainDataSource.rateCard(
                         (Tarifa) first,
-                        (Callable2) third,
+                        (Function0) third,
                         (Function2<Object, Object, Object>) second,
                         (Composer) input,
                         ChangedFlags.update(49)
@@ -222,7 +223,7 @@ public final class ActionBlock implements SuspendBlock {
             case 9: {
                 MainDataSource.rateList(
                         (List) first,
-                        (Callable2) third,
+                        (Function0) third,
                         (Function1<Object, Object>) second,
                         (Composer) input,
                         ChangedFlags.update(49)
@@ -253,7 +254,7 @@ public final class ActionBlock implements SuspendBlock {
                 AppointmentDetails.row(
                         (CitaEquipo) first,
                         (Function1<Object, Object>) second,
-                        (Callable2) third,
+                        (Function0) third,
                         (Composer) input,
                         ChangedFlags.update(393)
                 );
@@ -291,7 +292,7 @@ public final class ActionBlock implements SuspendBlock {
 
                 // The button is enabled only while buttonState is not busy.
                 Buttons.button(
-                        (Callable2) onClick,
+                        (Function0) onClick,
                         null,
                         !buttonState.busy,
                         null,
@@ -308,7 +309,7 @@ public final class ActionBlock implements SuspendBlock {
                 SelectionViews.selector(
                         (SelectionState) first,
                         (SizeModifier) second,
-                        (Callable2) third,
+                        (Function0) third,
                         (Composer) input,
                         ChangedFlags.update(9)
                 );
@@ -338,7 +339,7 @@ public final class ActionBlock implements SuspendBlock {
                 }
 
                 Buttons.button(
-                        (Callable2) onClick,
+                        (Function0) onClick,
                         null,
                         false,
                         null,
@@ -372,7 +373,7 @@ public final class ActionBlock implements SuspendBlock {
                 }
 
                 Buttons.button(
-                        (Callable2) onClick,
+                        (Function0) onClick,
                         null,
                         false,
                         null,
@@ -389,7 +390,7 @@ public final class ActionBlock implements SuspendBlock {
                 SectionViews.section(
                         (SectionItem) first,
                         (SizeModifier) second,
-                        (Callable2) third,
+                        (Function0) third,
                         (Composer) input,
                         ChangedFlags.update(1)
                 );
@@ -399,7 +400,7 @@ public final class ActionBlock implements SuspendBlock {
                 AbaScreens.showProgramPanel(
                         (Paciente) first,
                         (Refreshable) second,
-                        (Callable2) third,
+                        (Function0) third,
                         (Composer) input,
                         ChangedFlags.update(449)
                 );
@@ -409,7 +410,7 @@ public final class ActionBlock implements SuspendBlock {
                 StateViews.item(
                         (ItemModel) first,
                         (SizeModifier) second,
-                        (Callable2) third,
+                        (Function0) third,
                         (Composer) input,
                         ChangedFlags.update(1)
                 );
@@ -419,7 +420,7 @@ public final class ActionBlock implements SuspendBlock {
                 Buttons.chipRow(
                         (List) first,
                         (SelectionHandler) second,
-                        (Callable2) third,
+                        (Function0) third,
                         (Composer) input,
                         ChangedFlags.update(385)
                 );

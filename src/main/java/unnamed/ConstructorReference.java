@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorReference extends ReferenceBase implements Callable2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorReference extends ReferenceBase implements Function0 {
     public static final ConstructorReference CONSTRUCTOR_REFERENCE;
 
     static {

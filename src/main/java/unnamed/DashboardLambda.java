@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import java.util.List;
 
@@ -104,7 +105,7 @@ public final class DashboardLambda implements ComposableFunction {
                         patientsCallback = new NavCallback(navigator, (byte) 10);
                         composer.updateRememberedValue(patientsCallback);
                     }
-                    AlertsRenderer.statCard(patientsModifier, patientsTitle, patientsValue, patientsCaption, patientsIcon, patientsColor, false, (Callable2) patientsCallback, composer, 0, 64);
+                    AlertsRenderer.statCard(patientsModifier, patientsTitle, patientsValue, patientsCaption, patientsIcon, patientsColor, false, (Function0) patientsCallback, composer, 0, 64);
 
                     UiModifier appointmentsModifier = RowScopeOps.weight(base, 1.0f);
                     String appointmentsTitle = LocalizedStrings.pick("Citas", "Appointments");
@@ -121,7 +122,7 @@ public final class DashboardLambda implements ComposableFunction {
                         appointmentsCallback = new NavCallback(navigator, (byte) 11);
                         composer.updateRememberedValue(appointmentsCallback);
                     }
-                    AlertsRenderer.statCard(appointmentsModifier, appointmentsTitle, appointmentsValue, appointmentsCaption, appointmentsIcon, appointmentsColor, false, (Callable2) appointmentsCallback, composer, 0, 64);
+                    AlertsRenderer.statCard(appointmentsModifier, appointmentsTitle, appointmentsValue, appointmentsCaption, appointmentsIcon, appointmentsColor, false, (Function0) appointmentsCallback, composer, 0, 64);
                     composer.end(true);
 
                     // Second row: assessments and last session
@@ -166,7 +167,7 @@ public final class DashboardLambda implements ComposableFunction {
                         assessmentsCallback = new NavCallback(navigator, (byte) 12);
                         composer.updateRememberedValue(assessmentsCallback);
                     }
-                    AlertsRenderer.statCard(assessmentsModifier, assessmentsTitle, assessmentsValue, assessmentsCaption, assessmentsIcon, assessmentsColor, false, (Callable2) assessmentsCallback, composer, 0, 64);
+                    AlertsRenderer.statCard(assessmentsModifier, assessmentsTitle, assessmentsValue, assessmentsCaption, assessmentsIcon, assessmentsColor, false, (Function0) assessmentsCallback, composer, 0, 64);
 
                     UiModifier lastSessionModifier = RowScopeOps.weight(base, 1.0f);
                     String lastSessionTitle = LocalizedStrings.pick("\u00daltima sesi\u00f3n", "Last session");
@@ -228,7 +229,7 @@ public final class DashboardLambda implements ComposableFunction {
                         lastSessionCallback = new NavCallback(navigator, (byte) 13);
                         composer.updateRememberedValue(lastSessionCallback);
                     }
-                    AlertsRenderer.statCard(lastSessionModifier, lastSessionTitle, lastSessionValue, lastSessionCaption, historyIcon, lastSessionColor, false, (Callable2) lastSessionCallback, composer, 0, 64);
+                    AlertsRenderer.statCard(lastSessionModifier, lastSessionTitle, lastSessionValue, lastSessionCaption, historyIcon, lastSessionColor, false, (Function0) lastSessionCallback, composer, 0, 64);
                     // Closes the second row, then the column opened at 440.
                     composer.end(true);
                     composer.end(true);
@@ -274,7 +275,7 @@ public final class DashboardLambda implements ComposableFunction {
                         callback = new NavCallback(navigator, (byte) 15);
                         composer.updateRememberedValue(callback);
                     }
-                    AlertsRenderer.sectionHeader(headerIcon, headerTitle, null, headerAction, (Callable2) callback, composer, 384, 0);
+                    AlertsRenderer.sectionHeader(headerIcon, headerTitle, null, headerAction, (Function0) callback, composer, 384, 0);
                     Iterable recentPatients;
                     if (stats != null) {
                         recentPatients = stats.recentPatients;
@@ -362,7 +363,7 @@ public final class DashboardLambda implements ComposableFunction {
                         callback = new NavCallback(navigator, (byte) 17);
                         composer.updateRememberedValue(callback);
                     }
-                    AlertsRenderer.sectionHeader(headerIcon, headerTitle, count, headerAction, (Callable2) callback, composer, 0, 0);
+                    AlertsRenderer.sectionHeader(headerIcon, headerTitle, count, headerAction, (Function0) callback, composer, 0, 0);
                     // The hint appears only for an empty list, not for a missing one.
                     if (stats != null && stats.todayAppointments != null && stats.todayAppointments.isEmpty()) {
                         composer.startGroup(334285443);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 
 /** The report's first selected month (kind 14): the date's month, 0-based, in a state. */
-public final class DateSaver implements Callable2 {
+public final class DateSaver implements Function0 {
     public final LocalDate date;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class DateSaver implements Callable2 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         return StateUtils.mutableStateOf(this.date.getMonthValue() - 1);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public final class FlexibleKotlinType extends TypeBase {
   public final TypeBase lowerBound;
   public final TypeBase upperBound;
 
-  public FlexibleKotlinType(TypeBase lowerBound, TypeBase upperBound, boolean markedNullable, Callable2 flexibleTypeData) {
+  public FlexibleKotlinType(TypeBase lowerBound, TypeBase upperBound, boolean markedNullable, Function0 flexibleTypeData) {
     super(flexibleTypeData);
     this.lowerBound = lowerBound;
     this.upperBound = upperBound;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -30,13 +31,13 @@ public final class HostServiceLambda implements Function1<Object, Object> {
                 return new PlatformTextSession(host, host.getTextInputService(), sessionStore);
             }
             case 1: {
-                Callable2 action = (Callable2) obj;
+                Function0 action = (Function0) obj;
                 // With no handler, a thread that has no looper also matches, since both sides are
                 // null, and runs the action directly.
                 Handler handler = host.getHandler();
                 // Run directly on the host's looper thread, otherwise post to its handler
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    action.call();
+                    action.invoke();
                 } else {
                     Handler postHandler = host.getHandler();
                     // With no handler on either check, the action is not run.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A month label's click (kind 1): hands the month index to the selection callback. */
-public final class IndexCallback implements Callable2 {
+public final class IndexCallback implements Function0 {
     public final Function1<Object, Object> onSelected;
     public final int index;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class IndexCallback implements Callable2 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         this.onSelected.invoke(this.index);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
-public final class ListHolder implements Callable2 {
+public final class ListHolder implements Function0 {
     public final byte kind;
     public final ArrayList items;
 
@@ -15,7 +16,7 @@ public final class ListHolder implements Callable2 {
      * Returns the constructor's list itself, not a copy, so later changes show through.
      */
     @Override
-    public final Object getItems() {
+    public final Object invoke() {
         return this.items;
     }
 }

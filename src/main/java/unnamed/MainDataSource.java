@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
@@ -27,7 +28,7 @@ public final class MainDataSource {
     }
 
     /** A payment's row: its text and amount; a click on it runs the first action. */
-    public static void showPaymentItem(Pago pago, String text, Function1<Object, Object> onAmount, Callable2 firstAction, Callable2 secondAction, Callable2 thirdAction, Callable2 fourthAction, Composer composer, int changed) {
+    public static void showPaymentItem(Pago pago, String text, Function1<Object, Object> onAmount, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Composer composer, int changed) {
         ScreenNodes.layout(composer, ScreenNodes.ROW, ScreenNodes.clickable(null, firstAction), (pm1) (c, flags) -> {
             b55.b(text, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             b55.b(String.format("%.2f", pago.amount), null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -193,9 +194,9 @@ public final class MainDataSource {
                             new PatientActionsLambda(scope, navHost, states[19], states[4], states[16], states[17], states[18]));
                     return kotlin.Unit.INSTANCE;
                 };
-                ModalSheetKt.modalSheet(new Callable2() {
+                ModalSheetKt.modalSheet(new Function0() {
                     @Override
-                    public Object call() {
+                    public Object invoke() {
                         states[10].setValue(null);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -224,9 +225,9 @@ public final class MainDataSource {
                     }
                     return new PaymentCreationAction(store, navHost, states[19], states[4], states[16], states[17], states[18]).invoke(made, count);
                 }, (kotlin.coroutines.Continuation) continuation);
-                ModalSheetKt.modalSheet(new Callable2() {
+                ModalSheetKt.modalSheet(new Function0() {
                     @Override
-                    public Object call() {
+                    public Object invoke() {
                         states[27].setValue(false);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -249,9 +250,9 @@ public final class MainDataSource {
                     states[23].setValue(editing == null || editing.durationMinutes == null ? "" : String.valueOf(editing.durationMinutes));
                 }
                 RateSaver rateSaver = new RateSaver(editing == null ? null : editing.id, "", "", 0.0, 0, viewModel, states[6], states[25], states[13], states[7]);
-                ModalSheetKt.modalSheet(new Callable2() {
+                ModalSheetKt.modalSheet(new Function0() {
                     @Override
-                    public Object call() {
+                    public Object invoke() {
                         states[13].setValue(false);
                         states[7].setValue(null);
                         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The variant picks the computation: 0 computes with true, 1 computes only when the source
  * matches, and any other value delegates to ModeResolver.
  */
-public final class ModeValue implements Callable2 {
+public final class ModeValue implements Function0 {
   public final byte variant;
 
   public final Source source;
@@ -15,7 +17,7 @@ public final class ModeValue implements Callable2 {
   }
 
   @Override
-  public final Object resolve() {
+  public final Object invoke() {
     byte variant = this.variant;
     Source source = this.source;
     switch (variant) {

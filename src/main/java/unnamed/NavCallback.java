@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tap on the team dashboard: asks navigator for the view of its code. */
-public final class NavCallback implements Callable2 {
+public final class NavCallback implements Function0 {
     public final DashboardNavigator navigator;
     public final byte code;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -199,7 +200,7 @@ public abstract class PaymentChartsKt {
                     rememberedClick = new IndexCallback(onMonthSelected, month, (byte) 1);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                TextComposables.text(label, Clickables.clickable(weight, false, (Callable2) rememberedClick, composer, 0, 1), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer,
+                TextComposables.text(label, Clickables.clickable(weight, false, (Function0) rememberedClick, composer, 0, 1), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer,
                         0, 0, 130040);
             }
             composer.end(false);
@@ -449,7 +450,7 @@ public abstract class PaymentChartsKt {
                 rememberedInitialMonth = new DateSaver(now, (byte) 14);
                 composer.updateRememberedValue(rememberedInitialMonth);
             }
-            MutableState selectedMonth = (MutableState) StateUtils.rememberSaveable(inputs, (Callable2) rememberedInitialMonth, composer, 0);
+            MutableState selectedMonth = (MutableState) StateUtils.rememberSaveable(inputs, (Function0) rememberedInitialMonth, composer, 0);
             Locale locale;
             // Month names are English or Spanish only. The label resolver is rebuilt only when the
             // chosen locale changes.
@@ -663,7 +664,7 @@ public abstract class PaymentChartsKt {
                 rememberedRefresh = new ReportStateCallback(state, (byte) 26);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            PanelScaffold.show(refreshing, (Callable2) rememberedRefresh, Sizes.fillMaxSizeModifier, null, null, null,
+            PanelScaffold.show(refreshing, (Function0) rememberedRefresh, Sizes.fillMaxSizeModifier, null, null, null,
                     LayoutHelpers.composableLambda(2092218533,
                     new PaymentReportContent(onAction, state, now, selectedMonth, monthLabel, total, session, change, netTotal, paidPercent, year, monthlyTotals, methodTotals, notesTotals, categoryTotals), composer), composer,
                     1573248);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -22,8 +23,8 @@ public final class PaymentCreationAction implements Function2<Object, Object, Ob
     public final Object fourthButton;
 
     public PaymentCreationAction(final Pago pago, final String text, final Function1<Object, Object> callback,
-                          final Callable2 firstAction, final Callable2 secondAction,
-                          final Callable2 thirdAction, final Callable2 fourthAction, final int n) {
+                          final Function0 firstAction, final Function0 secondAction,
+                          final Function0 thirdAction, final Function0 fourthAction, final int n) {
         kind = (byte) 0;
         this.pago = pago;
         this.text = text;
@@ -65,7 +66,7 @@ public final class PaymentCreationAction implements Function2<Object, Object, Ob
         switch (kind) {
             case 0: {
                 final Pago pago2 = (Pago) pago;
-                MainDataSource.showPaymentItem(pago2, (String) text, (Function1<Object, Object>) callback, (Callable2) firstButton, (Callable2) secondButton, (Callable2) thirdButton, (Callable2) fourthButton, (Composer) first, FlagMath.changedFlags(9));
+                MainDataSource.showPaymentItem(pago2, (String) text, (Function1<Object, Object>) callback, (Function0) firstButton, (Function0) secondButton, (Function0) thirdButton, (Function0) fourthButton, (Composer) first, FlagMath.changedFlags(9));
                 return unit;
             }
             default: {

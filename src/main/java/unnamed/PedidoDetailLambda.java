@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import java.util.List;
 
@@ -133,14 +134,14 @@ public final class PedidoDetailLambda implements ComposableContent {
                         firstAction = new TarifaValueTask(tarifa, mutableState, (byte) 0);
                         composer.j0(firstAction);
                     }
-                    AlertIllustrations.iconButton((Callable2) firstAction, null, false, null, null, AlertIllustrations.firstIcon, composer, 1572864, 62);
+                    AlertIllustrations.iconButton((Function0) firstAction, null, false, null, null, AlertIllustrations.firstIcon, composer, 1572864, 62);
                     boolean tarifaChanged2 = composer.i(tarifa);
                     Object secondAction = composer.L();
                     if (tarifaChanged2 || secondAction == empty) {
                         secondAction = new TarifaValueTask(tarifa, mutableState2, (byte) 1);
                         composer.j0(secondAction);
                     }
-                    AlertIllustrations.iconButton((Callable2) secondAction, null, false, null, null, AlertIllustrations.secondIcon, composer, 1572864, 62);
+                    AlertIllustrations.iconButton((Function0) secondAction, null, false, null, null, AlertIllustrations.secondIcon, composer, 1572864, 62);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -287,7 +288,7 @@ public final class PedidoDetailLambda implements ComposableContent {
                             composer.j0(task);
                             selectAction = task;
                         }
-                        Modifier clickModifier = EmptyStateComponents.clickable(baseModifier, false, (Callable2) selectAction, composer, 6, 1);
+                        Modifier clickModifier = EmptyStateComponents.clickable(baseModifier, false, (Function0) selectAction, composer, 6, 1);
                         long background;
                         // These background groups are closed by the one q(false) after the
                         // if/else, unlike the text-colour groups above.
@@ -337,7 +338,7 @@ public final class PedidoDetailLambda implements ComposableContent {
                         selectAction = new SelectTask(destination, handler, (byte) 16);
                         composer.j0(selectAction);
                     }
-                    Callable2 onSelect = (Callable2) selectAction;
+                    Function0 onSelect = (Function0) selectAction;
                     Object alphaValue = composer.L();
                     if (alphaValue == empty) {
                         // The animatable is stored with no key, so its start value applies only on

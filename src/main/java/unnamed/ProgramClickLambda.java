@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A program card's click (kind 13): opens the program by setting the open-program state to it. */
-public class ProgramClickLambda implements NullaryFunction {
+public class ProgramClickLambda implements Function0 {
     public final Object program;
     public final MutableState state;
     public final byte kind;

@@ -15,10 +15,10 @@ object ProgramPanels {
      * set) and then calls onSave; "Cerrar" calls onClose. A value that is not a number saves nothing.
      */
     @JvmStatic
-    fun programEditor(program: ProgramaAba, patientId: String, onClose: Callable2, onSave: Callable2, composer: Composer, changed: Int) {
+    fun programEditor(program: ProgramaAba, patientId: String, onClose: () -> Any?, onSave: () -> Any?, composer: Composer, changed: Int) {
         val scope = Effects.rememberScope(composer)
         val percentState = SectionLoads.remember(composer) { StateUtils.mutableStateOf("") } as MutableValue
-        val save = object : Callable2 {
+        val save = object : () -> Any? {
             override fun invoke(): Any? {
                 val percent = (percentState.getValue() as String).trim().replace(',', '.').toDoubleOrNull()
                 if (percent != null) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * kind 0 runs one cleanup pass over a connection pool and returns nanoseconds until the next pass.
- * It returns 0 for an immediate rerun and -1 to stop. kind 1 calls a Callable2 once and returns
+ * It returns 0 for an immediate rerun and -1 to stop. kind 1 calls a Function0 once and returns
  * -1.
  */
 public final class QueueTimeoutTask extends QueuedTask {
@@ -96,12 +97,12 @@ public final class QueueTimeoutTask extends QueuedTask {
                 // 0 asks for another pass at once, in case more connections can be evicted.
                 return 0L;
             default:
-                ((Callable2) this.target).call();
+                ((Function0) this.target).invoke();
                 return -1L;
         }
     }
 
-    public QueueTimeoutTask(String name, boolean cancelable, Callable2 callable2) {
+    public QueueTimeoutTask(String name, boolean cancelable, Function0 callable2) {
         super(name, cancelable);
         this.kind = (byte) 1;
         this.target = callable2;

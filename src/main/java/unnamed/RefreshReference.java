@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The bound reference sessionModel::refrescar (kind 9) that the patient list passes as its
  * pull-to-refresh callback.
  */
-public final class RefreshReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Callable2 {
+public final class RefreshReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The payment report's pull to refresh (kind 26): loads the payments again. */
-public final class ReportStateCallback implements Callable2 {
+public final class ReportStateCallback implements Function0 {
     public final ReportState state;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ReportStateCallback implements Callable2 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         PaymentReports.INSTANCE.refresh(this.state);
         return kotlin.Unit.INSTANCE;
     }

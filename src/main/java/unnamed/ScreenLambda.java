@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import android.os.Build;
 import android.view.View;
@@ -289,7 +290,7 @@ public final class ScreenLambda implements ComposableContent {
                             onSaveClick = new SaveLambda(onSave, dateState, timeState, (byte) 0);
                             composer.updateRememberedValue(onSaveClick);
                         }
-                        UiKit.primaryButton(saveLabel, (NullaryFunction) onSaveClick, Sizes.fillMaxWidth(base, 1.0F), 0L, 0L, 0L, null, false, false, composer, 384, 504);
+                        UiKit.primaryButton(saveLabel, (Function0) onSaveClick, Sizes.fillMaxWidth(base, 1.0F), 0L, 0L, 0L, null, false, false, composer, 384, 504);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -328,7 +329,7 @@ public final class ScreenLambda implements ComposableContent {
                             onReset = new TripleStateLambda(pager, monthState, selectedDateState, (byte) 0);
                             composer.updateRememberedValue(onReset);
                         }
-                        NullaryFunction onResetClick = (NullaryFunction) onReset;
+                        Function0 onResetClick = (Function0) onReset;
                         Object onSelect = composer.rememberedValue();
                         if (onSelect == empty) {
                             onSelect = new SetterLambda(selectedDateState, (byte) 13);
@@ -421,7 +422,7 @@ public final class ScreenLambda implements ComposableContent {
                             onNewPayment = new OpenLambda(newPaymentState, (byte) 13);
                             composer.updateRememberedValue(onNewPayment);
                         }
-                        ActionChips.chip(newPaymentLabel, newPaymentModifier, (NullaryFunction) onNewPayment, composer, 384);
+                        ActionChips.chip(newPaymentLabel, newPaymentModifier, (Function0) onNewPayment, composer, 384);
                         String packageLabel = "\ud83d\udce6 ".concat(Texts.pick("Paquete", "Package"));
                         UiModifier packageModifier = RowWeights.weight(modifier, 1.0F);
                         Object onPackage = composer.rememberedValue();
@@ -429,7 +430,7 @@ public final class ScreenLambda implements ComposableContent {
                             onPackage = new OpenLambda(packageState, (byte) 14);
                             composer.updateRememberedValue(onPackage);
                         }
-                        ActionChips.chip(packageLabel, packageModifier, (NullaryFunction) onPackage, composer, 384);
+                        ActionChips.chip(packageLabel, packageModifier, (Function0) onPackage, composer, 384);
                         // The first end closes the chip row, the second the payments column.
                         composer.end(true);
                         composer.end(true);
@@ -443,7 +444,7 @@ public final class ScreenLambda implements ComposableContent {
                     BinaryFunction label = (BinaryFunction) first;
                     TabsHost host = (TabsHost) second;
                     ComposableContent content = (ComposableContent) third;
-                    NullaryFunction onClick = (NullaryFunction) fourth;
+                    Function0 onClick = (Function0) fourth;
                     ItemScope itemScope = (ItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -616,7 +617,7 @@ public final class ScreenLambda implements ComposableContent {
                                 onTabClick = new TabClickLambda(tabKey, tabState, (byte) 0);
                                 composer.updateRememberedValue(onTabClick);
                             }
-                            UiModifier clickable = UiKit.clickable(base, false, (NullaryFunction) onTabClick, composer, 6, 1);
+                            UiModifier clickable = UiKit.clickable(base, false, (Function0) onTabClick, composer, 6, 1);
                             long background;
                             if (Equality.equal((String) tabState.getValue(), tabKey)) {
                                 composer.startReplaceGroup(-1847906608);
@@ -718,7 +719,7 @@ public final class ScreenLambda implements ComposableContent {
                                                 onOpen = new ProgramClickLambda(aba, openState = openProgram, (byte) 13);
                                                 composer.updateRememberedValue(onOpen);
                                             }
-                                            NullaryFunction onClick = (NullaryFunction) onOpen;
+                                            Function0 onClick = (Function0) onOpen;
                                             ProgramaAbaCompanion companion = ProgramaAba.Companion;
                                             Components.programCard(aba, onClick, composer, 0);
                                             openProgram = openState;
@@ -823,7 +824,7 @@ public final class ScreenLambda implements ComposableContent {
      * Variant 5: the label, tab host, item content and click handler, read back in case 5 in the
      * same field order.
      */
-    public ScreenLambda(BinaryFunction label, TabsHost host, ComposableContent content, NullaryFunction onClick) {
+    public ScreenLambda(BinaryFunction label, TabsHost host, ComposableContent content, Function0 onClick) {
         variant = 5;
         this.first = label;
         this.second = host;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A navigation item's click (kind 16): hands its destination to the selection handler. */
-public final class SelectTask implements Callable2 {
+public final class SelectTask implements Function0 {
     public final Object destination;
     public final SelectionHandler handler;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class SelectTask implements Callable2 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         this.handler.invoke(this.destination);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -581,7 +582,7 @@ public final class SessionPackageComposable implements ComposableContent {
 
       // Whether the button can be pressed comes from submitEnabled, which is also handed to the
       // submit callback.
-      PrimaryButton.render(createLabel, (Callable2) submitCallback, ModifierChain.fillMaxWidth(modifier, 1.0F), 0L, 0L,
+      PrimaryButton.render(createLabel, (Function0) submitCallback, ModifierChain.fillMaxWidth(modifier, 1.0F), 0L, 0L,
           0L, ButtonShapes.defaultShape(), (Boolean) submitEnabled.getValue(), false, composer, 384, 312);
       // Closes the outer column node.
       composer.endGroup(true);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A form's submit callback: kind 8 hands the form state to the callback, kind 9 the draft. */
-public final class SubmitAction implements Callable2 {
+public final class SubmitAction implements Function0 {
     public final Object first;
     public final Object second;
     public final MutableState state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,7 +17,7 @@ import xyz.garrelia.appointment.data.NinoTutor;
  * stops; otherwise it turns the button off, builds the package (one session per chosen day, sorted)
  * and hands it to onCreate in the screen's scope, then turns the button back on.
  */
-public final class SubmitCallback implements Callable2 {
+public final class SubmitCallback implements Function0 {
     public final double amount;
     public final SessionStore sessionStore;
     public final MutableValue patientSelected;

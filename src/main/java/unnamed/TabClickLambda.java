@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tab's click (kind 0): selects the tab by setting the tab state to its key. */
-public class TabClickLambda implements NullaryFunction {
+public class TabClickLambda implements Function0 {
     public final Object key;
     public final MutableState state;
     public final byte kind;

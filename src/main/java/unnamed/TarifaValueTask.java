@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import xyz.garrelia.appointment.data.Tarifa;
 
-public final class TarifaValueTask implements Callable2 {
+public final class TarifaValueTask implements Function0 {
     public final byte mode;
     public final MutableState holder;
     public final Tarifa tarifa;
@@ -19,7 +20,7 @@ public final class TarifaValueTask implements Callable2 {
      * the result.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 holder.setValue(tarifa);
