@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stands in for Compose's snapshot state (mutableStateOf): a value whose reads during composition
  * are recorded against the reading restart scope, and whose write (of a value not equal to the
  * old one) invalidates those scopes so that they recompose. It is a MutableState under every name
- * the files use (xu4, ha3, nm3, MutableValue, StateValue).
+ * the files use (xu4, MutableState, nm3, MutableValue, StateValue).
  */
 public class SnapshotState implements MutableValue, StateValue {
     private volatile Object value;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MutableState under another short name (see {@link SnapshotState}). */
-public interface nm3 extends ha3 {
+public interface nm3 extends MutableState {
 }

@@ -1057,7 +1057,7 @@ public final class AbaComposables implements ComposableContent {
 				boolean inputsChanged = composer.changed(selected) | composer.changed(key);
 				Object onSelect = composer.rememberedValue();
 				if (inputsChanged || onSelect == ComposerMarkers.EMPTY) {
-					onSelect = new TabSelectAction(key, selected, (byte) 3);
+					onSelect = new TabClickLambda(key, selected, (byte) 3);
 					composer.updateRememberedValue(onSelect);
 				}
 				SizeModifier padded = MeasureHelper.paddingAxes(EmptyStateComponents.clickable(withBackground, false, (Function0<Object>) onSelect, composer, 0, 1), 0.0F, 10.0F, 1);

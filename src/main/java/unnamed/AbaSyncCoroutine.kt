@@ -47,7 +47,7 @@ class AbaSyncCoroutine : az4, pm1 {
     val unit = Unit
     when (label.toInt()) {
       0 -> {
-        val state = receiver as ev3?
+        val state = receiver as MutableState?
         (n(completion as Continuation<Any?>?, state) as AbaSyncCoroutine).r(unit)
         return COROUTINE_SUSPENDED
       }
@@ -86,7 +86,7 @@ class AbaSyncCoroutine : az4, pm1 {
     var suspended: Any? = COROUTINE_SUSPENDED
     when (label.toInt()) {
       0 -> {
-        val state = scope as ev3
+        val state = scope as MutableState
         val wasStarted = started
         if (wasStarted && !wasStarted) {
           dl.s("call to 'resume' before 'invoke' with coroutine")

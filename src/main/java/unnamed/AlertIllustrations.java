@@ -18,7 +18,7 @@ public final class AlertIllustrations {
 
     /** A text field bound to the query, labelled by SearchLabelLambda (team or family search). */
     public static void searchBar(SearchState state, boolean inTeam, Composer composer, int changed) {
-        ha3 query = state.query;
+        MutableState query = state.query;
         mm1 onValueChange = value -> {
             query.setValue(value);
             return kotlin.Unit.INSTANCE;

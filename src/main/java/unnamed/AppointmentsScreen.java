@@ -23,33 +23,33 @@ public final class AppointmentsScreen implements Function3 {
     public final SessionStore viewModel;
     public final Context context;
     public final List itemsCopy;
-    public final ha3 headlineStyle;
-    public final ha3 displayStyle;
-    public final ha3 titleStyle;
-    public final ha3 subtitleStyle;
-    public final ha3 bodyStyle;
-    public final ha3 captionStyle;
-    public final ha3 labelStyle;
-    public final ha3 overlineStyle;
-    public final ha3 smallStyle;
-    public final ha3 largeStyle;
-    public final ha3 buttonStyle;
+    public final MutableState headlineStyle;
+    public final MutableState displayStyle;
+    public final MutableState titleStyle;
+    public final MutableState subtitleStyle;
+    public final MutableState bodyStyle;
+    public final MutableState captionStyle;
+    public final MutableState labelStyle;
+    public final MutableState overlineStyle;
+    public final MutableState smallStyle;
+    public final MutableState largeStyle;
+    public final MutableState buttonStyle;
     public final km3 theme;
 
     public AppointmentsScreen(SessionStore viewModel,
                            AppointmentActions onClick,
                            SessionModel session,
-                           ha3 headlineStyle,
-                           ha3 displayStyle,
-                           ha3 titleStyle,
-                           ha3 subtitleStyle,
-                           ha3 bodyStyle,
-                           ha3 captionStyle,
-                           ha3 labelStyle,
-                           ha3 overlineStyle,
-                           ha3 smallStyle,
-                           ha3 largeStyle,
-                           ha3 buttonStyle,
+                           MutableState headlineStyle,
+                           MutableState displayStyle,
+                           MutableState titleStyle,
+                           MutableState subtitleStyle,
+                           MutableState bodyStyle,
+                           MutableState captionStyle,
+                           MutableState labelStyle,
+                           MutableState overlineStyle,
+                           MutableState smallStyle,
+                           MutableState largeStyle,
+                           MutableState buttonStyle,
                            km3 theme,
                            Context context,
                            ArrayList firstList,

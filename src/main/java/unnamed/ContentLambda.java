@@ -52,7 +52,7 @@ public final class ContentLambda implements qm1 {
             case 0:
                 {
                     List list = (List) first;
-                    xu4 monthState = (ha3) second;
+                    xu4 monthState = (MutableState) second;
                     hs2 scope = (hs2) receiver;
                     co1 composer = (co1) composerArg;
                     int changed = (Integer) changedArg;
@@ -312,7 +312,7 @@ public final class ContentLambda implements qm1 {
                         updater = new mr3(state, (byte) 27);
                         composer.j0(updater);
                     }
-                    ha3 updated = LocalizedStrings.S((mm1) updater, composer);
+                    MutableState updated = LocalizedStrings.S((mm1) updater, composer);
                     Object derived = composer.L();
                     // The derived state is built from updated only once, when the slot is empty,
                     // and is never rebuilt after that.

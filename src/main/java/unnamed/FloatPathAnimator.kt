@@ -4,8 +4,8 @@ class FloatPathAnimator(
     private val canvasDrawer: q8,
     private val strokeWidth: Float,
     private val reversed: Boolean,
-    private val startOffset: ha3,
-    private val endOffset: ha3
+    private val startOffset: MutableState,
+    private val endOffset: MutableState
 ) {
 
     suspend fun animate() {

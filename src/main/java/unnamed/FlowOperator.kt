@@ -46,9 +46,9 @@ class FlowOperator : gh1<Any?> {
             1 -> {
                 val enabled = value as Boolean
                 val owner = source as ca5
-                (target as ev3).value =
+                (target as MutableState).value =
                     if (enabled) {
-                        ((action as ha3).value as (Any?, Any?) -> Boolean)(owner.c(), owner.d.value)
+                        ((action as MutableState).value as (Any?, Any?) -> Boolean)(owner.c(), owner.d.value)
                     } else {
                         false
                     }

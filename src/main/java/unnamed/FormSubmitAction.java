@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class FormSubmitAction implements cm1 {
     public final pm1 onSubmit;
-    public final ha3 amountText;
-    public final ha3 method;
+    public final MutableState amountText;
+    public final MutableState method;
     public final byte kind;
 
-    public FormSubmitAction(pm1 onSubmit, ha3 amountText, ha3 method, byte kind) {
+    public FormSubmitAction(pm1 onSubmit, MutableState amountText, MutableState method, byte kind) {
         this.onSubmit = onSubmit;
         this.amountText = amountText;
         this.method = method;

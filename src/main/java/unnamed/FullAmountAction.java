@@ -3,9 +3,9 @@ package unnamed;
 /** The "All" chip: fills the amount with the whole balance. */
 public final class FullAmountAction implements cm1 {
     public final double balance;
-    public final ha3 amountText;
+    public final MutableState amountText;
 
-    public FullAmountAction(double balance, ha3 amountText) {
+    public FullAmountAction(double balance, MutableState amountText) {
         this.balance = balance;
         this.amountText = amountText;
     }

@@ -9,9 +9,9 @@ public final class IncomeSectionContent implements qm1 {
     public final int count;
     public final ArrayList items;
     public final mm1 onClick;
-    public final ha3 state;
+    public final MutableState state;
 
-    public IncomeSectionContent(int count, ArrayList items, mm1 onClick, ha3 state, byte kind) {
+    public IncomeSectionContent(int count, ArrayList items, mm1 onClick, MutableState state, byte kind) {
         this.kind = kind;
         this.count = count;
         this.items = items;
@@ -48,7 +48,7 @@ public final class IncomeSectionContent implements qm1 {
                     x55 titleStyle = ((zd5) composer2.k(be5.a)).h;
                     b55.b(title, null, d65.b(composer2).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                     lt1.c(composer2, fq4.d(modifier, 12.0f));
-                    ha3 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     int selected = ((Number) mutableState.getValue()).intValue();
                     // The selection handler is rebuilt only when the state object changes.
                     // Otherwise the stored one is reused.

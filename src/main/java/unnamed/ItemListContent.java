@@ -5,11 +5,11 @@ public final class ItemListContent implements ComposableContent {
     public final java.util.ArrayList items;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MessageHost host;
-    public final ha3 primaryState;
-    public final ha3 messageState;
-    public final ha3 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState messageState;
+    public final MutableState secondaryState;
 
-    public ItemListContent(java.util.ArrayList items, kotlinx.coroutines.CoroutineScope scope, MessageHost host, ha3 primaryState, ha3 messageState, ha3 secondaryState) {
+    public ItemListContent(java.util.ArrayList items, kotlinx.coroutines.CoroutineScope scope, MessageHost host, MutableState primaryState, MutableState messageState, MutableState secondaryState) {
         this.items = items;
         this.scope = scope;
         this.host = host;

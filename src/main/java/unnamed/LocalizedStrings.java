@@ -110,14 +110,14 @@ public final class LocalizedStrings {
     }
 
     /** Compose's rememberUpdatedState under this name: a remembered state holding the latest value. */
-    public static ha3 S(Object value, Composer composer) {
+    public static MutableState S(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = StateUtils.mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        ((ha3) remembered).setValue(value);
-        return (ha3) remembered;
+        ((MutableState) remembered).setValue(value);
+        return (MutableState) remembered;
     }
 
 

@@ -174,7 +174,7 @@ public abstract class MainNavKt {
                 t1 = os1.J(notificationsOff);
                 composer.j0(t1);
             }
-            ha3 showDialog = (ha3) t1;
+            MutableState showDialog = (MutableState) t1;
             d4 contract = new d4((byte) 0);
             boolean contextChanged = composer.i(context);
             Object t2 = composer.L();

@@ -27,8 +27,8 @@ public final class ObservablePropertyReference extends x93 implements uh2 {
 
     @Override
     public final Object get() {
-        // Reads through l on every call, and l must be an ha3. No value is cached here.
-        return ((ha3) this.l).getValue();
+        // Reads through l on every call, and l must be an MutableState. No value is cached here.
+        return ((MutableState) this.l).getValue();
     }
 
     public ObservablePropertyReference(Object receiver, Class owner, String name, String signature, int flags) {

@@ -22,14 +22,14 @@ public final class PatientActionsLambda implements mm1 {
      */
     public final byte kind;
     public final Object host;
-    public final ha3 primaryState;
-    public final ha3 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final Object source;
     public final Object scope;
     public final Object model;
     public final Object environment;
 
-    public PatientActionsLambda(CoroutineScope scope, MessageHost host, ha3 primaryState, ha3 secondaryState, ha3 source, ha3 model, ha3 environment) {
+    public PatientActionsLambda(CoroutineScope scope, MessageHost host, MutableState primaryState, MutableState secondaryState, MutableState source, MutableState model, MutableState environment) {
         this.kind = 0;
         this.host = host;
         this.primaryState = primaryState;
@@ -46,8 +46,8 @@ public final class PatientActionsLambda implements mm1 {
         Object environment = this.environment;
         Object model = this.model;
         Object unit = kotlin.Unit.INSTANCE;
-        ha3 secondaryState = this.secondaryState;
-        ha3 primaryState = this.primaryState;
+        MutableState secondaryState = this.secondaryState;
+        MutableState primaryState = this.primaryState;
         Object source = this.source;
         Object scope = this.scope;
         Object host = this.host;
@@ -55,9 +55,9 @@ public final class PatientActionsLambda implements mm1 {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 MessageHost messageHost = (MessageHost) host;
-                ha3 sourceState = (ha3) source;
-                ha3 modelState = (ha3) model;
-                ha3 environmentState = (ha3) environment;
+                MutableState sourceState = (MutableState) source;
+                MutableState modelState = (MutableState) model;
+                MutableState environmentState = (MutableState) environment;
                 boolean recorded = ((Boolean) obj).booleanValue();
                 // This is cleared before the branch, so it resets whether or not the payment was
                 // recorded.
@@ -119,7 +119,7 @@ public final class PatientActionsLambda implements mm1 {
                 SessionModel sessionModel = (SessionModel) model;
                 ArrayList items = (ArrayList) environment;
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
-                ha3 messageState = (ha3) source;
+                MutableState messageState = (MutableState) source;
                 bv2 listScope = (bv2) obj;
                 // The first three items are always added in this order, and at most one more
                 // follows below.
@@ -143,9 +143,9 @@ public final class PatientActionsLambda implements mm1 {
                 return unit;
             default:
                 MessageHost messageHost3 = (MessageHost) host;
-                ha3 usersState = (ha3) source;
+                MutableState usersState = (MutableState) source;
                 CoroutineScope coroutineScope3 = (CoroutineScope) scope;
-                ha3 linkedState = (ha3) model;
+                MutableState linkedState = (MutableState) model;
                 Context context = (Context) environment;
                 bv2 usersScope = (bv2) obj;
                 yf0 hostItem = new yf0(2135748250, true, new MessageHostContent(messageHost3, (byte) 4));
@@ -208,7 +208,7 @@ public final class PatientActionsLambda implements mm1 {
         }
     }
 
-    public PatientActionsLambda(qq0 host, ha3 primaryState, mm1 source, h10 model, Locale environment, wq0 scope, ha3 secondaryState) {
+    public PatientActionsLambda(qq0 host, MutableState primaryState, mm1 source, h10 model, Locale environment, wq0 scope, MutableState secondaryState) {
         this.kind = 1;
         this.host = host;
         this.primaryState = primaryState;
@@ -219,7 +219,7 @@ public final class PatientActionsLambda implements mm1 {
         this.secondaryState = secondaryState;
     }
 
-    public PatientActionsLambda(MessageHost host, SessionModel model, ha3 primaryState, ha3 secondaryState, ArrayList environment, CoroutineScope scope, ha3 source) {
+    public PatientActionsLambda(MessageHost host, SessionModel model, MutableState primaryState, MutableState secondaryState, ArrayList environment, CoroutineScope scope, MutableState source) {
         this.kind = 2;
         this.host = host;
         this.model = model;
@@ -230,7 +230,7 @@ public final class PatientActionsLambda implements mm1 {
         this.source = source;
     }
 
-    public PatientActionsLambda(MessageHost host, ha3 primaryState, ha3 secondaryState, ha3 source, CoroutineScope scope, ha3 model, Context environment) {
+    public PatientActionsLambda(MessageHost host, MutableState primaryState, MutableState secondaryState, MutableState source, CoroutineScope scope, MutableState model, Context environment) {
         this.kind = 3;
         this.host = host;
         this.primaryState = primaryState;

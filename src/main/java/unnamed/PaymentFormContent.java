@@ -15,10 +15,10 @@ public final class PaymentFormContent implements qm1 {
     public final double amount;
     public final String currency;
     public final pm1 onSubmit;
-    public final ha3 amountText;
-    public final ha3 method;
+    public final MutableState amountText;
+    public final MutableState method;
 
-    public PaymentFormContent(Pago payment, double amount, String currency, pm1 onSubmit, ha3 amountText, ha3 method) {
+    public PaymentFormContent(Pago payment, double amount, String currency, pm1 onSubmit, MutableState amountText, MutableState method) {
         this.payment = payment;
         this.amount = amount;
         this.currency = currency;
@@ -78,7 +78,7 @@ public final class PaymentFormContent implements qm1 {
         jt1.V(wf4.E, composer, rowLocals);
         ui3.t(rowKey, composer, wf4.G, composer);
         jt1.V(wf4.D, composer, rowMaterialized);
-        ha3 amountState = this.amountText;
+        MutableState amountState = this.amountText;
         String amountValue = (String) amountState.getValue();
         // The setter is created only when L returns the dh0.a marker, so later passes reuse the
         // stored instance.
@@ -116,7 +116,7 @@ public final class PaymentFormContent implements qm1 {
             // The method key stays as given and only its label is localized.
             options.add(new Pair(key, LocalizedStrings.pick((String) labels.getFirst(), (String) labels.getSecond())));
         }
-        ha3 methodState = this.method;
+        MutableState methodState = this.method;
         String selectedMethod = (String) methodState.getValue();
         Object onMethodChange = composer.L();
         if (onMethodChange == dh0.a) {

@@ -66,7 +66,7 @@ public final class PaymentReportContent implements ComposableContent {
             }
             TextComposables.text(LocalizedStrings.pick("Neto ", "Net ") + LocalizedStrings.formatMoney(this.netTotal, currency), null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
             TextComposables.text(LocalizedStrings.pick("Pagado ", "Paid ") + this.paidPercent + "%", null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
-            new IncomeSectionContent(this.year, this.monthlyTotals, (mm1) this.monthLabel, (ha3) this.selectedMonth, (byte) 0).z(null, composer, 0);
+            new IncomeSectionContent(this.year, this.monthlyTotals, (mm1) this.monthLabel, (MutableState) this.selectedMonth, (byte) 0).z(null, composer, 0);
             TextComposables.text(LocalizedStrings.pick("Por método", "By method"), null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
             for (Object item : this.methodTotals) {
                 Pair entry = (Pair) item;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class RateSaver(private val rateId: String?, private val name: String, private val description: String, private val price: Double, private val durationMinutes: Int, private val viewModel: VM, private val listState: ha3, private val summaryState: ha3, private val dialogState: ha3, private val editState: ha3) : suspend (CoroutineScope) -> Unit {
+class RateSaver(private val rateId: String?, private val name: String, private val description: String, private val price: Double, private val durationMinutes: Int, private val viewModel: VM, private val listState: MutableState, private val summaryState: MutableState, private val dialogState: MutableState, private val editState: MutableState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from saveRate becomes the failure message instead of propagating.
         val result = runCatching {

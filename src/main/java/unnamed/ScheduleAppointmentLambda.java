@@ -17,7 +17,7 @@ public final class ScheduleAppointmentLambda implements pm1 {
     public final Object extra;
     public final boolean enabled;
 
-    public ScheduleAppointmentLambda(CoroutineScope scope, Scheduler scheduler, ha3 pendingState, ha3 targetState, boolean enabled) {
+    public ScheduleAppointmentLambda(CoroutineScope scope, Scheduler scheduler, MutableState pendingState, MutableState targetState, boolean enabled) {
         this.kind = 0;
         this.state = scheduler;
         this.owner = scope;
@@ -37,7 +37,7 @@ public final class ScheduleAppointmentLambda implements pm1 {
             case 0:
                 boolean booleanValue = ((Boolean) p1).booleanValue();
                 int intValue = ((Integer) p2).intValue();
-                ha3 pending = (ha3) binding;
+                MutableState pending = (MutableState) binding;
                 // The pending value is cleared before any message is shown, whether scheduling
                 // succeeded or not.
                 pending.setValue(null);
@@ -53,7 +53,7 @@ public final class ScheduleAppointmentLambda implements pm1 {
                 scheduler.showMessage(message);
                 // The follow-up coroutine is started only after a success, in the owner scope.
                 if (booleanValue) {
-                    b82.N((CoroutineScope) owner, null, null, new ScheduleCoroutine(scheduler, this.enabled, (ha3) extra, null, (byte) 0), 3);
+                    b82.N((CoroutineScope) owner, null, null, new ScheduleCoroutine(scheduler, this.enabled, (MutableState) extra, null, (byte) 0), 3);
                 }
                 return unit;
             case 1:
@@ -74,7 +74,7 @@ public final class ScheduleAppointmentLambda implements pm1 {
                     // The action is rebuilt only when an input changed or nothing is cached yet.
                     // Otherwise the cached one is reused.
                     if (changed || action == dh0.a) {
-                        action = new ScheduleAction(repository, (ha3) binding, navigator, context, enabled);
+                        action = new ScheduleAction(repository, (MutableState) binding, navigator, context, enabled);
                         composer.j0(action);
                     }
                     ScaffoldHelper.button((cm1) action, null, false, null, null, null, t44.E(-1039021386, new ButtonContentLambda((byte) 1, enabled), composer), composer, 805306368, 510);
@@ -98,7 +98,7 @@ public final class ScheduleAppointmentLambda implements pm1 {
         this.extra = actionScope;
     }
 
-    public ScheduleAppointmentLambda(Repository repository, ha3 pendingState, Navigator navigator, Context context, boolean enabled) {
+    public ScheduleAppointmentLambda(Repository repository, MutableState pendingState, Navigator navigator, Context context, boolean enabled) {
         this.kind = 1;
         this.enabled = enabled;
         this.state = navigator;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScheduleCoroutine(
     val scheduler: Scheduler,
     val enabled: Boolean,
-    val target: ha3,
+    val target: MutableState,
     val completion: Continuation<Any?>?,
     val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {

@@ -23,7 +23,7 @@ public final class ScreenContent implements Function1 {
     public final List items;
     public final boolean enabled;
 
-    public ScreenContent(SessionStore viewModel, AppointmentActions onClick, SessionModel session, ha3 headlineStyle, ha3 displayStyle, ha3 titleStyle, ha3 subtitleStyle, ha3 bodyStyle, ha3 captionStyle, ha3 labelStyle, ha3 overlineStyle, ha3 smallStyle, ha3 largeStyle, ha3 buttonStyle, km3 theme, Context context, ArrayList secondList, ArrayList firstList, List itemsCopy, List items, boolean enabled) {
+    public ScreenContent(SessionStore viewModel, AppointmentActions onClick, SessionModel session, MutableState headlineStyle, MutableState displayStyle, MutableState titleStyle, MutableState subtitleStyle, MutableState bodyStyle, MutableState captionStyle, MutableState labelStyle, MutableState overlineStyle, MutableState smallStyle, MutableState largeStyle, MutableState buttonStyle, km3 theme, Context context, ArrayList secondList, ArrayList firstList, List itemsCopy, List items, boolean enabled) {
         this.viewModel = viewModel;
         this.onClick = onClick;
         this.session = session;

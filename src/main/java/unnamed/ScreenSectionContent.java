@@ -14,9 +14,9 @@ import xyz.garrelia.app.R;
 public final class ScreenSectionContent implements ComposableContent {
 
     public final byte kind;
-    public final ha3 state;
+    public final MutableState state;
 
-    public ScreenSectionContent(ha3 holder, byte kind) {
+    public ScreenSectionContent(MutableState holder, byte kind) {
         this.kind = kind;
         this.state = holder;
     }
@@ -27,7 +27,7 @@ public final class ScreenSectionContent implements ComposableContent {
         SlotMarker emptySlot = SlotMarkers.empty;
         BaseModifier baseModifier = BaseModifier.instance;
         UnitResult unit = UnitResult.instance;
-        ha3 state = this.state;
+        MutableState state = this.state;
         // Values 0 to 7 pick a named section. Any other byte falls through to the tab row in the
         // default branch.
         switch (this.kind) {

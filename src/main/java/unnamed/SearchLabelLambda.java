@@ -10,7 +10,7 @@ public final class SearchLabelLambda implements pm1 {
     public final Object payload;
     public final boolean inTeam;
 
-    public SearchLabelLambda(boolean inTeam, ha3 countState) {
+    public SearchLabelLambda(boolean inTeam, MutableState countState) {
         this.kind = 0;
         this.inTeam = inTeam;
         this.payload = countState;
@@ -23,7 +23,7 @@ public final class SearchLabelLambda implements pm1 {
         boolean inTeam = this.inTeam;
         switch (this.kind) {
             case 0:
-                xu4 countState = (ha3) obj;
+                xu4 countState = (MutableState) obj;
                 co1 composer = (co1) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

@@ -3,10 +3,10 @@ package unnamed;
 /** The session item of a list, shaped by its callers: a node of its name. */
 public final class SessionItemContent implements ComposableContent {
     public final SessionModel model;
-    public final ha3 primaryState;
-    public final ha3 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public SessionItemContent(SessionModel model, ha3 primaryState, ha3 secondaryState) {
+    public SessionItemContent(SessionModel model, MutableState primaryState, MutableState secondaryState) {
         this.model = model;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

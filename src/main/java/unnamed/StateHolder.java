@@ -3,7 +3,7 @@ package unnamed;
 /**
  * source is fixed at construction, and state stays null until it is assigned.
  */
-public final class StateHolder implements ha3 {
+public final class StateHolder implements MutableState {
     public StateEntry state;
     public final ChangeSource source;
 

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** A field's or choice's change: writes the new value into its state. */
 public final class StateSetter implements mm1, Function1<Object, Object> {
-    public final ha3 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateSetter(ha3 state, byte kind) {
+    public StateSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -10,11 +10,11 @@ public final class UserRowContent implements kotlin.jvm.functions.Function4<Obje
     public final List users;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object host;
-    public final ha3 usersState;
-    public final ha3 linkedState;
+    public final MutableState usersState;
+    public final MutableState linkedState;
     public final byte kind;
 
-    public UserRowContent(List users, kotlinx.coroutines.CoroutineScope scope, Object host, ha3 usersState, ha3 linkedState, byte kind) {
+    public UserRowContent(List users, kotlinx.coroutines.CoroutineScope scope, Object host, MutableState usersState, MutableState linkedState, byte kind) {
         this.users = users;
         this.scope = scope;
         this.host = host;

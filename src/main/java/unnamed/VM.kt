@@ -129,7 +129,7 @@ internal suspend fun loadMetrics(userType: UserType): Metricas {
 }
 
 /** Reloads the rates after a save into the list and its summary, and closes the rate dialog. */
-internal suspend fun reloadRates(listState: ha3, summaryState: ha3, viewModel: VM, dialogState: ha3, editState: ha3) {
+internal suspend fun reloadRates(listState: MutableState, summaryState: MutableState, viewModel: VM, dialogState: MutableState, editState: MutableState) {
     val rates = runCatching { loadItems() }.getOrElse { emptyList() }
     listState.setValue(rates)
     summaryState.setValue(Localized.text("${rates.size} tarifas", "${rates.size} rates"))

@@ -4,10 +4,10 @@ package unnamed;
  * The notification dialog's dismiss request (kind 10): hides the dialog.
  */
 public final class il1 implements cm1 {
-    public final ha3 showDialog;
+    public final MutableState showDialog;
     public final byte kind;
 
-    public il1(ha3 showDialog, byte kind) {
+    public il1(MutableState showDialog, byte kind) {
         this.showDialog = showDialog;
         this.kind = kind;
     }

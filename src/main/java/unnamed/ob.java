@@ -4,10 +4,10 @@ package unnamed;
  * The notification dialog's dismiss button (kind 6): "Ahora no" hides the dialog.
  */
 public final class ob implements pm1 {
-    public final ha3 showDialog;
+    public final MutableState showDialog;
     public final byte kind;
 
-    public ob(ha3 showDialog, byte kind) {
+    public ob(MutableState showDialog, byte kind) {
         this.showDialog = showDialog;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Reads the latest drag callback kept in its state. */
 public final class xa0 implements cm1 {
-    public final ha3 updated;
+    public final MutableState updated;
     public final byte kind;
 
-    public xa0(ha3 updated, byte kind) {
+    public xa0(MutableState updated, byte kind) {
         this.updated = updated;
         this.kind = kind;
     }
