@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that ScreenSuspendState keeps across a suspension; the first commit names no member of it. */
+/** A type that ScreenSuspendState keeps across a suspension; no code here names a member of it. */
 public interface du1 {
 }

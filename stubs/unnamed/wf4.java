@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeUiNode's setters under their short names (see {@link ComposeTokens}), and l, the suspending
- * function that NavigationContinuation re-enters (its body is not in the first commit).
+ * function that NavigationContinuation re-enters (its body is not in this code).
  */
 public abstract class wf4 {
     public static final NodeSetter F = ComposeTokens.setMeasurePolicy;
