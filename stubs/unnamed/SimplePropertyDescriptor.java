@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -173,7 +174,7 @@ public final class SimplePropertyDescriptor implements PropertyDescriptor {
     }
 
     public List getValueParameters() {
-        return EmptyItemList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public boolean isActual() {

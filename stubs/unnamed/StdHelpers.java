@@ -1,18 +1,8 @@
-// Stands in for Kotlin's listOf(vararg) and its index-overflow check (CollectionsKt), under another name.
+// Stands in for Compose UI's Modifier.drawBehind under the name the indicator uses.
 package unnamed;
-
-import java.util.List;
 
 public final class StdHelpers {
     private StdHelpers() {
-    }
-
-    public static List listOf(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** Compose UI's Modifier.drawBehind: a draw element keeping its block. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * One class for two callbacks, chosen by label: 0 applies opacity, scale and origin to a layer, 1
  * picks an origin for a transition phase.
  */
-public final class AnimatedLayoutLambda extends LambdaBase implements Function1<Object, Object> {
+public final class AnimatedLayoutLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final byte label;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import kotlin.Unit;
@@ -301,7 +302,7 @@ final public class AppointmentsDashboard implements Function3 {
                     if (appointments == null) {
                         // A null stats, a null upcoming list or a null recent list all end up as
                         // an empty list here.
-                        appointments = EmptyList.INSTANCE;
+                        appointments = CollectionsKt.emptyList();
                     }
                     ImageVector icon = l14.u();
                     Collection upcomingList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ public final class BarChartDrawer implements Function1<Object, Object> {
             int nextIndex = index + 1;
             // Guards the index counter against int overflow.
             if (index < 0) {
-                StdHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Bar height is value / maxValue of the canvas height, scaled by the animated fraction
@@ -67,7 +68,7 @@ public final class BarChartDrawer implements Function1<Object, Object> {
                     colors[1] = new ColorValue(end);
                     // The gradient spans only the bar's own top to bottom, so a short bar still
                     // shows the full color range.
-                    GradientBrush brush = Brushes.verticalGradient(StdHelpers.listOf(colors),
+                    GradientBrush brush = Brushes.verticalGradient(CollectionsKt.listOf(colors),
                             Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) - barHeight,
                             Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)), 8);
                     float barTop = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) - barHeight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -23,7 +24,7 @@ public final class ErrorPropertyDescriptorWrapper implements PropertyDescriptor 
         Identifier name = Identifier.special("<Error property>");
         EmptySource source = SourceElement.none;
         SimplePropertyDescriptor descriptor = SimplePropertyDescriptor.create(errorClass, Modality.OPEN, visibility, true, name, 1, source);
-        EmptyItemList emptyItems = EmptyItemList.instance;
+        List emptyItems = CollectionsKt.emptyList();
         descriptor.setType(ErrorTypes.errorType, emptyItems, null, null, emptyItems);
         this.delegate = descriptor;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FilteredMeasureBlock extends Lambda implements ComposableContent {
+public final class FilteredMeasureBlock extends kotlin.jvm.internal.Lambda<Object> implements ComposableContent {
 
     public final Function1<Object, Object> filter;
     public final StateOwner source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JavaNullabilityStatus {
     /**
      * Mask 6 has bit 2 set, so the default uses STRICT before and after, with sinceVersion 1.0.0.
@@ -24,7 +26,7 @@ public final class JavaNullabilityStatus {
                 return false;
             }
             JavaNullabilityStatus javaNullabilityStatus = (JavaNullabilityStatus) obj;
-            if (this.reportLevelBefore != javaNullabilityStatus.reportLevelBefore || !EqualityUtils.areEqual(this.sinceVersion, javaNullabilityStatus.sinceVersion) || this.reportLevelAfter != javaNullabilityStatus.reportLevelAfter) {
+            if (this.reportLevelBefore != javaNullabilityStatus.reportLevelBefore || !Intrinsics.areEqual(this.sinceVersion, javaNullabilityStatus.sinceVersion) || this.reportLevelAfter != javaNullabilityStatus.reportLevelAfter) {
                 return false;
             }
         }

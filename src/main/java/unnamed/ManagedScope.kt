@@ -56,5 +56,5 @@ abstract class ManagedScope : rn0, Closeable {
 
     abstract suspend fun execute(request: ze0): Any?
     abstract fun createConfig(): cg3
-    open val children: Set<*> get() = h81.k
+    open val children: Set<*> get() = emptySet<Any?>()
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,7 +36,7 @@ public final class NullSafeSerializer implements KSerializer {
     // wrapped serializer, the same value hashCode uses.
     if (other != null && NullSafeSerializer.class == other.getClass()) {
       NullSafeSerializer that = (NullSafeSerializer) other;
-      return EqualityUtils.areEqual(this.wrappedSerializer, that.wrappedSerializer);
+      return Intrinsics.areEqual(this.wrappedSerializer, that.wrappedSerializer);
     }
     return false;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -182,7 +183,7 @@ public final class PagoScreenRenderer implements Function1<Object, Object> {
                     LazyListBuilder.addItem(builder, new ComposableBlock(-1522076877, true, filters), 3);
                     // The query is trimmed and lower-cased with Locale.ROOT. An empty query keeps
                     // every payment that passes the card filter.
-                    String query = TextOps.trim((String) registrosState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String query = StringsKt.trim((CharSequence) registrosState.getValue()).toString().toLowerCase(Locale.ROOT);
                     ArrayList filtered = new ArrayList<>();
                     Iterator iterator = pagos.iterator();
                     while (true) {
@@ -206,13 +207,13 @@ public final class PagoScreenRenderer implements Function1<Object, Object> {
                                 // Name and description are both lower-cased with Locale.ROOT
                                 // before the substring check. A payment is kept if either contains
                                 // the query, and a null description counts as empty.
-                                if (!TextOps.contains(lowerName, query, false)) {
+                                if (!StringsKt.contains(lowerName, query, false)) {
                                     String description = pago.description;
                                     if (description != null) {
                                         descriptionText = description;
                                     }
                                     String lowerDescription = descriptionText.toLowerCase(locale);
-                                    if (!TextOps.contains(lowerDescription, query, false)) {
+                                    if (!StringsKt.contains(lowerDescription, query, false)) {
                                         continue;
                                     }
                                 }

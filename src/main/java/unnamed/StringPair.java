@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringPair extends BaseValue {
   public final String first;
   public final String second;
@@ -18,7 +20,7 @@ public final class StringPair extends BaseValue {
     if (this == obj) return true;
     if (!(obj instanceof StringPair)) return false;
     StringPair that = (StringPair) obj;
-    return EqualityUtils.areEqual(this.first, that.first) && EqualityUtils.areEqual(this.second, that.second);
+    return Intrinsics.areEqual(this.first, that.first) && Intrinsics.areEqual(this.second, that.second);
   }
 
   @Override
