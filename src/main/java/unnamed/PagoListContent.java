@@ -58,7 +58,7 @@ public final class PagoListContent implements ComposableContent{
 				NodeFactory nodeFactory = ComposeGroup.NODE_FACTORY;
 				Modifier2 modifier = Modifier2.EMPTY;
 				EmptyStateScope scope = (EmptyStateScope) scopeArg;
-				Composer composer_aba2 = (Composer) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				NodeSetter setModifier = ComposeTokens.SET_MODIFIER;
 				NodeSetter setHash = ComposeTokens.SET_HASH;
@@ -67,58 +67,58 @@ public final class PagoListContent implements ComposableContent{
 				scope.getClass();
 				// The flags in changed decide whether this body runs. When it does not,
 				// skipToGroupEnd keeps the previous output.
-				if (composer_aba2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					Alignment start = ComposeTokens.ALIGN_START;
 					VerticalAlignment middle = ComposeTokens.ALIGN_CENTER_VERTICAL;
 					
-					RowPolicy box = RowPolicies.create(rowSpacing, middle, composer_aba2, 48);
-					int h2 = Long.hashCode(composer_aba2.compositeKeyHash);
-					ComposeState state = composer_aba2.currentLocals();
-					SizeModifier modifier2 = ColumnHelper.materialize(composer_aba2, modifier);
+					RowPolicy box = RowPolicies.create(rowSpacing, middle, composer, 48);
+					int h2 = Long.hashCode(composer.compositeKeyHash);
+					ComposeState state = composer.currentLocals();
+					SizeModifier modifier2 = ColumnHelper.materialize(composer, modifier);
 					DividerDefaults.COMPANION.getClass();
 					// Every node follows the same order: start a reusable node, create or reuse it
 					// depending on inserting, then set policy, locals, key hash and modifier. Each
 					// start must be matched by end(true).
-					composer_aba2.startReusableNode();
-					if (composer_aba2.inserting) {
-						composer_aba2.createNode(nodeFactory);
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer_aba2.useNode();
+						composer.useNode();
 					}
 					
-					ComposerUpdater.set(setPolicy, composer_aba2, box);
-					ComposerUpdater.set(setState, composer_aba2, state);
-					StringBuilderUtils.applyKeyHash(h2, composer_aba2, setHash, composer_aba2);
-					ComposerUpdater.set(setModifier, composer_aba2, modifier2);
+					ComposerUpdater.set(setPolicy, composer, box);
+					ComposerUpdater.set(setState, composer, state);
+					StringBuilderUtils.applyKeyHash(h2, composer, setHash, composer);
+					ComposerUpdater.set(setModifier, composer, modifier2);
 					/*  <-Row  */
 					
-					AbaScreens.drawInitialsAvatar(((Pago) HashUtils.firstOf(pagos)).getClientName(), 38.0F, composer_aba2, 48, 0);
-					Spacers.spacer(composer_aba2, ModifierChain.width(modifier, 10.0F));
+					AbaScreens.drawInitialsAvatar(((Pago) HashUtils.firstOf(pagos)).getClientName(), 38.0F, composer, 48, 0);
+					Spacers.spacer(composer, ModifierChain.width(modifier, 10.0F));
 					
 					WeightModifier column = new WeightModifier(1.0F, true);
-					RememberedValue columnPolicy = RememberHelper.columnPolicy(columnSpacing, start, composer_aba2, 0);
-					int h3 = Long.hashCode(composer_aba2.compositeKeyHash);
-					ComposeState state3 = composer_aba2.currentLocals();
-					SizeModifier modifier3 = ColumnHelper.materialize(composer_aba2, column);
-					composer_aba2.startReusableNode();
-					if (composer_aba2.inserting) {
-						composer_aba2.createNode(nodeFactory);
+					RememberedValue columnPolicy = RememberHelper.columnPolicy(columnSpacing, start, composer, 0);
+					int h3 = Long.hashCode(composer.compositeKeyHash);
+					ComposeState state3 = composer.currentLocals();
+					SizeModifier modifier3 = ColumnHelper.materialize(composer, column);
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer_aba2.useNode();
+						composer.useNode();
 					}
-					ComposerUpdater.set(setPolicy, composer_aba2, columnPolicy);
-					ComposerUpdater.set(setState, composer_aba2, state3);
-					StringBuilderUtils.applyKeyHash(h3, composer_aba2, setHash, composer_aba2);
-					ComposerUpdater.set(setModifier, composer_aba2, modifier3);
+					ComposerUpdater.set(setPolicy, composer, columnPolicy);
+					ComposerUpdater.set(setState, composer, state3);
+					StringBuilderUtils.applyKeyHash(h3, composer, setHash, composer);
+					ComposerUpdater.set(setModifier, composer, modifier3);
 					/*  <-Column  */
 					
 					String countText = CountFormat.withCount(" cobros", pagos.size());
-					ActionButton.text(((Pago) HashUtils.firstOf(pagos)).getClientName(), null, AppColors.current(composer_aba2).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).titleStyle, composer_aba2, 0, 0, 131066);
+					ActionButton.text(((Pago) HashUtils.firstOf(pagos)).getClientName(), null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer.consume(LocalContentColor.CURRENT)).titleStyle, composer, 0, 0, 131066);
 					// The count label is picked from the Spanish " cobros" and English " charges"
 					// variants.
-					ActionButton.text(CountFormat.localized(pagos.size(), " charges", countText), null, AppColors.current(composer_aba2).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).smallStyle, composer_aba2, 0, 0, 131066);
+					ActionButton.text(CountFormat.localized(pagos.size(), " charges", countText), null, AppColors.current(composer).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer.consume(LocalContentColor.CURRENT)).smallStyle, composer, 0, 0, 131066);
 					
-					composer_aba2.end(true); //  </-Column
+					composer.end(true); //  </-Column
 					// Sums balances as doubles. Balances of 50.0 and 25.5 show as 75.5 in the
 					// session currency.
 					double d = 0.0;
@@ -128,78 +128,78 @@ public final class PagoListContent implements ComposableContent{
 					}
 					String owedText = LocalizedStrings.formatMoney(d, user.currency);
 
-					ActionButton.text(owedText, null, AppColors.current(composer_aba2).negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).amountStyle, composer_aba2, 0, 0, 131066);
-					composer_aba2.end(true); // </-Row
+					ActionButton.text(owedText, null, AppColors.current(composer).negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer.consume(LocalContentColor.CURRENT)).amountStyle, composer, 0, 0, 131066);
+					composer.end(true); // </-Row
 					
 					// Adds one row per charge, in list order.
 					for (Pago pago : (List<Pago>) pagos) {
 						SizeModifier rowPadding = LayoutModifiers.padding(ModifierChain.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
 						MutableState rowState = currentState;
-						RowPolicy rowPolicy = RowPolicies.create(rowSpacing, middle, composer_aba2, 48);
-						int rowHash = Long.hashCode(composer_aba2.compositeKeyHash);
-						ComposeState rowLocals = composer_aba2.currentLocals();
-						SizeModifier rowModifier = ColumnHelper.materialize(composer_aba2, rowPadding);
+						RowPolicy rowPolicy = RowPolicies.create(rowSpacing, middle, composer, 48);
+						int rowHash = Long.hashCode(composer.compositeKeyHash);
+						ComposeState rowLocals = composer.currentLocals();
+						SizeModifier rowModifier = ColumnHelper.materialize(composer, rowPadding);
 						DividerDefaults.COMPANION.getClass();
-						composer_aba2.startReusableNode();
-						if (composer_aba2.inserting) {
-							composer_aba2.createNode(nodeFactory);
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(nodeFactory);
 						} else {
-							composer_aba2.useNode();
+							composer.useNode();
 						}
 
-						ComposerUpdater.set(setPolicy, composer_aba2, rowPolicy);
-						ComposerUpdater.set(setState, composer_aba2, rowLocals);
-						StringBuilderUtils.applyKeyHash(rowHash, composer_aba2, setHash, composer_aba2);
-						ComposerUpdater.set(setModifier, composer_aba2, rowModifier);
+						ComposerUpdater.set(setPolicy, composer, rowPolicy);
+						ComposerUpdater.set(setState, composer, rowLocals);
+						StringBuilderUtils.applyKeyHash(rowHash, composer, setHash, composer);
+						ComposerUpdater.set(setModifier, composer, rowModifier);
 						/*  <-Row  */
 						
 						WeightModifier columnWeight = new WeightModifier(1.0F, true);
-						RememberedValue columnPolicy2 = RememberHelper.columnPolicy(columnSpacing, start, composer_aba2, 0);
-						int columnHash = Long.hashCode(composer_aba2.compositeKeyHash);
-						ComposeState columnLocals = composer_aba2.currentLocals();
-						SizeModifier columnModifier = ColumnHelper.materialize(composer_aba2, columnWeight);
-						composer_aba2.startReusableNode();
-						if (composer_aba2.inserting) {
-							composer_aba2.createNode(nodeFactory);
+						RememberedValue columnPolicy2 = RememberHelper.columnPolicy(columnSpacing, start, composer, 0);
+						int columnHash = Long.hashCode(composer.compositeKeyHash);
+						ComposeState columnLocals = composer.currentLocals();
+						SizeModifier columnModifier = ColumnHelper.materialize(composer, columnWeight);
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(nodeFactory);
 						} else {
-							composer_aba2.useNode();
+							composer.useNode();
 						}
-						ComposerUpdater.set(setPolicy, composer_aba2, columnPolicy2);
-						ComposerUpdater.set(setState, composer_aba2, columnLocals);
-						StringBuilderUtils.applyKeyHash(columnHash, composer_aba2, setHash, composer_aba2);
-						ComposerUpdater.set(setModifier, composer_aba2, columnModifier);
+						ComposerUpdater.set(setPolicy, composer, columnPolicy2);
+						ComposerUpdater.set(setState, composer, columnLocals);
+						StringBuilderUtils.applyKeyHash(columnHash, composer, setHash, composer);
+						ComposerUpdater.set(setModifier, composer, columnModifier);
 						/*  <-Column2  */
 						
-						ActionButton.text(pago.concept != null ? pago.concept : "", null, AppColors.current(composer_aba2).textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).bodyStyle, composer_aba2, 0, 24576, 114682);
+						ActionButton.text(pago.concept != null ? pago.concept : "", null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((LocalConfiguration) composer.consume(LocalContentColor.CURRENT)).bodyStyle, composer, 0, 24576, 114682);
 						String description = MainDataSource.describe(pago);
 						String balanceLabel = LocalizedStrings.pick("saldo ", "balance ");
 						String balanceText = LocalizedStrings.formatMoney(pago.getBalance(), user.currency);
-						ActionButton.text(new StringBuilder(description).append(" · ").append(balanceLabel).append(balanceText).toString(), null, AppColors.current(composer_aba2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).smallStyle, composer_aba2, 0, 0, 131066);
+						ActionButton.text(new StringBuilder(description).append(" · ").append(balanceLabel).append(balanceText).toString(), null, AppColors.current(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalConfiguration) composer.consume(LocalContentColor.CURRENT)).smallStyle, composer, 0, 0, 131066);
 
-						composer_aba2.end(true); //  </-Column2
+						composer.end(true); //  </-Column2
 						String payLabel = LocalizedStrings.pick("Abonar", "Pay");
-						TextStyle2 textStyle = ((LocalConfiguration) composer_aba2.consume(LocalContentColor.CURRENT)).labelStyle;
+						TextStyle2 textStyle = ((LocalConfiguration) composer.consume(LocalContentColor.CURRENT)).labelStyle;
 						long textColor = ColorValue.ON_ACCENT;
-						SizeModifier payBackground = ColumnHelper.background(DefaultIllustrations.clip(modifier, ShapeTokens.ROUNDED), AppColors.current(composer_aba2).accent, TextDefaults.SHAPE);
-						boolean pagoChanged = composer_aba2.changed(pago);
-						Object onPay = composer_aba2.rememberedValue();
+						SizeModifier payBackground = ColumnHelper.background(DefaultIllustrations.clip(modifier, ShapeTokens.ROUNDED), AppColors.current(composer).accent, TextDefaults.SHAPE);
+						boolean pagoChanged = composer.changed(pago);
+						Object onPay = composer.rememberedValue();
 						// Reuse the remembered click action unless the payment changed
 						if (pagoChanged || onPay == ComposerMarkers.EMPTY) {
 							// The click action captures this charge and the shared state.
 							onPay = new BoundAction(pago, rowState, false, (byte) 5);
-							composer_aba2.updateRememberedValue(onPay);
+							composer.updateRememberedValue(onPay);
 						}
 						currentState = rowState;
 
-						ActionButton.text(payLabel, LayoutModifiers.paddingSymmetric(EmptyStateComponents.applyPressScale(payBackground, false, (ComposableFunction) onPay, composer_aba2, 0, 1), 14.0F, 8.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer_aba2, 384, 0, 131064);
+						ActionButton.text(payLabel, LayoutModifiers.paddingSymmetric(EmptyStateComponents.applyPressScale(payBackground, false, (ComposableFunction) onPay, composer, 0, 1), 14.0F, 8.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
 
 						
-						composer_aba2.end(true);  // </-Row
+						composer.end(true);  // </-Row
 					}
 
                     return Unit.INSTANCE;
 				}
-				composer_aba2.skipToGroupEnd();
+				composer.skipToGroupEnd();
 				return Unit.INSTANCE;
 
 			default:
