@@ -48,12 +48,12 @@ public final class CaseRenderer implements ComposableFunction {
                 return $this$SubcomposeLayout.layout(placeable.width, placeable.height - 2 * padding, noAlignmentLines, new PlacementBlock(placeable, padding, (byte) 0));
             }
             case 2: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 // getClass() works as a null check on the scope: a null receiver throws
                 // NullPointerException before anything is emitted.
-                $this$EmptyState.getClass();
+                scope.getClass();
                 // The second argument is false only when bits 0x11 of $changed equal exactly 16,
                 // meaning bit 4 is set and bit 0 is clear. In that case shouldExecute may refuse,
                 // and the else branch skips to the group end instead. The cases below repeat this
@@ -69,11 +69,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 3: {
-                EmptyStateScope $this$EmptyState = (EmptyStateScope) p1;
+                EmptyStateScope scope = (EmptyStateScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showInfoRow(R.drawable.aria_contenta, LocalizedStrings.of("Sin conversaciones", "No conversations"), LocalizedStrings.of("Cuando una familia escriba, la verás aquí.", "When a family writes, you'll see it here."), null, null, $composer, 0, 24);
                 } else {
                     $composer.skipToGroupEnd();
@@ -82,11 +82,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 4: {
-                ContentScope $this$EmptyState = (ContentScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showIconButton(null, null, IllustrationRes.conversationsIcon, $composer, 384, 3);
                 } else {
                     $composer.skipToGroupEnd();
@@ -95,11 +95,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 5: {
-                EmptyStateScope $this$EmptyState = (EmptyStateScope) p1;
+                EmptyStateScope scope = (EmptyStateScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     // Case 10 shows the same texts, so keep the two in step when the wording
                     // changes.
                     EmptyStateComponents.showInfoRow(R.drawable.aria_contenta, LocalizedStrings.of("Sin registros", "No records"), LocalizedStrings.of("No hay cobros en este período.", "No payments in this period."), null, null, $composer, 0, 24);
@@ -110,10 +110,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 6: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     // Cases 15, 21, 23 and 24 render this same Cancel button with the same color.
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, (AppColors.current($composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
@@ -124,11 +124,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 7: {
-                ContentScope $this$EmptyState = (ContentScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showIconButton(null, null, AlertIllustrations.recordsIcon, $composer, 384, 3);
                 } else {
                     $composer.skipToGroupEnd();
@@ -137,11 +137,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                EmptyStateScope $this$EmptyState = (EmptyStateScope) p1;
+                EmptyStateScope scope = (EmptyStateScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showInfoRow(R.drawable.aria_festeja, LocalizedStrings.of("¡Todo cobrado!", "All collected!"), LocalizedStrings.of("No hay deudas pendientes. \uD83C\uDF89", "No pending debts. \uD83C\uDF89"), null, null, $composer, 0, 24);
                 } else {
                     $composer.skipToGroupEnd();
@@ -150,11 +150,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 9: {
-                ContentScope $this$EmptyState = (ContentScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showIconButton(null, null, AlertIllustrations.debtsIcon, $composer, 384, 3);
                 } else {
                     $composer.skipToGroupEnd();
@@ -163,11 +163,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 10: {
-                EmptyStateScope $this$EmptyState = (EmptyStateScope) p1;
+                EmptyStateScope scope = (EmptyStateScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showInfoRow(R.drawable.aria_contenta, LocalizedStrings.of("Sin registros", "No records"), LocalizedStrings.of("No hay cobros en este período.", "No payments in this period."), null, null, $composer, 0, 24);
                 } else {
                     $composer.skipToGroupEnd();
@@ -176,11 +176,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 11: {
-                ContentScope $this$EmptyState = (ContentScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showIconButton(null, null, AlertIllustrations.periodRecordsIcon, $composer, 384, 3);
                 } else {
                     $composer.skipToGroupEnd();
@@ -189,11 +189,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 12: {
-                EmptyStateScope $this$EmptyState = (EmptyStateScope) p1;
+                EmptyStateScope scope = (EmptyStateScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showInfoRow(R.drawable.aria_contenta, LocalizedStrings.of("Sin tarifas", "No rates"), LocalizedStrings.of("Crea las tarifas de tus servicios para cobrar más rápido.", "Create your service rates to charge faster."), null, null, $composer, 0, 24);
                 } else {
                     $composer.skipToGroupEnd();
@@ -202,11 +202,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 13: {
-                ContentScope $this$EmptyState = (ContentScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showIconButton(null, null, AlertIllustrations.ratesIcon, $composer, 384, 3);
                 } else {
                     $composer.skipToGroupEnd();
@@ -215,10 +215,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 14: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Eliminar", "Delete"), null, (AppColors.current($composer)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
@@ -228,10 +228,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 15: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, (AppColors.current($composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
@@ -241,10 +241,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 16: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Enviar", "Send"), null, (AppColors.current($composer)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
@@ -289,57 +289,57 @@ public final class CaseRenderer implements ComposableFunction {
                     // the field is still empty.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType$iv = FillType.DEFAULT;
-                        SolidBrush brush$iv = new SolidBrush(ColorValue.black);
+                        int fillType = FillType.DEFAULT;
+                        SolidBrush brush = new SolidBrush(ColorValue.black);
                         // The path has three subpaths, each ended by close(). They are the body
                         // spanning x 6–18 and y 7–21, the cross centred on (12, 14), and the lid
                         // band at y 3–6. "To" calls take absolute coordinates and "ToRelative"
                         // calls take offsets from the current point.
-                        PathBuilder $this$materialPath$iv$iv = PathFactory.startAt(6.0F, 19.0F);
-                        $this$materialPath$iv$iv.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        $this$materialPath$iv$iv.horizontalLineToRelative(8.0F);
-                        $this$materialPath$iv$iv.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        $this$materialPath$iv$iv.verticalLineTo(7.0F);
-                        $this$materialPath$iv$iv.horizontalLineTo(6.0F);
-                        $this$materialPath$iv$iv.verticalLineTo(19.0F);
-                        $this$materialPath$iv$iv.close();
+                        PathBuilder path = PathFactory.startAt(6.0F, 19.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineTo(7.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineTo(19.0F);
+                        path.close();
                         // The cross is traced as one outline around its four arms, with rounded
                         // ends made from curve pairs of 0.39 and 1.02.
-                        $this$materialPath$iv$iv.moveTo(9.17F, 12.59F);
-                        $this$materialPath$iv$iv.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                        $this$materialPath$iv$iv.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                        $this$materialPath$iv$iv.lineTo(12.0F, 12.59F);
-                        $this$materialPath$iv$iv.lineToRelative(1.41F, -1.41F);
-                        $this$materialPath$iv$iv.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                        $this$materialPath$iv$iv.reflectiveCurveToRelative(0.39F, 1.02F, 0.0F, 1.41F);
-                        $this$materialPath$iv$iv.lineTo(13.41F, 14.0F);
-                        $this$materialPath$iv$iv.lineToRelative(1.41F, 1.41F);
-                        $this$materialPath$iv$iv.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                        $this$materialPath$iv$iv.reflectiveCurveToRelative(-1.02F, 0.39F, -1.41F, 0.0F);
-                        $this$materialPath$iv$iv.lineTo(12.0F, 15.41F);
-                        $this$materialPath$iv$iv.lineToRelative(-1.41F, 1.41F);
-                        $this$materialPath$iv$iv.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                        $this$materialPath$iv$iv.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                        $this$materialPath$iv$iv.lineTo(10.59F, 14.0F);
-                        $this$materialPath$iv$iv.lineTo(9.17F, 12.59F);
-                        $this$materialPath$iv$iv.close();
-                        $this$materialPath$iv$iv.moveTo(18.0F, 4.0F);
-                        $this$materialPath$iv$iv.horizontalLineToRelative(-2.5F);
-                        $this$materialPath$iv$iv.lineToRelative(-0.71F, -0.71F);
-                        $this$materialPath$iv$iv.curveTo(14.61F, 3.11F, 14.35F, 3.0F, 14.09F, 3.0F);
-                        $this$materialPath$iv$iv.horizontalLineTo(9.91F);
-                        $this$materialPath$iv$iv.curveToRelative(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
-                        $this$materialPath$iv$iv.lineTo(8.5F, 4.0F);
-                        $this$materialPath$iv$iv.horizontalLineTo(6.0F);
-                        $this$materialPath$iv$iv.curveTo(5.45F, 4.0F, 5.0F, 4.45F, 5.0F, 5.0F);
-                        $this$materialPath$iv$iv.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-                        $this$materialPath$iv$iv.horizontalLineToRelative(12.0F);
-                        $this$materialPath$iv$iv.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        $this$materialPath$iv$iv.reflectiveCurveTo(18.55F, 4.0F, 18.0F, 4.0F);
-                        $this$materialPath$iv$iv.close();
+                        path.moveTo(9.17F, 12.59F);
+                        path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                        path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                        path.lineTo(12.0F, 12.59F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                        path.reflectiveCurveToRelative(0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineTo(13.41F, 14.0F);
+                        path.lineToRelative(1.41F, 1.41F);
+                        path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                        path.reflectiveCurveToRelative(-1.02F, 0.39F, -1.41F, 0.0F);
+                        path.lineTo(12.0F, 15.41F);
+                        path.lineToRelative(-1.41F, 1.41F);
+                        path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                        path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineTo(10.59F, 14.0F);
+                        path.lineTo(9.17F, 12.59F);
+                        path.close();
+                        path.moveTo(18.0F, 4.0F);
+                        path.horizontalLineToRelative(-2.5F);
+                        path.lineToRelative(-0.71F, -0.71F);
+                        path.curveTo(14.61F, 3.11F, 14.35F, 3.0F, 14.09F, 3.0F);
+                        path.horizontalLineTo(9.91F);
+                        path.curveToRelative(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
+                        path.lineTo(8.5F, 4.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.curveTo(5.45F, 4.0F, 5.0F, 4.45F, 5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.reflectiveCurveTo(18.55F, 4.0F, 18.0F, 4.0F);
+                        path.close();
                         // Only this single path goes into the builder, filled with the solid black
                         // brush, before build() produces the stored vector.
-                        ImageVectorBuilder.addPath(builder, $this$materialPath$iv$iv.nodes, brush$iv);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         RoundedIcons.deleteForever = icon;
                     }
@@ -358,10 +358,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 19: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -371,10 +371,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 20: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Listo", "Done"), null, (AppColors.current($composer)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
@@ -384,10 +384,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 21: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, (AppColors.current($composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
@@ -397,10 +397,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 22: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Listo", "Done"), null, (AppColors.current($composer)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
@@ -410,10 +410,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 23: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, (AppColors.current($composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
@@ -423,10 +423,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 24: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, (AppColors.current($composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
@@ -436,10 +436,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 25: {
-                ContentScope $this$EmptyState = (ContentScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     // The column fills the width, has 24 padding on every side, and centres its
                     // children horizontally.
@@ -489,10 +489,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 26: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("¿Olvidaste tu contraseña?", "Forgot your password?"), null, (AppColors.current($composer)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
@@ -502,10 +502,10 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 27: {
-                ButtonContentScope $this$EmptyState = (ButtonContentScope) p1;
+                ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Ahora no", "Not now"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -515,11 +515,11 @@ public final class CaseRenderer implements ComposableFunction {
                 return unit;
             }
             case 28: {
-                EmptyStateScope $this$EmptyState = (EmptyStateScope) p1;
+                EmptyStateScope scope = (EmptyStateScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed$iv = (Integer) p3;
-                $this$EmptyState.getClass();
-                if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 0x11) != 16 ? true : unchanged)) {
+                int changed = (Integer) p3;
+                scope.getClass();
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     // This is the only empty state here that uses the aria_de_pie drawable. Case 8
                     // uses aria_festeja, and the rest use aria_contenta.
                     EmptyStateComponents.showInfoRow(R.drawable.aria_de_pie, LocalizedStrings.of("Sin resultados", "No results"), LocalizedStrings.of("Prueba con otro nombre.", "Try another name."), null, null, $composer, 0, 24);
@@ -532,10 +532,10 @@ public final class CaseRenderer implements ComposableFunction {
             // This branch handles 29 and every other unmatched value. It casts p1 to ContentScope,
             // as cases 4, 7, 9, 11 and 13 do, so a different scope type throws ClassCastException.
             default: {
-                ContentScope $this$EmptyState = (ContentScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$EmptyState.getClass();
+                scope.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showIconButton(null, null, DefaultIllustrations.searchIcon, $composer, 384, 3);
                 } else {
