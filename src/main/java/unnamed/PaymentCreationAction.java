@@ -73,10 +73,10 @@ public final class PaymentCreationAction implements Function2<Object, Object, Ob
                 final MessageHost navController = (MessageHost) pago;
                 final MutableState loadingState = (MutableState) text;
                 final SessionStore sessionStore = (SessionStore) callback;
-                final MutableState mutableState2 = (MutableState) firstButton;
-                final MutableState mutableState3 = (MutableState) secondButton;
-                final MutableState mutableState4 = (MutableState) thirdButton;
-                final MutableState mutableState5 = (MutableState) fourthButton;
+                final MutableState paymentsState = (MutableState) firstButton;
+                final MutableState owedState = (MutableState) secondButton;
+                final MutableState paidState = (MutableState) thirdButton;
+                final MutableState errorState = (MutableState) fourthButton;
                 // first tells whether creation succeeded, and second gives the number of payments
                 // created.
                 final boolean created = (Boolean) first;
@@ -88,7 +88,7 @@ public final class PaymentCreationAction implements Function2<Object, Object, Ob
                     // one reads "3 payments created".
                     navController.show(LocalizedStrings.pick(HashUtils.withNumberPrefix(" pagos creados", count), count + " payments created"));
                     // Payments are refreshed only after a successful creation.
-                    ScopeLauncher.launch(sessionStore, null, null, new PaymentsRefreshBlock(navController, mutableState2, mutableState3, mutableState4, mutableState5, null), 3);
+                    ScopeLauncher.launch(sessionStore, null, null, new PaymentsRefreshBlock(navController, paymentsState, owedState, paidState, errorState, null), 3);
                 }
                 return unit;
             }
