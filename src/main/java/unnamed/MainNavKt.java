@@ -30,13 +30,13 @@ public abstract class MainNavKt {
         // (dirtyAll & 0x13) == 18.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             // The queue is created on the first composition only and then reused.
-            Object t = composer.L();
+            Object rememberedQueue = composer.L();
             ch0 empty = dh0.a;
-            if (t == empty) {
-                t = new MessageHost();
-                composer.j0(t);
+            if (rememberedQueue == empty) {
+                rememberedQueue = new MessageHost();
+                composer.j0(rememberedQueue);
             }
-            MessageHost queue = (MessageHost) t;
+            MessageHost queue = (MessageHost) rememberedQueue;
             String notice = screenState.notice;
             int stateChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(screenState)) ? 0 : 1;
             int handlerBits = dirtyAll & 0x70;
@@ -146,19 +146,19 @@ public abstract class MainNavKt {
                 force = false;
             }
             Context context = (Context) composer.k(bb.b);
-            Object t = composer.L();
+            Object rememberedPrefs = composer.L();
             ch0 empty = dh0.a;
             // Prefs are built from the first context only and are not rebuilt if the context
             // changes, unlike the launcher callback below.
-            if (t == empty) {
-                t = new PermissionPrefs(context);
-                composer.j0(t);
+            if (rememberedPrefs == empty) {
+                rememberedPrefs = new PermissionPrefs(context);
+                composer.j0(rememberedPrefs);
             }
-            PermissionPrefs prefs = (PermissionPrefs) t;
-            Object t1 = composer.L();
+            PermissionPrefs prefs = (PermissionPrefs) rememberedPrefs;
+            Object rememberedShowDialog = composer.L();
             // Initial visibility is computed once, on first composition. It is true on SDK 33+
             // without the permission, or whenever notifications are disabled.
-            if (t1 == empty) {
+            if (rememberedShowDialog == empty) {
                 // Dialog starts visible when notifications cannot be shown
                 boolean notificationsOff;
                 if (!MainNavKt.isPreview) {
@@ -171,18 +171,18 @@ public abstract class MainNavKt {
                 } else {
                     notificationsOff = false;
                 }
-                t1 = os1.J(notificationsOff);
-                composer.j0(t1);
+                rememberedShowDialog = os1.J(notificationsOff);
+                composer.j0(rememberedShowDialog);
             }
-            MutableState showDialog = (MutableState) t1;
+            MutableState showDialog = (MutableState) rememberedShowDialog;
             d4 contract = new d4((byte) 0);
             boolean contextChanged = composer.i(context);
-            Object t2 = composer.L();
-            if (contextChanged || t2 == empty) {
-                t2 = new gk1(context, (byte) 22);
-                composer.j0(t2);
+            Object onPermissionResult = composer.L();
+            if (contextChanged || onPermissionResult == empty) {
+                onPermissionResult = new gk1(context, (byte) 22);
+                composer.j0(onPermissionResult);
             }
-            g23 launcher = p40.S(contract, (mm1) t2, composer, 0);
+            g23 launcher = p40.S(contract, (mm1) onPermissionResult, composer, 0);
             // When hidden, the dialog is skipped entirely. The restart scope is registered here,
             // because the method returns before the common registration at the end.
             if (!(Boolean) showDialog.getValue()) {
