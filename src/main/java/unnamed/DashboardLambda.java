@@ -24,7 +24,7 @@ public final class DashboardLambda implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         NodeConstructor nodeConstructor = UiNodes.nodeConstructor;
         EmptySentinel empty = Sentinels.empty;
         Modifier2 base = Modifier2.base;
@@ -33,8 +33,8 @@ public final class DashboardLambda implements ComposableFunction {
         DashboardStats stats = this.stats;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
-                int flags = (Integer) obj3;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 // The body runs unless bit 16 is set while bit 1 is clear, or the composer decides
                 // to skip. A skipped body must call skipToGroupEnd so later groups stay aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -239,8 +239,8 @@ public final class DashboardLambda implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
-                int flags = (Integer) obj3;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The lambda keys are fixed ints and must stay stable between compositions.
                     // This wraps kind 4, which falls through to the appointments body.
@@ -251,8 +251,8 @@ public final class DashboardLambda implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj2;
-                int flags = (Integer) obj3;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This wraps kind 3, the recent patients list, in the same way.
                     ImageUtils.wrap(ImageUtils.decorate(5, 54, composer, base), null, DefaultIllustrations.composableLambda(1882675975, new DashboardLambda(navigator, stats, (byte) 3), composer), composer, 384, 2);
@@ -262,8 +262,8 @@ public final class DashboardLambda implements ComposableFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj2;
-                int flags = (Integer) obj3;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ImageVectorHolder headerIcon = PatientIcons.group();
                     String headerTitle = LocalizedStrings.pick("Pacientes recientes", "Recent patients");
@@ -342,8 +342,8 @@ public final class DashboardLambda implements ComposableFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
-                int flags = (Integer) obj3;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ImageVectorHolder headerIcon = RoundedIcons.today();
                     String headerTitle = LocalizedStrings.pick("Citas de hoy", "Today's appointments");
