@@ -86,57 +86,57 @@ public final class ScreenState {
     }
 
     /**
-     * If bit n of i is set, field n is kept from screenState; if it is clear, the matching
+     * If bit n of keepMask is set, field n is kept from screenState; if it is clear, the matching
      * argument is used. Bits follow field order from phase (1) to microsoftLinked (536870912).
-     * 32768, 65536 and 524288 select no field. For example, i = ~2 copies everything except tab,
-     * which comes from tabPosition.
+     * 32768, 65536 and 524288 select no field. For example, keepMask = ~2 copies everything
+     * except tab, which comes from the tab argument.
      */
-    public static ScreenState copy(ScreenState screenState, ScreenPhase screenPhase, TabPosition tabPosition, Perfil perfil, List list, Hijo hijo, Racha racha, Stats stats, List list2, List list3, List list4, AriaSummary summary, List list5, Set set, Plan plan, boolean z, boolean z2, String str, String str2, String str3, boolean z3, String str4, Centro centro, Map map, EstadoIA estadoIA, boolean z4, boolean z5, boolean z6, int i) {
-        ScreenPhase phase2 = (i & 1) != 0 ? screenState.phase : screenPhase;
-        TabPosition tab2 = (i & 2) != 0 ? screenState.tab : tabPosition;
-        Perfil perfil2 = (i & 4) != 0 ? screenState.profile : perfil;
-        List list6 = (i & 8) != 0 ? screenState.children : list;
-        Hijo child2 = (i & 16) != 0 ? screenState.child : hijo;
-        Racha streak2 = (i & 32) != 0 ? screenState.streak : racha;
-        Stats stats3 = (i & 64) != 0 ? screenState.stats : stats;
-        List upcoming2 = (i & 128) != 0 ? screenState.upcoming : list2;
-        List past2 = (i & 256) != 0 ? screenState.past : list3;
-        List programs2 = (i & 512) != 0 ? screenState.programs : list4;
-        AriaSummary ariaSummary2 = (i & 1024) != 0 ? screenState.ariaSummary : summary;
-        List teamMessages2 = (i & 2048) != 0 ? screenState.teamMessages : list5;
-        Set practiced2 = (i & 4096) != 0 ? screenState.practiced : set;
-        Plan plan3 = (i & 8192) != 0 ? screenState.plan : plan;
-        boolean loadingData = (i & 16384) != 0 ? screenState.loadingData : z;
+    public static ScreenState copy(ScreenState screenState, ScreenPhase phase, TabPosition tab, Perfil profile, List children, Hijo child, Racha streak, Stats stats, List upcoming, List past, List programs, AriaSummary ariaSummary, List teamMessages, Set practiced, Plan plan, boolean loadingData, boolean loggingIn, String loginError, String notice, String view, boolean deleting, String deleteError, Centro center, Map features, EstadoIA aiState, boolean savingAi, boolean googleLinked, boolean microsoftLinked, int keepMask) {
+        ScreenPhase phase2 = (keepMask & 1) != 0 ? screenState.phase : phase;
+        TabPosition tab2 = (keepMask & 2) != 0 ? screenState.tab : tab;
+        Perfil profile2 = (keepMask & 4) != 0 ? screenState.profile : profile;
+        List children2 = (keepMask & 8) != 0 ? screenState.children : children;
+        Hijo child2 = (keepMask & 16) != 0 ? screenState.child : child;
+        Racha streak2 = (keepMask & 32) != 0 ? screenState.streak : streak;
+        Stats stats2 = (keepMask & 64) != 0 ? screenState.stats : stats;
+        List upcoming2 = (keepMask & 128) != 0 ? screenState.upcoming : upcoming;
+        List past2 = (keepMask & 256) != 0 ? screenState.past : past;
+        List programs2 = (keepMask & 512) != 0 ? screenState.programs : programs;
+        AriaSummary ariaSummary2 = (keepMask & 1024) != 0 ? screenState.ariaSummary : ariaSummary;
+        List teamMessages2 = (keepMask & 2048) != 0 ? screenState.teamMessages : teamMessages;
+        Set practiced2 = (keepMask & 4096) != 0 ? screenState.practiced : practiced;
+        Plan plan2 = (keepMask & 8192) != 0 ? screenState.plan : plan;
+        boolean loadingData2 = (keepMask & 16384) != 0 ? screenState.loadingData : loadingData;
         screenState.getClass();
         screenState.getClass();
-        boolean loggingIn = (i & 131072) != 0 ? screenState.loggingIn : z2;
-        String loginError = (i & 262144) != 0 ? screenState.loginError : str;
+        boolean loggingIn2 = (keepMask & 131072) != 0 ? screenState.loggingIn : loggingIn;
+        String loginError2 = (keepMask & 262144) != 0 ? screenState.loginError : loginError;
         screenState.getClass();
-        String notice = (i & 1048576) != 0 ? screenState.notice : str2;
-        String view = (i & 2097152) != 0 ? screenState.view : str3;
-        boolean deleting = (i & 4194304) != 0 ? screenState.deleting : z3;
-        String deleteError = (i & 8388608) != 0 ? screenState.deleteError : str4;
-        Centro center2 = (i & 16777216) != 0 ? screenState.center : centro;
-        Map features = (i & 33554432) != 0 ? screenState.features : map;
-        EstadoIA estadoIA2 = (i & 67108864) != 0 ? screenState.aiState : estadoIA;
-        boolean savingAi = (i & 134217728) != 0 ? screenState.savingAi : z4;
-        boolean googleLinked = (i & 268435456) != 0 ? screenState.googleLinked : z5;
-        boolean microsoftLinked = (i & 536870912) != 0 ? screenState.microsoftLinked : z6;
+        String notice2 = (keepMask & 1048576) != 0 ? screenState.notice : notice;
+        String view2 = (keepMask & 2097152) != 0 ? screenState.view : view;
+        boolean deleting2 = (keepMask & 4194304) != 0 ? screenState.deleting : deleting;
+        String deleteError2 = (keepMask & 8388608) != 0 ? screenState.deleteError : deleteError;
+        Centro center2 = (keepMask & 16777216) != 0 ? screenState.center : center;
+        Map features2 = (keepMask & 33554432) != 0 ? screenState.features : features;
+        EstadoIA aiState2 = (keepMask & 67108864) != 0 ? screenState.aiState : aiState;
+        boolean savingAi2 = (keepMask & 134217728) != 0 ? screenState.savingAi : savingAi;
+        boolean googleLinked2 = (keepMask & 268435456) != 0 ? screenState.googleLinked : googleLinked;
+        boolean microsoftLinked2 = (keepMask & 536870912) != 0 ? screenState.microsoftLinked : microsoftLinked;
         // After merging, these fields must be non-null, and a null from either source throws
         // NullPointerException. profile, child, stats, ariaSummary, plan, center, aiState and the
         // strings may stay null.
         screenState.getClass();
         phase2.getClass();
         tab2.getClass();
-        list6.getClass();
+        children2.getClass();
         streak2.getClass();
         upcoming2.getClass();
         past2.getClass();
         programs2.getClass();
         teamMessages2.getClass();
         practiced2.getClass();
-        features.getClass();
-        return new ScreenState(phase2, tab2, perfil2, list6, child2, streak2, stats3, upcoming2, past2, programs2, ariaSummary2, teamMessages2, practiced2, plan3, loadingData, loggingIn, loginError, notice, view, deleting, deleteError, center2, features, estadoIA2, savingAi, googleLinked, microsoftLinked);
+        features2.getClass();
+        return new ScreenState(phase2, tab2, profile2, children2, child2, streak2, stats2, upcoming2, past2, programs2, ariaSummary2, teamMessages2, practiced2, plan2, loadingData2, loggingIn2, loginError2, notice2, view2, deleting2, deleteError2, center2, features2, aiState2, savingAi2, googleLinked2, microsoftLinked2);
     }
 
     /**
