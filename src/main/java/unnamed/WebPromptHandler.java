@@ -25,43 +25,42 @@ public final class WebPromptHandler implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         int i = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        MutableState stateHolder = this.target;
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
                 // getClass() throws NullPointerException on a null argument, so a null is never
                 // stored. The other String cases use the same check.
                 str.getClass();
-                stateHolder.setValue(str);
+                this.target.setValue(str);
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 str2.getClass();
-                stateHolder.setValue(str2);
+                this.target.setValue(str2);
                 return unit;
             case 2:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 // Blank or empty text leaves the receiver untouched.
-                if (!TextChecks.isBlank((CharSequence) stateHolder.getValue())) {
-                    String str3 = (String) stateHolder.getValue();
-                    receiver.set(RequestKeys.TEXT, str3);
+                if (!TextChecks.isBlank((CharSequence) this.target.getValue())) {
+                    String text = (String) this.target.getValue();
+                    receiver.set(RequestKeys.TEXT, text);
                     return unit;
                 }
                 return unit;
             case 3:
                 String str4 = (String) obj;
                 str4.getClass();
-                stateHolder.setValue(str4);
+                this.target.setValue(str4);
                 return unit;
             case 4:
                 String str5 = (String) obj;
                 str5.getClass();
-                stateHolder.setValue(str5);
+                this.target.setValue(str5);
                 return unit;
             case 5:
                 String str6 = (String) obj;
                 str6.getClass();
-                stateHolder.setValue(str6);
+                this.target.setValue(str6);
                 return unit;
             case 6:
                 ActivityOutcome outcome = (ActivityOutcome) obj;
@@ -90,19 +89,19 @@ public final class WebPromptHandler implements Function1<Object, Object> {
                 }
                 // The pending callback gets exactly one value: the selected URIs, or null when
                 // cancelled or when nothing was picked.
-                ValueCallback valueCallback = (ValueCallback) stateHolder.getValue();
+                ValueCallback valueCallback = (ValueCallback) this.target.getValue();
                 if (valueCallback != null) {
                     valueCallback.onReceiveValue(uriArr);
                 }
                 // Cleared so the same callback cannot receive a second result. This runs even when
                 // no callback was pending.
-                stateHolder.setValue(null);
+                this.target.setValue(null);
                 return unit;
             case 7:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // A true answer grants every resource the request asked for, and false denies the
                 // whole request. The holder is cleared in both cases.
-                PermissionRequest permissionRequest = (PermissionRequest) stateHolder.getValue();
+                PermissionRequest permissionRequest = (PermissionRequest) this.target.getValue();
                 if (permissionRequest != null) {
                     if (booleanValue) {
                         permissionRequest.grant(permissionRequest.getResources());
@@ -110,15 +109,15 @@ public final class WebPromptHandler implements Function1<Object, Object> {
                         permissionRequest.deny();
                     }
                 }
-                stateHolder.setValue(null);
+                this.target.setValue(null);
                 return unit;
             case 8:
                 String str7 = (String) obj;
                 str7.getClass();
-                stateHolder.setValue(str7);
+                this.target.setValue(str7);
                 return unit;
             case 9:
-                stateHolder.setValue((Selection) obj);
+                this.target.setValue((Selection) obj);
                 return unit;
             case 10:
                 String str8 = (String) obj;
@@ -135,7 +134,7 @@ public final class WebPromptHandler implements Function1<Object, Object> {
                     }
                     i++;
                 }
-                stateHolder.setValue(sb.toString());
+                this.target.setValue(sb.toString());
                 return unit;
             case 11:
                 String str9 = (String) obj;
@@ -149,80 +148,80 @@ public final class WebPromptHandler implements Function1<Object, Object> {
                     }
                     i++;
                 }
-                stateHolder.setValue(sb2.toString());
+                this.target.setValue(sb2.toString());
                 return unit;
             case 12:
                 String str10 = (String) obj;
                 str10.getClass();
-                stateHolder.setValue(str10);
+                this.target.setValue(str10);
                 return unit;
             case 13:
                 String str11 = (String) obj;
                 str11.getClass();
-                stateHolder.setValue(str11);
+                this.target.setValue(str11);
                 return unit;
             case 14:
                 String str12 = (String) obj;
                 str12.getClass();
-                stateHolder.setValue(str12);
+                this.target.setValue(str12);
                 return unit;
             case 15:
                 String str13 = (String) obj;
                 str13.getClass();
-                stateHolder.setValue(str13);
+                this.target.setValue(str13);
                 return unit;
             case 16:
                 String str14 = (String) obj;
                 str14.getClass();
-                stateHolder.setValue(str14);
+                this.target.setValue(str14);
                 return unit;
             case 17:
                 Integer num = (Integer) obj;
                 // Unboxing throws on null before the value is stored.
                 num.intValue();
-                stateHolder.setValue(num);
+                this.target.setValue(num);
                 return unit;
             case 18:
                 String str15 = (String) obj;
                 str15.getClass();
-                stateHolder.setValue(str15);
+                this.target.setValue(str15);
                 return unit;
             case 19:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                stateHolder.setValue(bool);
+                this.target.setValue(bool);
                 return unit;
             case 20:
                 Float f = (Float) obj;
                 f.getClass();
                 // The holder must contain a Callback that returns a Number. An empty holder throws
                 // NullPointerException. The holder itself is not changed.
-                return Float.valueOf(((Number) ((Function1<Object, Object>) stateHolder.getValue()).invoke(f)).floatValue());
+                return Float.valueOf(((Number) ((Function1<Object, Object>) this.target.getValue()).invoke(f)).floatValue());
             case 21:
                 // Forwards the event to the stored callback and ignores its result.
                 Event event = (Event) obj;
-                ((Function1<Object, Object>) stateHolder.getValue()).invoke(event);
+                ((Function1<Object, Object>) this.target.getValue()).invoke(event);
                 return unit;
             case 22:
                 Selection selection = (Selection) obj;
-                stateHolder.setValue(selection);
+                this.target.setValue(selection);
                 return unit;
             case 23:
                 String str16 = (String) obj;
                 str16.getClass();
-                stateHolder.setValue(str16);
+                this.target.setValue(str16);
                 return unit;
             case 24:
                 String str17 = (String) obj;
                 str17.getClass();
-                stateHolder.setValue(str17);
+                this.target.setValue(str17);
                 return unit;
             default:
                 String str18 = (String) obj;
                 str18.getClass();
                 // Throws NumberFormatException for "", non-numeric text, or values outside the int
                 // range, e.g. "2147483648".
-                stateHolder.setValue(Integer.valueOf(Integer.parseInt(str18)));
+                this.target.setValue(Integer.valueOf(Integer.parseInt(str18)));
                 return unit;
         }
     }
