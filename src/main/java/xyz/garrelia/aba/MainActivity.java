@@ -176,15 +176,15 @@ public final class MainActivity extends BaseComponentActivity {
         } else {
             scheme = null;
         }
-        // A matching scheme implies intent and its data were non-null, which the unchecked data3
-        // below relies on.
+        // A matching scheme implies intent and its data were non-null, which the unchecked
+        // resultUri below relies on.
         if (ObjectUtils.equal(scheme, "vantyaba")) {
-            Uri data1 = intent.getData();
-            if (ObjectUtils.equal(data1 != null ? data1.getHost() : null, "calendario")) {
-                Uri data2 = intent.getData();
+            Uri hostUri = intent.getData();
+            if (ObjectUtils.equal(hostUri != null ? hostUri.getHost() : null, "calendario")) {
+                Uri queryUri = intent.getData();
                 String query = null;
-                if (data2 != null) {
-                    query = data2.getQuery();
+                if (queryUri != null) {
+                    query = queryUri.getQuery();
                 }
                 if (query == null) {
                     query = "";
@@ -199,7 +199,7 @@ public final class MainActivity extends BaseComponentActivity {
                     message = LocalizedStrings.pick("No se pudo conectar el calendario", "Couldn't connect the calendar");
                 }
                 Toast.makeText(this, message, Toast.LENGTH_LONG).show();
-                Uri data3 = intent.getData();
+                Uri resultUri = intent.getData();
                 // Integrations are checked in order, first then second. The first whose parameter
                 // is "error" or "connected" supplies the message and ends the loop; other values
                 // are skipped.
@@ -207,7 +207,7 @@ public final class MainActivity extends BaseComponentActivity {
                         new Integration[]{Integrations.first, Integrations.second})) {
                     String key = integration.queryKey;
                     String label = integration.label;
-                    String status = data3.getQueryParameter(key);
+                    String status = resultUri.getQueryParameter(key);
                     String result;
                     if (status == null) {
                         result = null;
@@ -238,10 +238,10 @@ public final class MainActivity extends BaseComponentActivity {
                 // The calendario host never falls through to auth handling.
                 return;
             }
-            Uri data2 = intent.getData();
+            Uri codeUri = intent.getData();
             // Without a "code" parameter, only a state still in the Login phase is rewritten,
             // using the same compare-and-set retry; other phases stay as they are.
-            if ((data2 != null ? data2.getQueryParameter("code") : null) == null) {
+            if ((codeUri != null ? codeUri.getQueryParameter("code") : null) == null) {
                 StateHolder state = getViewModel().state;
                 if (((ScreenState) state.getValue()).phase == ScreenPhase.Login) {
                     while (true) {
@@ -290,14 +290,14 @@ public final class MainActivity extends BaseComponentActivity {
             SupabaseClient client = BackendService.client;
             CapturingCallback callback = new CapturingCallback(this, (byte) 21);
             ConstantCallback onDone = new ConstantCallback((byte) 12);
-            Uri data3 = intent.getData();
-            if (data3 != null) {
-                String scheme1 = data3.getScheme();
-                if (scheme1 != null) {
-                    String host = data3.getHost();
+            Uri authUri = intent.getData();
+            if (authUri != null) {
+                String linkScheme = authUri.getScheme();
+                if (linkScheme != null) {
+                    String host = authUri.getHost();
                     // Scheme and host must equal the configured ones exactly, case included;
                     // otherwise the link is dropped without feedback.
-                    if (host != null && scheme1.equals(((AuthImpl) ColumnHelper.authOf(client)).config.scheme)
+                    if (host != null && linkScheme.equals(((AuthImpl) ColumnHelper.authOf(client)).config.scheme)
                             && host.equals(((AuthImpl) ColumnHelper.authOf(client)).config.host)) {
                         // Branches on the enum ordinal: 0 reads the fragment and 1 exchanges a
                         // "code". Reordering flowType's constants would swap the flows.
@@ -309,8 +309,8 @@ public final class MainActivity extends BaseComponentActivity {
                             }
                             // If tryHandle accepts the URI, or no "code" is present, nothing is
                             // launched.
-                            if (!AlertIllustrations.tryHandle(ColumnHelper.authOf(client), new UriPredicate(data3, (byte) 12))) {
-                                String code = data3.getQueryParameter("code");
+                            if (!AlertIllustrations.tryHandle(ColumnHelper.authOf(client), new UriPredicate(authUri, (byte) 12))) {
+                                String code = authUri.getQueryParameter("code");
                                 if (code != null) {
                                     // The exchange runs asynchronously in the auth scope;
                                     // handleDeepLink returns before it finishes.
@@ -320,7 +320,7 @@ public final class MainActivity extends BaseComponentActivity {
                                 }
                             }
                         } else {
-                            String fragment = data3.getFragment();
+                            String fragment = authUri.getFragment();
                             if (fragment != null) {
                                 AuthPlugin auth = ColumnHelper.authOf(client);
                                 ResultCallback resultCallback = new ResultCallback(onDone, (byte) 0);
@@ -346,9 +346,8 @@ public final class MainActivity extends BaseComponentActivity {
                                         try {
                                             session = SessionFragments.parse(auth, fragment);
                                         } catch (IllegalArgumentException exception) {
-                                            Logger backend1 = (Logger) logger.backend;
-                                            if (backend1.isEnabled(level)) {
-                                                backend1.log(level, tag, exception, "Received invalid session fragment. Ignoring.");
+                                            if (backend.isEnabled(level)) {
+                                                backend.log(level, tag, exception, "Received invalid session fragment. Ignoring.");
                                             }
                                             result = InvalidSession.INSTANCE;
                                             // Leaves the block so result stays InvalidSession.
