@@ -8,57 +8,57 @@ public abstract class BezierEasing {
     public static final float[] samples = new float[101];
 
     static {
-        float[] fArr = new float[101];
-        float f = 0.0f;
-        float f2 = 0.0f;
-        // The lower bound f carries over from the previous sample, which is valid because x rises
+        float[] inverse = new float[101];
+        float low = 0.0f;
+        float inverseLow = 0.0f;
+        // The lower bound low carries over from the previous sample, which is valid because x rises
         // with t and the targets increase. Only the upper bound resets to 1.
         for (int i = 0; i < 100; i++) {
-            float f3 = i / 100.0f;
-            float f4 = 1.0f;
-            float f5;
-            float f6;
-            float f7;
-            float f8;
+            float target = i / 100.0f;
+            float high = 1.0f;
+            float t;
+            float oneMinusT;
+            float controlWeight;
+            float tCubed;
             // Binary search for the curve parameter whose position matches the sample point.
             while (true) {
-                f5 = ((f4 - f) / 2.0f) + f;
-                f6 = 1.0f - f5;
-                f7 = f5 * 3.0f * f6;
-                f8 = f5 * f5 * f5;
-                float estimate = (((f5 * 0.35000002f) + (f6 * 0.175f)) * f7) + f8;
-                if (Math.abs(estimate - f3) < 1.0E-5d) {
+                t = ((high - low) / 2.0f) + low;
+                oneMinusT = 1.0f - t;
+                controlWeight = t * 3.0f * oneMinusT;
+                tCubed = t * t * t;
+                float estimate = (((t * 0.35000002f) + (oneMinusT * 0.175f)) * controlWeight) + tCubed;
+                if (Math.abs(estimate - target) < 1.0E-5d) {
                     break;
-                } else if (estimate > f3) {
-                    f4 = f5;
+                } else if (estimate > target) {
+                    high = t;
                 } else {
-                    f = f5;
+                    low = t;
                 }
             }
-            samples[i] = (((f6 * 0.5f) + f5) * f7) + f8;
-            float f9 = 1.0f;
-            float f10;
-            float f11;
-            float f12;
-            float f13;
+            samples[i] = (((oneMinusT * 0.5f) + t) * controlWeight) + tCubed;
+            float inverseHigh = 1.0f;
+            float inverseT;
+            float inverseOneMinusT;
+            float inverseControlWeight;
+            float inverseTCubed;
             while (true) {
-                f10 = ((f9 - f2) / 2.0f) + f2;
-                f11 = 1.0f - f10;
-                f12 = f10 * 3.0f * f11;
-                f13 = f10 * f10 * f10;
-                float estimate = (((f11 * 0.5f) + f10) * f12) + f13;
-                if (Math.abs(estimate - f3) < 1.0E-5d) {
+                inverseT = ((inverseHigh - inverseLow) / 2.0f) + inverseLow;
+                inverseOneMinusT = 1.0f - inverseT;
+                inverseControlWeight = inverseT * 3.0f * inverseOneMinusT;
+                inverseTCubed = inverseT * inverseT * inverseT;
+                float estimate = (((inverseOneMinusT * 0.5f) + inverseT) * inverseControlWeight) + inverseTCubed;
+                if (Math.abs(estimate - target) < 1.0E-5d) {
                     break;
-                } else if (estimate > f3) {
-                    f9 = f10;
+                } else if (estimate > target) {
+                    inverseHigh = inverseT;
                 } else {
-                    f2 = f10;
+                    inverseLow = inverseT;
                 }
             }
-            fArr[i] = (((f10 * 0.35000002f) + (f11 * 0.175f)) * f12) + f13;
+            inverse[i] = (((inverseT * 0.35000002f) + (inverseOneMinusT * 0.175f)) * inverseControlWeight) + inverseTCubed;
         }
         // Index 100 is set directly because the loop stops at 99, so x = 1 maps to y = 1.
-        fArr[100] = 1.0f;
+        inverse[100] = 1.0f;
         samples[100] = 1.0f;
     }
 
