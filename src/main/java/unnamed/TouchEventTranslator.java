@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.util.SparseBooleanArray;
 import android.util.SparseLongArray;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
@@ -168,7 +169,7 @@ public final class TouchEventTranslator {
             type = 0;
         } else if (toolType == 1) {
             // a finger on a mouse or touchpad source counts as a mouse unless palm rejection is on outside a gesture
-            type = !motionEvent.isFromSource(8194) && !motionEvent.isFromSource(1048584) || this.palmRejected && !this.inTouchpadGesture ? 1 : 2;
+            type = !motionEvent.isFromSource(InputDevice.SOURCE_MOUSE) && !motionEvent.isFromSource(InputDevice.SOURCE_TOUCHPAD) || this.palmRejected && !this.inTouchpadGesture ? 1 : 2;
         } else if (toolType == 2) {
             type = 3;
         } else if (toolType == 3) {
@@ -188,7 +189,7 @@ public final class TouchEventTranslator {
             if ((Float.floatToRawIntBits(historicalX) & Integer.MAX_VALUE) < 2139095040 && (Float.floatToRawIntBits(historicalY) & Integer.MAX_VALUE) < 2139095040) {
                 long historicalPosition = (long) Float.floatToRawIntBits(historicalX) << 32 | Float.floatToRawIntBits(historicalY) & 0xffffffffL;
                 long historicalEventTime = motionEvent.getHistoricalEventTime(historyIndex);
-                Float pinchScale = Float.valueOf(motionEvent.getHistoricalAxisValue(52, pointerIndex, historyIndex));
+                Float pinchScale = Float.valueOf(motionEvent.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_PINCH_SCALE_FACTOR, pointerIndex, historyIndex));
                 // The pinch scale falls back to 1.0 when it is zero, negative or NaN, since NaN >
                 // 0 is false.
                 if (!(pinchScale.floatValue() > 0.0f)) {
@@ -197,8 +198,8 @@ public final class TouchEventTranslator {
                 float historicalPinchScale = pinchScale != null ? pinchScale.floatValue() : 1.0f;
                 long historicalAxes = 0L;
                 if (Build.VERSION.SDK_INT >= 29 && motionEvent.getClassification() == 3) {
-                    float historicalAxisValue1 = motionEvent.getHistoricalAxisValue(50, pointerIndex, historyIndex);
-                    float historicalAxisValue2 = motionEvent.getHistoricalAxisValue(51, pointerIndex, historyIndex);
+                    float historicalAxisValue1 = motionEvent.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_X_DISTANCE, pointerIndex, historyIndex);
+                    float historicalAxisValue2 = motionEvent.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_Y_DISTANCE, pointerIndex, historyIndex);
                     historicalAxes = (long) Float.floatToRawIntBits(historicalAxisValue1) << 32 | Float.floatToRawIntBits(historicalAxisValue2) & 0xffffffffL;
                 }
                 historical.add(new HistoricalSample(historicalEventTime, historicalPosition, historicalPinchScale, historicalAxes, historicalPosition));
@@ -219,15 +220,15 @@ public final class TouchEventTranslator {
         // The pinch scale is read only for pinch-classified events on API 29+. Otherwise it stays
         // 1.0.
         if (sdkInt >= 29 && motionEvent.getClassification() == 5) {
-            float axisValue = motionEvent.getAxisValue(52, pointerIndex);
+            float axisValue = motionEvent.getAxisValue(MotionEvent.AXIS_GESTURE_PINCH_SCALE_FACTOR, pointerIndex);
             if (axisValue > 0.0f) {
                 axisPressure = axisValue;
             }
         }
         long axes = 0L;
         if (sdkInt >= 29 && motionEvent.getClassification() == 3) {
-            float axisValue = motionEvent.getAxisValue(50, pointerIndex);
-            float axisValue1 = motionEvent.getAxisValue(51, pointerIndex);
+            float axisValue = motionEvent.getAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_X_DISTANCE, pointerIndex);
+            float axisValue1 = motionEvent.getAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_Y_DISTANCE, pointerIndex);
             axes = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(axisValue1) & 0xffffffffL;
         }
         boolean activeHover = this.activeHoverPointers.get(motionEvent.getPointerId(pointerIndex), false);
@@ -260,7 +261,7 @@ public final class TouchEventTranslator {
                 boolean gesture = Build.VERSION.SDK_INT >= 34
                         && (motionEvent.getClassification() == 3 || motionEvent.getClassification() == 5);
                 boolean buttonlessMouse = motionEvent.getButtonState() == 0
-                        && (motionEvent.isFromSource(8194) || motionEvent.isFromSource(1048584));
+                        && (motionEvent.isFromSource(InputDevice.SOURCE_MOUSE) || motionEvent.isFromSource(InputDevice.SOURCE_TOUCHPAD));
                 if (gesture || buttonlessMouse) {
                     this.palmRejected = true;
                 }
