@@ -17,7 +17,6 @@ public final class SelectionHandleListener implements u25 {
     public final void c() {
         boolean isStart = this.isStartHandle;
         ws1 handleType = isStart ? ws1.SelectionStart : ws1.SelectionEnd;
-        e45 manager = this.manager;
         manager.q(handleType);
         long handlePosition = xj4.a(manager.j(isStart));
         jw2 state = manager.d;
@@ -43,7 +42,6 @@ public final class SelectionHandleListener implements u25 {
 
     @Override
     public final void e(long delta) {
-        e45 manager = this.manager;
         // q totals every delta since c(). The new position combines the start o with that total,
         // not with the last delta alone.
         long dragTotal = manager.q = rf3.e(manager.q, delta);
@@ -61,7 +59,6 @@ public final class SelectionHandleListener implements u25 {
     @Override
     public final void a() {
         // Same steps as b(): clear the handle and position, then call u(true).
-        e45 manager = this.manager;
         manager.q(null);
         manager.p(null);
         manager.u(true);
@@ -69,7 +66,6 @@ public final class SelectionHandleListener implements u25 {
 
     @Override
     public final void b() {
-        e45 manager = this.manager;
         manager.q(null);
         manager.p(null);
         manager.u(true);
