@@ -28,7 +28,7 @@ public final class DashboardLambda implements ComposableFunction {
         NodeConstructor nodeConstructor = UiNodes.nodeConstructor;
         EmptySentinel empty = Sentinels.empty;
         Modifier2 base = Modifier2.base;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DashboardNavigator navigator = this.navigator;
         DashboardStats stats = this.stats;
         switch (this.kind) {

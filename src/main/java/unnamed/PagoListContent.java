@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
@@ -302,7 +303,7 @@ public final class PagoListContent implements ComposableContent{
 					Iterator it3 = pagos2.iterator();
 					while (it3.hasNext()) {
 						Object pago = it3.next();
-						String key = StringUtils.takePrefix(((Pago) pago).getDate(), 7);
+						String key = StringsKt.take(((Pago) pago).getDate(), 7);
 						Object group = linkedHashMap.get(key);
 						if (group == null) {
 							group = new ArrayList();

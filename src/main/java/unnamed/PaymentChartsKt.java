@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -177,7 +178,7 @@ public abstract class PaymentChartsKt {
                 int month = months.nextInt();
                 // Only the first character is shown. For example, "January" becomes "J", so
                 // several months can share a letter.
-                String label = StringUtils.take((String) currentMonthLabel.invoke(month), 1);
+                String label = StringsKt.take((String) currentMonthLabel.invoke(month), 1);
                 TypeStyle style = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).labelSmall;
                 long textColor;
                 // Each branch opens a group with its own key, and both are closed at the end call
@@ -625,14 +626,14 @@ public abstract class PaymentChartsKt {
                     // Drop a trailing installment marker such as " (1/3)"
                     Pattern pattern = Pattern.compile("\\s*\\(\\d+/\\d+\\)$");
                     String withoutSuffix = pattern.matcher(notes).replaceAll("");
-                    stripped = StringUtils.trim(withoutSuffix).toString();
+                    stripped = StringsKt.trim((CharSequence) withoutSuffix).toString();
                 } else {
                     stripped = null;
                 }
                 if (stripped != null) {
                     key = stripped;
                 }
-                if (StringUtils.isBlank(key)) {
+                if (StringsKt.isBlank(key)) {
                     key = LocalizedStrings.pick("Otro", "Other");
                 }
                 Object group = byNotes.get(key);

@@ -26,7 +26,7 @@ public final class ScreenSectionContent implements ComposableContent {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         SlotMarker emptySlot = SlotMarkers.empty;
         BaseModifier baseModifier = BaseModifier.instance;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         // Values 0 to 7 pick a named section. Any other byte falls through to the tab row in the
         // default branch.

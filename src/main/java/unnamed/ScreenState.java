@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -145,7 +148,7 @@ public final class ScreenState {
      * starts empty.
      */
     public ScreenState(Racha racha, String str, int i) {
-        this((i & 1) != 0 ? ScreenPhase.Cargando : ScreenPhase.Login, TabPosition.Inicio, null, EmptyItemList.INSTANCE, null, (i & 32) != 0 ? new Racha() : racha, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, EmptyItemSet.INSTANCE, null, false, false, null, (i & 1048576) != 0 ? null : str, null, false, null, null, EmptyItemMap.INSTANCE, null, false, false, false);
+        this((i & 1) != 0 ? ScreenPhase.Cargando : ScreenPhase.Login, TabPosition.Inicio, null, CollectionsKt.emptyList(), null, (i & 32) != 0 ? new Racha() : racha, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), SetsKt.emptySet(), null, false, false, null, (i & 1048576) != 0 ? null : str, null, false, null, null, MapsKt.emptyMap(), null, false, false, false);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.ClipData;
@@ -41,7 +42,7 @@ public final class WebPromptHandler implements Function1<Object, Object> {
             case 2:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 // Blank or empty text leaves the receiver untouched.
-                if (!TextChecks.isBlank((CharSequence) this.target.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) this.target.getValue())) {
                     String text = (String) this.target.getValue();
                     receiver.set(RequestKeys.TEXT, text);
                     return unit;

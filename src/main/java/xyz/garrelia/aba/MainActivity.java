@@ -1,5 +1,6 @@
 package xyz.garrelia.aba;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -21,7 +22,6 @@ import unnamed.BarStyleLambda;
 import unnamed.BaseComponentActivity;
 import unnamed.CalendarRefresh;
 import unnamed.CapturingCallback;
-import unnamed.ClassRefs;
 import unnamed.CodeExchangeTask;
 import unnamed.ColumnHelper;
 import unnamed.ComposeHostView;
@@ -84,7 +84,7 @@ public final class MainActivity extends BaseComponentActivity {
      */
     public MainActivity() {
         ViewModelArgs factoryProducer = new ViewModelArgs(this, (byte) 0);
-        this.viewModel = new LazyViewModel(ClassRefs.factory.classOf(MainViewModel.class),
+        this.viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelArgs(this, (byte) 1), factoryProducer, new ViewModelArgs(this, (byte) 2));
     }
 
