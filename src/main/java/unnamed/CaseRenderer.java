@@ -50,15 +50,15 @@ public final class CaseRenderer implements ComposableFunction {
             case 2: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 // getClass() works as a null check on the scope: a null receiver throws
                 // NullPointerException before anything is emitted.
                 scope.getClass();
-                // The second argument is false only when bits 0x11 of $changed equal exactly 16,
+                // The second argument is false only when bits 0x11 of changed equal exactly 16,
                 // meaning bit 4 is set and bit 0 is clear. In that case shouldExecute may refuse,
                 // and the else branch skips to the group end instead. The cases below repeat this
                 // pattern.
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     // Every LocalizedStrings.of call in this class passes the Spanish text first
                     // and the English text second.
                     ActionButton.render(LocalizedStrings.of("Más tarde", "Later"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
@@ -112,9 +112,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 6: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     // Cases 15, 21, 23 and 24 render this same Cancel button with the same color.
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, (AppColors.current($composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
@@ -217,9 +217,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 14: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Eliminar", "Delete"), null, (AppColors.current($composer)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -230,9 +230,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 15: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, (AppColors.current($composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -243,9 +243,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 16: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Enviar", "Send"), null, (AppColors.current($composer)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -256,17 +256,17 @@ public final class CaseRenderer implements ComposableFunction {
             case 17: {
                 ListItemData $this$ListItemCard = (ListItemData) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 // When bits 1–2 carry no information about the receiver, the composer is asked
                 // directly. It sets 4 if the receiver changed and 2 if it did not.
-                if (($changed & 6) == 0) {
-                    $changed |= $composer.changed($this$ListItemCard) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= $composer.changed($this$ListItemCard) ? 4 : 2;
                 }
 
                 // This case uses mask 0x13 because of the receiver bits added above. For example,
-                // $changed 0 becomes 2 when the receiver is unchanged, and 2 & 0x13 = 2 ≠ 18, so
+                // changed 0 becomes 2 when the receiver is unchanged, and 2 & 0x13 = 2 ≠ 18, so
                 // the body runs. Only 18, bit 4 plus the "unchanged" bit, lets it be skipped.
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Draws a full-width bar of height Dimens.height, with symmetric padding of 0
                     // and Dimens.spacing, filled with the item's color in TextDefaults.shape.
                     DisplayIcon.draw(ColumnHelper.background(ModifierChain.height(ModifierChain.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifier, 0.0F, Dimens.spacing, 1), 1.0F), Dimens.height), $this$ListItemCard.color, TextDefaults.shape), $composer, 0);
@@ -279,9 +279,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 18: {
                 ButtonContentScope $this$ListItemCard = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 $this$ListItemCard.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     // The icon vector is built once and cached
                     ImageVectorHolder icon = RoundedIcons.deleteForever;
                     // The vector is built only while RoundedIcons.deleteForever is null. After
@@ -360,9 +360,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 19: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -373,9 +373,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 20: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Listo", "Done"), null, (AppColors.current($composer)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -386,9 +386,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 21: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, (AppColors.current($composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -399,9 +399,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 22: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Listo", "Done"), null, (AppColors.current($composer)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -412,9 +412,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 23: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, (AppColors.current($composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -425,9 +425,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 24: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Cancelar", "Cancel"), null, (AppColors.current($composer)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -438,9 +438,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 25: {
                 ContentScope scope = (ContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     // The column fills the width, has 24 padding on every side, and centres its
                     // children horizontally.
                     SizeModifier columnModifier = LayoutModifiers.paddingAll(ModifierChain.fillMaxWidth(modifier, 1.0F), 24.0F);
@@ -491,9 +491,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 26: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("¿Olvidaste tu contraseña?", "Forgot your password?"), null, (AppColors.current($composer)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -504,9 +504,9 @@ public final class CaseRenderer implements ComposableFunction {
             case 27: {
                 ButtonContentScope scope = (ButtonContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     ActionButton.render(LocalizedStrings.of("Ahora no", "Not now"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -534,9 +534,9 @@ public final class CaseRenderer implements ComposableFunction {
             default: {
                 ContentScope scope = (ContentScope) p1;
                 Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                int changed = (Integer) p3;
                 scope.getClass();
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : unchanged)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     EmptyStateComponents.showIconButton(null, null, DefaultIllustrations.searchIcon, $composer, 384, 3);
                 } else {
                     $composer.skipToGroupEnd();

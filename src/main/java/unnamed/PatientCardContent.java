@@ -36,20 +36,20 @@ public final class PatientCardContent implements rm1 {
                 hs2 item = (hs2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 co1 composer = (co1) composerArg;
-                int i = ((Number) changedArg).intValue();
+                int dirty = ((Number) changedArg).intValue();
                 // Bits 1-2 (mask 6) carry the scope argument's flag. They are set only when the
                 // caller left them zero: 4 when g reports a change, else 2.
-                if ((i & 6) == 0) {
-                    i |= composer.g(item) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(item) ? 4 : 2;
                 }
                 // The same applies to the index in bits 4-5 (mask 48): 32 when e reports a change,
                 // else 16.
-                if ((i & 48) == 0) {
-                    i |= composer.e(index) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
                 }
-                // The second argument is false only when i & 147 equals 146, that is bit 0 clear
+                // The second argument is false only when dirty & 147 equals 146, that is bit 0 clear
                 // and bits 2, 16 and 128 set. When O returns false, R() runs instead of the body.
-                if (composer.O(i & 1, (i & 147) != 146)) {
+                if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     // An index outside the list throws IndexOutOfBoundsException.
                     FamilyItem familyItem = (FamilyItem) this.items.get(index);
                     composer.Y(1787116167);
@@ -86,14 +86,14 @@ public final class PatientCardContent implements rm1 {
                 hs2 contentScope = (hs2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 co1 composer2 = (co1) composerArg;
-                int i3 = ((Number) changedArg).intValue();
-                if ((i3 & 6) == 0) {
-                    i3 |= composer2.g(contentScope) ? 4 : 2;
+                int dirty2 = ((Number) changedArg).intValue();
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.g(contentScope) ? 4 : 2;
                 }
-                if ((i3 & 48) == 0) {
-                    i3 |= composer2.e(index2) ? 32 : 16;
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composer2.e(index2) ? 32 : 16;
                 }
-                if (composer2.O(i3 & 1, (i3 & 147) != 146)) {
+                if (composer2.O(dirty2 & 1, (dirty2 & 147) != 146)) {
                     Paciente paciente = (Paciente) this.items.get(index2);
                     composer2.Y(1013336207);
                     // The same index cap of 12 applies here as in the family card.
@@ -173,23 +173,23 @@ public final class PatientCardContent implements rm1 {
                 hs2 itemScope = (hs2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 co1 composer3 = (co1) composerArg;
-                int i33 = ((Number) changedArg).intValue();
+                int dirty3 = ((Number) changedArg).intValue();
                 // In this variant extra must be a Context.
                 Context appContext = (Context) this.extra;
-                if ((i33 & 6) == 0) {
-                    i33 |= composer3.g(itemScope) ? 4 : 2;
+                if ((dirty3 & 6) == 0) {
+                    dirty3 |= composer3.g(itemScope) ? 4 : 2;
                 }
-                if ((i33 & 48) == 0) {
-                    i33 |= composer3.e(index3) ? 32 : 16;
+                if ((dirty3 & 48) == 0) {
+                    dirty3 |= composer3.e(index3) ? 32 : 16;
                 }
-                if (composer3.O(i33 & 1, (i33 & 147) != 146)) {
+                if (composer3.O(dirty3 & 1, (dirty3 & 147) != 146)) {
                     Recurso recurso = (Recurso) this.items.get(index3);
                     composer3.Y(-1118280238);
                     y63 itemModifier = ComposeTokens.applyHoverScale(index3 > 12 ? 12 : index3, 6, composer3, v63.a);
-                    // The scope counts as changed when bits 1-2 equal 4, or when (i33 & 14) ^ 6
+                    // The scope counts as changed when bits 1-2 equal 4, or when (dirty3 & 14) ^ 6
                     // exceeds 4 and g reports a change. The non-short-circuit | makes i(recurso)
                     // and i(appContext) always run.
-                    boolean changed3 = composer3.i(recurso) | ((((i33 & 14) ^ 6) > 4 && composer3.g(itemScope)) || (i33 & 6) == 4) | composer3.i(appContext);
+                    boolean changed3 = composer3.i(recurso) | ((((dirty3 & 14) ^ 6) > 4 && composer3.g(itemScope)) || (dirty3 & 6) == 4) | composer3.i(appContext);
                     Object onClick3 = composer3.L();
                     if (changed3 || onClick3 == dh0.a) {
                         // The action captures the scope and context, so it is rebuilt when either

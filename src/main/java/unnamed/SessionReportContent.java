@@ -20,13 +20,13 @@ public final class SessionReportContent implements ComposableContent {
     }
 
     @Override // unnamed.ComposableContent
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Values 0 to 3 have their own bodies. Any other classId falls to the default case, which
         // draws the summary.
         switch (this.classId) {
             case 0: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 // The body runs only when the composer agrees. Otherwise skipToGroupEnd skips the
                 // whole group so stored slots stay aligned. For example, flags 16 give (16 & 17)
                 // == 16 and pass false, while flags 17 pass true.
@@ -38,8 +38,8 @@ public final class SessionReportContent implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String message = PayloadAccess.getString(this.payload, "mensaje");
                     // A missing "mensaje" shows the localized "no programs" text instead.
@@ -50,8 +50,8 @@ public final class SessionReportContent implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     JsonObject payload = this.payload;
                     // Only this case allows a null payload, which then shows the "no new goals"
@@ -65,8 +65,8 @@ public final class SessionReportContent implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ComposeKey composeKey = ComposeTokens.rowAlignment;
                     // The title and priority sit in a row node. The node is created only on first
@@ -169,8 +169,8 @@ public final class SessionReportContent implements ComposableContent {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String summary = PayloadAccess.getString(this.payload, "resumen");
                     if (summary == null) {
