@@ -32,7 +32,7 @@ public final class TouchEventTranslator {
         int actionMasked = motionEvent.getActionMasked();
         // On ACTION_UP or ACTION_POINTER_UP the lifted id is forgotten, unless it is marked in
         // activeHoverPointers (mouse-tool or hovering pointers), which keep their number.
-        if (actionMasked == 1 || actionMasked == 6) {
+        if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_POINTER_UP) {
             int pointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
             if (!this.activeHoverPointers.get(pointerId, false)) {
                 this.pointerOrder.delete(pointerId);
@@ -73,8 +73,8 @@ public final class TouchEventTranslator {
         int actionMasked = motionEvent.getActionMasked();
         // Only ACTION_DOWN, ACTION_POINTER_DOWN and ACTION_HOVER_ENTER assign numbers. Hover uses
         // pointer index 0.
-        if (actionMasked != 0 && actionMasked != 5) {
-            if (actionMasked == 9) {
+        if (actionMasked != MotionEvent.ACTION_DOWN && actionMasked != MotionEvent.ACTION_POINTER_DOWN) {
+            if (actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
                 int pointerId = motionEvent.getPointerId(0);
                 if (this.pointerOrder.indexOfKey(pointerId) < 0) {
                     long order = this.nextPointerOrder;
@@ -93,7 +93,7 @@ public final class TouchEventTranslator {
             this.nextPointerOrder = 1 + order;
             this.pointerOrder.put(pointerId, order);
             // Mouse-tool pointers are marked so they survive pruning after they are lifted.
-            if (motionEvent.getToolType(actionIndex) == 3) {
+            if (motionEvent.getToolType(actionIndex) == MotionEvent.TOOL_TYPE_MOUSE) {
                 this.activeHoverPointers.put(pointerId, true);
             }
         }
@@ -150,7 +150,7 @@ public final class TouchEventTranslator {
                 screenPosition = (long) Float.floatToRawIntBits(rawX) << 32 | Float.floatToRawIntBits(rawY) & 0xffffffffL;
             }
             localPosition = coordinateConverter.mapAnchor(screenPosition);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (anchor != null) {
                 screenPosition = anchor.packed;
             } else {
@@ -165,16 +165,16 @@ public final class TouchEventTranslator {
         }
         int toolType = motionEvent.getToolType(pointerIndex);
         int type;
-        if (toolType == 0) {
+        if (toolType == MotionEvent.TOOL_TYPE_UNKNOWN) {
             type = 0;
-        } else if (toolType == 1) {
+        } else if (toolType == MotionEvent.TOOL_TYPE_FINGER) {
             // a finger on a mouse or touchpad source counts as a mouse unless palm rejection is on outside a gesture
             type = !motionEvent.isFromSource(InputDevice.SOURCE_MOUSE) && !motionEvent.isFromSource(InputDevice.SOURCE_TOUCHPAD) || this.palmRejected && !this.inTouchpadGesture ? 1 : 2;
-        } else if (toolType == 2) {
+        } else if (toolType == MotionEvent.TOOL_TYPE_STYLUS) {
             type = 3;
-        } else if (toolType == 3) {
+        } else if (toolType == MotionEvent.TOOL_TYPE_MOUSE) {
             type = 2;
-        } else if (toolType == 4) {
+        } else if (toolType == MotionEvent.TOOL_TYPE_ERASER) {
             type = 4;
         } else {
             type = 0;
@@ -197,7 +197,7 @@ public final class TouchEventTranslator {
                 }
                 float historicalPinchScale = pinchScale != null ? pinchScale.floatValue() : 1.0f;
                 long historicalAxes = 0L;
-                if (Build.VERSION.SDK_INT >= 29 && motionEvent.getClassification() == 3) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && motionEvent.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE) {
                     float historicalAxisValue1 = motionEvent.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_X_DISTANCE, pointerIndex, historyIndex);
                     float historicalAxisValue2 = motionEvent.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_Y_DISTANCE, pointerIndex, historyIndex);
                     historicalAxes = (long) Float.floatToRawIntBits(historicalAxisValue1) << 32 | Float.floatToRawIntBits(historicalAxisValue2) & 0xffffffffL;
@@ -208,9 +208,9 @@ public final class TouchEventTranslator {
         long scrollDelta;
         // Only ACTION_SCROLL carries a scroll delta. Vertical is the negated AXIS_VSCROLL, and
         // adding 0.0f turns a -0.0 result into +0.0.
-        if (motionEvent.getActionMasked() == 8) {
-            float axisValue = motionEvent.getAxisValue(10);
-            float verticalScroll = 0.0f + (-motionEvent.getAxisValue(9));
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_SCROLL) {
+            float axisValue = motionEvent.getAxisValue(MotionEvent.AXIS_HSCROLL);
+            float verticalScroll = 0.0f + (-motionEvent.getAxisValue(MotionEvent.AXIS_VSCROLL));
             scrollDelta = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(verticalScroll) & 0xffffffffL;
         } else {
             scrollDelta = 0L;
@@ -219,14 +219,14 @@ public final class TouchEventTranslator {
         float axisPressure = 1.0f;
         // The pinch scale is read only for pinch-classified events on API 29+. Otherwise it stays
         // 1.0.
-        if (sdkInt >= 29 && motionEvent.getClassification() == 5) {
+        if (sdkInt >= Build.VERSION_CODES.Q && motionEvent.getClassification() == MotionEvent.CLASSIFICATION_PINCH) {
             float axisValue = motionEvent.getAxisValue(MotionEvent.AXIS_GESTURE_PINCH_SCALE_FACTOR, pointerIndex);
             if (axisValue > 0.0f) {
                 axisPressure = axisValue;
             }
         }
         long axes = 0L;
-        if (sdkInt >= 29 && motionEvent.getClassification() == 3) {
+        if (sdkInt >= Build.VERSION_CODES.Q && motionEvent.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE) {
             float axisValue = motionEvent.getAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_X_DISTANCE, pointerIndex);
             float axisValue1 = motionEvent.getAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_Y_DISTANCE, pointerIndex);
             axes = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(axisValue1) & 0xffffffffL;
@@ -239,27 +239,27 @@ public final class TouchEventTranslator {
         int actionMasked = motionEvent.getActionMasked();
         // ACTION_CANCEL and ACTION_OUTSIDE clear all tracking and gesture state and produce no
         // event.
-        if (actionMasked != 3 && actionMasked != 4) {
+        if (actionMasked != MotionEvent.ACTION_CANCEL && actionMasked != MotionEvent.ACTION_OUTSIDE) {
             // The tool-change reset runs first, so a device switch clears old ids before the new
             // pointer is numbered.
             resetOnToolChange(motionEvent);
             trackPointerDown(motionEvent);
-            boolean hover = actionMasked == 9 || actionMasked == 7 || actionMasked == 10;
-            boolean scroll = actionMasked == 8;
+            boolean hover = actionMasked == MotionEvent.ACTION_HOVER_ENTER || actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_EXIT;
+            boolean scroll = actionMasked == MotionEvent.ACTION_SCROLL;
             if (hover) {
                 this.activeHoverPointers.put(motionEvent.getPointerId(motionEvent.getActionIndex()), true);
             }
             // ACTION_UP lifts index 0 and ACTION_POINTER_UP lifts the action index. That pointer
             // is reported as not pressed, and -1 matches no pointer.
-            int upIndex = actionMasked != 1 ? actionMasked != 6 ? -1 : motionEvent.getActionIndex() : 0;
+            int upIndex = actionMasked != MotionEvent.ACTION_UP ? actionMasked != MotionEvent.ACTION_POINTER_UP ? -1 : motionEvent.getActionIndex() : 0;
             ArrayList pointers = this.pointers;
             pointers.clear();
             // palmRejected is set on ACTION_DOWN when a touchpad gesture starts (API 34+) or a
             // mouse or touchpad goes down with no button held. It is cleared only on ACTION_UP or
             // a reset.
-            if (motionEvent.getActionMasked() == 0) {
-                boolean gesture = Build.VERSION.SDK_INT >= 34
-                        && (motionEvent.getClassification() == 3 || motionEvent.getClassification() == 5);
+            if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                boolean gesture = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                        && (motionEvent.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE || motionEvent.getClassification() == MotionEvent.CLASSIFICATION_PINCH);
                 boolean buttonlessMouse = motionEvent.getButtonState() == 0
                         && (motionEvent.isFromSource(InputDevice.SOURCE_MOUSE) || motionEvent.isFromSource(InputDevice.SOURCE_TOUCHPAD));
                 if (gesture || buttonlessMouse) {
@@ -269,9 +269,9 @@ public final class TouchEventTranslator {
             // On API 34+, swipe and pinch events collapse into one pointer placed at the anchor. A
             // single-pointer pinch event is not delivered, and its ACTION_UP still clears the
             // gesture state.
-            if (Build.VERSION.SDK_INT >= 34 && (motionEvent.getClassification() == 3 || motionEvent.getClassification() == 5)) {
-                if (motionEvent.getClassification() == 5 && motionEvent.getPointerCount() == 1) {
-                    if (motionEvent.getActionMasked() == 1) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (motionEvent.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE || motionEvent.getClassification() == MotionEvent.CLASSIFICATION_PINCH)) {
+                if (motionEvent.getClassification() == MotionEvent.CLASSIFICATION_PINCH && motionEvent.getPointerCount() == 1) {
+                    if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                         this.palmRejected = false;
                         this.inTouchpadGesture = false;
                         this.lastAnchor = null;
@@ -280,12 +280,12 @@ public final class TouchEventTranslator {
                     return null;
                 }
                 this.inTouchpadGesture = true;
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     float anchorX = MotionEventHelper.firstX(motionEvent);
                     float anchorY = MotionEventHelper.firstY(motionEvent);
                     long packed = (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(anchorY) & 0xffffffffL;
                     this.lastAnchor = new Anchor(packed);
-                } else if (motionEvent.getActionMasked() == 5 && motionEvent.getClassification() == 5
+                } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN && motionEvent.getClassification() == MotionEvent.CLASSIFICATION_PINCH
                         && motionEvent.getPointerCount() == 2) {
                     // anchor at the midpoint of the two pointers
                     float firstX = MotionEventHelper.firstX(motionEvent);
@@ -308,7 +308,7 @@ public final class TouchEventTranslator {
             }
             // Cleared after the pointers are built, so the ACTION_UP event itself still carries
             // the gesture state.
-            if (motionEvent.getActionMasked() == 1) {
+            if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                 this.palmRejected = false;
                 this.inTouchpadGesture = false;
                 this.lastAnchor = null;
