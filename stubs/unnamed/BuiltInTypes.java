@@ -4,7 +4,6 @@ package unnamed;
  * Stand-in for Kotlin's KotlinBuiltIns: the built-in types by kind and name.
  */
 public class BuiltInTypes {
-    public static final NameId builtInsName = NameId.of("kotlin");
 
     public TypeModel primitiveType(PrimitiveKind kind) {
         return new TypeRef(kind.typeName);

@@ -4,7 +4,6 @@ package unnamed;
  * Stand-in for kotlin.time.Duration's operations on a duration held as nanoseconds.
  */
 public final class DurationOps {
-    public static final DurationCompanion COMPANION = new DurationCompanion();
 
     public static boolean isEqual(long first, long second) {
         return first == second;

@@ -7,7 +7,6 @@ import java.util.List;
  * Stand-in for kotlin-reflect's Java reflection helpers under a short name.
  */
 public final class ji5 {
-    public static final ql1 a = new QualifiedName("java.lang.reflect.Modifier");
 
     /**
      * The annotations as a read-only list.

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlin.time.Duration's companion.
- */
-public final class DurationCompanion {
-}
