@@ -45,6 +45,8 @@ class PatientListScreenTest {
             Unit
         })
         assertTrue(host.texts().containsAll(listOf("Lucas Gómez", "Sara Gómez")))
+        // Each avatar shows the initials of the name's first two words.
+        assertEquals(host.texts().indexOf("Lucas Gómez") - 1, host.texts().indexOf("LG"))
 
         // The trimmed query is looked for in the name, ignoring case.
         assertTrue(host.type("Buscar paciente", " luc "))
