@@ -34,7 +34,7 @@ class PagoListContentTest {
         val texts = host.texts()
         // All charged, what is still owed, then the months newest first; a cancelled charge counts but adds
         // nothing, and a date that is no month shows as its own key.
-        assertEquals(listOf("Lucas", money(180.0), "debe " + money(45.0), "sin fec", "1 cobros · " + money(10.0), "Noviembre 2026", "2 cobros · " + money(90.0),
-            "Octubre 2026", "2 cobros · " + money(20.0)), texts.subList(texts.indexOf("Lucas") + 1, texts.indexOf("Lucas") + 10))
+        assertEquals(listOf("L", "Lucas", money(180.0), "debe " + money(45.0), "sin fec", "1 cobros · " + money(10.0), "Noviembre 2026", "2 cobros · " + money(90.0),
+            "Octubre 2026", "2 cobros · " + money(20.0)), texts.subList(texts.indexOf("Lucas") - 1, texts.indexOf("Lucas") + 9))
     }
 }

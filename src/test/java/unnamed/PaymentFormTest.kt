@@ -71,8 +71,8 @@ class PaymentFormTest {
         val texts = host.texts()
         fun money(amount: Double) = LocalizedStrings.formatMoney(amount, "MXN")
         // Sara owes 80 of one charge, Lucas 45 over two, each family in a card (PagoListContent); the header counts the two families.
-        assertEquals(listOf("Sara", "1 cobros", money(80.0), "Paquete de sesiones"), texts.subList(texts.indexOf("Sara") + 1, texts.indexOf("Sara") + 5))
-        assertEquals(listOf("Lucas", "2 cobros", money(45.0), "Sesión ABA"), texts.subList(texts.indexOf("Lucas") + 1, texts.indexOf("Lucas") + 5))
+        assertEquals(listOf("S", "Sara", "1 cobros", money(80.0), "Paquete de sesiones"), texts.subList(texts.indexOf("Sara") - 1, texts.indexOf("Sara") + 4))
+        assertEquals(listOf("L", "Lucas", "2 cobros", money(45.0), "Sesión ABA"), texts.subList(texts.indexOf("Lucas") - 1, texts.indexOf("Lucas") + 4))
         assertTrue(texts.indexOf("Sara") < texts.indexOf("Lucas") && texts.contains("2"))
         // A charge's "Abonar" picks it to pay.
         assertTrue(host.click("Abonar"))
